@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Variant 0 opens the system app-details screen for the package named by appEntry.a. Any other
+ * variant starts the uninstall prompt for it.
+ */
+public final class AppSettingsLauncher implements dg0 {
+    public final byte classId;
+    public final qc arg1;
+    public final Context arg2;
+
+    public AppSettingsLauncher(Context context, qc appEntry, byte variant) {
+        this.classId = variant;
+        this.arg2 = context;
+        this.arg1 = appEntry;
+    }
+
+    @Override
+    public final Object run() {
+        byte variant = this.classId;
+        Unit unit = Unit.INSTANCE;
+        qc appEntry = this.arg1;
+        Context context = this.arg2;
+        switch (variant) {
+            case 0:
+                // The data URI is the "package:" scheme followed by the bare package name.
+                context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:".concat(appEntry.a))));
+                return unit;
+            default:
+                context.startActivity(new Intent("android.intent.action.DELETE", Uri.parse("package:".concat(appEntry.a))));
+                return unit;
+        }
+    }
+}

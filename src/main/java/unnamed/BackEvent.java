@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class BackEvent {
+    public final float touchX;
+    public final float touchY;
+    public final float progress;
+    public final int swipeEdge;
+    public final long frameTimeMillis;
+
+    /**
+     * The constructor copies the five values of h91 at construction time. They are primitives, so
+     * later changes to event do not show here.
+     */
+    public BackEvent(h91 event) {
+        float touchX = event.c;
+        float touchY = event.d;
+        float progress = event.b;
+        int swipeEdge = event.a;
+        long frameTimeMillis = event.e;
+        this.touchX = touchX;
+        this.touchY = touchY;
+        this.progress = progress;
+        this.swipeEdge = swipeEdge;
+        this.frameTimeMillis = frameTimeMillis;
+    }
+
+    public final String toString() {
+        return "BackEventCompat(touchX=" + this.touchX + ", touchY=" + this.touchY + ", progress=" + this.progress + ", swipeEdge=" + this.swipeEdge + ", frameTimeMillis=" + this.frameTimeMillis + ')';
+    }
+}

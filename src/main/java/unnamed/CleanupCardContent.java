@@ -1,0 +1,276 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import uniffi.evrabex_android.Duplicates;
+import uniffi.evrabex_android.Entry;
+
+/**
+ * One class serves five cards and kind picks which one h draws: 0 is Pro, 1 is duplicates, 2 is
+ * videos to shrink, 3 is the storage map, and any other value is trash. The type held by state
+ * follows kind: a Boolean, a list of Duplicates, a list of VideoCandidate, an Entry, or a list of
+ * TrashItem.
+ */
+public final class CleanupCardContent implements ug0 {
+    public final byte kind;
+    public final c81 state;
+    public final fg0 callbacks;
+
+    public CleanupCardContent(c81 state, fg0 callbacks) {
+        // The two-argument constructor always builds the storage map card.
+        this.kind = (byte) 3;
+        this.state = state;
+        this.callbacks = callbacks;
+    }
+
+    public CleanupCardContent(fg0 callbacks, c81 state, byte kind) {
+        this.kind = kind;
+        this.callbacks = callbacks;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        gg2 unit = gg2.a;
+        bt1 empty = vq.a;
+        z12 stateHolder = this.state;
+        final fg0 callback = this.callbacks;
+        switch (this.kind) {
+            case 0: {
+                yt0 scope = (yt0) scopeArg;
+                lh0 composer = (lh0) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                scope.getClass();
+                // When composer.N returns false, composer.Q runs and nothing is drawn. Every
+                // branch has this early return.
+                if (!composer.N(changed & 1, (changed & 17) != 16)) {
+                    composer.Q();
+                    return unit;
+                }
+                yl0 icon = VideoBitrateUtils.F();
+                // The state is read twice, and both strings follow the same Boolean.
+                String title = ((Boolean) stateHolder.getValue()).booleanValue() ? "EvraBex Pro is on" : "EvraBex Pro";
+                String subtitle = ((Boolean) stateHolder.getValue()).booleanValue() ? "Thank you" : "Move many at once, shrink videos";
+                // A new action is built only when the callback changed or nothing is stored yet
+                // (the vq.a marker). Otherwise the stored instance is reused.
+                boolean changedCallback = composer.f(callback);
+                Object onClick = composer.K();
+                if (changedCallback || onClick == empty) {
+                    onClick = new CardClickAction(callback, (byte) 2);
+                    composer.f0(onClick);
+                }
+                ScreensKt.StatRow(icon, title, subtitle, -1L, (dg0) onClick, composer, 3072);
+                return unit;
+            }
+            case 1: {
+                yt0 scope = (yt0) scopeArg;
+                lh0 composer = (lh0) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                scope.getClass();
+                if (!composer.N(changed & 1, (changed & 17) != 16)) {
+                    composer.Q();
+                    return unit;
+                }
+                List list = (List) stateHolder.getValue();
+                yl0 cachedIcon = fq0.s;
+                // The icon is built on first use and kept in static fq0.s, so later calls skip
+                // building the path.
+                if (cachedIcon == null) {
+                    xl0 builder = new xl0("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = eh2.a;
+                    s02 fill = new s02(nn.b);
+                    r2 path = new r2((byte) 25);
+                    path.z(16.0f, 1.0f);
+                    path.x(4.0f, 1.0f);
+                    path.k(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    path.O(14.0f);
+                    path.u(2.0f);
+                    path.x(4.0f, 3.0f);
+                    path.u(12.0f);
+                    path.x(16.0f, 1.0f);
+                    path.f();
+                    path.z(19.0f, 5.0f);
+                    path.x(8.0f, 5.0f);
+                    path.k(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    path.O(14.0f);
+                    path.k(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    path.u(11.0f);
+                    path.k(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.x(21.0f, 7.0f);
+                    path.k(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    path.f();
+                    path.z(19.0f, 21.0f);
+                    path.x(8.0f, 21.0f);
+                    path.x(8.0f, 7.0f);
+                    path.u(11.0f);
+                    path.O(14.0f);
+                    path.f();
+                    xl0.a(builder, (ArrayList) path.g, fill);
+                    cachedIcon = builder.b();
+                    fq0.s = cachedIcon;
+                }
+                yl0 icon = cachedIcon;
+                String subtitle;
+                // A null list means the search has not finished. The subtitle is then "Still
+                // looking" and bytesBack is -1. An empty list gives "0 extra copies of files" and
+                // 0.
+                if (list != null) {
+                    Iterator iterator = list.iterator();
+                    int extraCopies = 0;
+                    while (iterator.hasNext()) {
+                        // Only the other copies in each group count. For example, groups with 2
+                        // and 1 others give 3.
+                        extraCopies += ((Duplicates) iterator.next()).getOthers().size();
+                    }
+                    subtitle = extraCopies == 1 ? "1 extra copy of a file" : "" + extraCopies + " extra copies of files";
+                } else {
+                    subtitle = "Still looking";
+                }
+                long bytesBack;
+                if (list != null) {
+                    Iterator iterator = list.iterator();
+                    long total = 0;
+                    while (iterator.hasNext()) {
+                        // The bytes from all groups are summed into a long.
+                        total += ((Duplicates) iterator.next()).getBack_s_VKNKU();
+                    }
+                    bytesBack = total;
+                } else {
+                    bytesBack = -1L;
+                }
+                boolean changedCallback = composer.f(callback);
+                Object onClick = composer.K();
+                if (changedCallback || onClick == empty) {
+                    onClick = new CardClickAction(callback, (byte) 6);
+                    composer.f0(onClick);
+                }
+                ScreensKt.StatRow(icon, "Duplicates", subtitle, bytesBack, (dg0) onClick, composer, 48);
+                return unit;
+            }
+            case 2: {
+                yt0 scope = (yt0) scopeArg;
+                lh0 composer = (lh0) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                scope.getClass();
+                if (!composer.N(changed & 1, (changed & 17) != 16)) {
+                    composer.Q();
+                    return unit;
+                }
+                List list = (List) stateHolder.getValue();
+                String subtitle = "Still looking";
+                if (list != null) {
+                    // For example, 3 candidates give "3 videos, each as a smaller copy".
+                    String videosText = (list.isEmpty() ? "No video needs it" : list.size() == 1 ? "1 video, as a smaller copy" : "" + list.size() + " videos, each as a smaller copy").toString();
+                    if (videosText != null) {
+                        subtitle = videosText;
+                    }
+                }
+                yl0 icon = hc0.n();
+                long bytesBack;
+                if (list != null) {
+                    Iterator iterator = list.iterator();
+                    long total = 0;
+                    while (iterator.hasNext()) {
+                        VideoCandidate candidate = (VideoCandidate) iterator.next();
+                        // Each video gives back its size minus targetSize. For example, 100000000
+                        // and 40000000 give 60000000.
+                        total += candidate.video.size - candidate.targetSize;
+                    }
+                    bytesBack = total;
+                } else {
+                    // As with duplicates, -1 marks a list that is not there yet.
+                    bytesBack = -1L;
+                }
+                boolean changedCallback = composer.f(callback);
+                Object onClick = composer.K();
+                if (changedCallback || onClick == empty) {
+                    onClick = new CardClickAction(callback, (byte) 4);
+                    composer.f0(onClick);
+                }
+                ScreensKt.StatRow(icon, "Videos to shrink", subtitle, bytesBack, (dg0) onClick, composer, 48);
+                return unit;
+            }
+            case 3: {
+                yt0 scope = (yt0) scopeArg;
+                lh0 composer = (lh0) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                scope.getClass();
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    yl0 cachedIcon = hc0.a;
+                    if (cachedIcon == null) {
+                        xl0 builder = new xl0("Filled.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = eh2.a;
+                        s02 fill = new s02(nn.b);
+                        r2 path = new r2((byte) 25);
+                        path.z(10.0f, 4.0f);
+                        path.t(4.0f);
+                        path.k(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        path.x(2.0f, 18.0f);
+                        path.k(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.u(16.0f);
+                        path.k(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.N(8.0f);
+                        path.k(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.u(-8.0f);
+                        path.y(-2.0f, -2.0f);
+                        path.f();
+                        xl0.a(builder, (ArrayList) path.g, fill);
+                        cachedIcon = builder.b();
+                        hc0.a = cachedIcon;
+                    }
+                    yl0 icon = cachedIcon;
+                    Entry entry = (Entry) stateHolder.getValue();
+                    // A missing entry shows 0, not the -1 the list cards use while their data is
+                    // absent.
+                    long bytesBack = entry != null ? entry.getBack_s_VKNKU() : 0L;
+                    // ClickAction captures both values, so a change in either must rebuild it. The
+                    // non-short-circuit | makes both composer.f calls run every time.
+                    boolean changedInputs = composer.f(stateHolder) | composer.f(callback);
+                    Object onClick = composer.K();
+                    bt1 emptyValue = vq.a;
+                    if (changedInputs || onClick == emptyValue) {
+                        onClick = new ClickAction(stateHolder, callback, (byte) 27);
+                        composer.f0(onClick);
+                    }
+                    ScreensKt.StatRow(icon, "Storage map", "Every folder, by what it gives back", bytesBack, (dg0) onClick, composer, 432);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            default: {
+                yt0 scope = (yt0) scopeArg;
+                lh0 composer = (lh0) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                scope.getClass();
+                if (!composer.N(changed & 1, (changed & 17) != 16)) {
+                    composer.Q();
+                    return unit;
+                }
+                yl0 icon = ResourceUtils.u();
+                // There is no null branch here. The state must hold a list, or size() throws
+                // NullPointerException.
+                int size = ((List) stateHolder.getValue()).size();
+                // 0 gives "Empty", 1 gives the singular text, and anything else gives the count.
+                String itemsText = size != 0 ? size != 1 ? "" + ((List) stateHolder.getValue()).size() + " items you can put back" : "1 item you can put back" : "Empty";
+                Iterator iterator = ((List) stateHolder.getValue()).iterator();
+                String subtitle = itemsText;
+                long total = 0;
+                while (iterator.hasNext()) {
+                    // An empty list leaves total at 0.
+                    total += ((TrashItem) iterator.next()).size;
+                }
+                boolean changedCallback = composer.f(callback);
+                Object onClick = composer.K();
+                if (changedCallback || onClick == empty) {
+                    onClick = new CardClickAction(callback, (byte) 1);
+                    composer.f0(onClick);
+                }
+                ScreensKt.StatRow(icon, "Trash", subtitle, total, (dg0) onClick, composer, 48);
+                return unit;
+            }
+        }
+    }
+}

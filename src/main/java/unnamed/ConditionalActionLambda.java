@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * One class backs several call sites: classId chooses the body that apply runs, and what arg1 and
+ * arg2 hold depends on it.
+ */
+public final class ConditionalActionLambda implements tg0 {
+    public final byte classId;
+    public final Object arg1;
+    public final Object arg2;
+    public final boolean flag;
+
+    /**
+     * Only 0 and 1 reach the ProLicenseSection branches. Any other variant falls to the default
+     * branch, which casts arg1 to ep1.
+     */
+    public ConditionalActionLambda(LicenseManager licenseManager, Activity activity, boolean flag, int changed, byte variant) {
+        this.classId = variant;
+        this.arg1 = licenseManager;
+        this.arg2 = activity;
+        this.flag = flag;
+    }
+
+    /**
+     * This constructor always sets classId to 2, so apply takes the default branch.
+     */
+    public ConditionalActionLambda(boolean flag, ep1 primary, h82 secondary, int changed) {
+        this.classId = 2;
+        this.flag = flag;
+        this.arg1 = primary;
+        this.arg2 = secondary;
+    }
+
+    @Override
+    public final Object apply(Object composerArg, Object changedArg) {
+        byte variant = this.classId;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.arg2;
+        Object first = this.arg1;
+        boolean flag = this.flag;
+        switch (variant) {
+            case 0: {
+                LicenseManager licenseManager = (LicenseManager) first;
+                Activity activity = (Activity) second;
+                lh0 composer = (lh0) composerArg;
+                ((Number) changedArg).intValue();
+                ScreensKt.ProLicenseSection(licenseManager, activity, flag, composer, ta0.K(9));
+                return unit;
+            }
+            case 1: {
+                LicenseManager licenseManager = (LicenseManager) first;
+                Activity activity = (Activity) second;
+                lh0 composer = (lh0) composerArg;
+                ((Number) changedArg).intValue();
+                ScreensKt.ProLicenseSection(licenseManager, activity, flag, composer, ta0.K(9));
+                return unit;
+            }
+            default: {
+                ep1 primary = (ep1) first;
+                h82 secondary = (h82) second;
+                lh0 composer = (lh0) composerArg;
+                ((Number) changedArg).intValue();
+                j80.h(flag, primary, secondary, composer, ta0.K(7));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Equality, hash and string form all rest on animator alone.
+ */
+public final class DisplayingDisappearingItemsNode extends BaseNode implements NodeCallbacks {
+
+    public DisappearingAnimator animator;
+
+    @Override
+    public final void F0() {
+        // Fails with NullPointerException when animator is unset.
+        this.animator.getClass();
+    }
+
+    @Override
+    public final void G0() {
+        // The animator is stopped first; its listener is cleared only afterwards.
+        DisappearingAnimator disappearingAnimator = this.animator;
+        disappearingAnimator.stop();
+        disappearingAnimator.listener = null;
+    }
+
+    @Override
+    public final void O(it0 drawScope) {
+        ArrayList items = this.animator.items;
+        if (items.size() > 0) {
+            Checks.verify(items.get(0));
+            throw null;
+        }
+        drawScope.a();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DisplayingDisappearingItemsNode)) {
+            return false;
+        }
+        DisplayingDisappearingItemsNode other = (DisplayingDisappearingItemsNode) obj;
+        if (!ModifierUtils.equalValues(this.animator, other.animator)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.animator.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "DisplayingDisappearingItemsNode(animator=" + this.animator + ')';
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class FontWeight implements Comparable {
+    public static final FontWeight g;
+    public static final FontWeight h;
+    public static final FontWeight i;
+    public static final FontWeight j;
+    public static final FontWeight k;
+    public final int weight;
+
+    static {
+        FontWeight weight100 = new FontWeight(100);
+        FontWeight weight200 = new FontWeight(200);
+        FontWeight weight300 = new FontWeight(300);
+        FontWeight weight400 = new FontWeight(400);
+        // h is 400, i is 500, and k is 700.
+        h = weight400;
+        FontWeight weight500 = new FontWeight(500);
+        i = weight500;
+        FontWeight weight600 = new FontWeight(600);
+        // g and j are the same 600 instance.
+        g = weight600;
+        j = weight600;
+        k = new FontWeight(700);
+        FontWeight weight800 = new FontWeight(800);
+        FontWeight weight900 = new FontWeight(900);
+        // The nine weights are passed to ResourceUtils.G in ascending order.
+        ResourceUtils.G(new FontWeight[]{weight100, weight200, weight300, weight400, weight500, weight600, k, weight800, weight900});
+    }
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+        // The check accepts 1 to 1000 inclusive, and only out-of-range values reach bo0.a.
+        if (!(1 <= weight && weight < 1001)) {
+            bo0.a("Font weight can be in range [1, 1000]. Current value: " + weight);
+        }
+    }
+
+    @Override
+    public final int compareTo(Object o) {
+        FontWeight other = (FontWeight) o;
+        return fq0.n(this.weight, other.weight);
+    }
+
+    /**
+     * Equality and hashCode depend only on weight, so two separately built FontWeight(600) are
+     * equal.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof FontWeight) {
+            return this.weight == ((FontWeight) obj).weight;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.weight;
+    }
+
+    public final String toString() {
+        return eb1.c(this.weight, "FontWeight(weight=", ")");
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.io.EOFException;
+import java.io.InterruptedIOException;
+
+/**
+ * Every call is forwarded to one dy1 built in the constructor. type only affects which arguments
+ * that dy1 receives.
+ */
+public final class ImageExtractorWrapper implements xa0 {
+    public final byte type;
+    public final dy1 delegate;
+
+    /**
+     * Only type 1 gets the image/png delegate. Type 0 and every other byte get image/bmp.
+     */
+    public ImageExtractorWrapper(byte type) {
+        this.type = type;
+        switch (type) {
+            case 1:
+                delegate = new dy1(35152, 2, "image/png");
+                break;
+            default:
+                delegate = new dy1(16973, 2, "image/bmp");
+                break;
+        }
+    }
+
+    private void reset() {}
+
+    private void close() {}
+
+    @Override
+    public final void release() {
+    }
+
+    @Override
+    public final boolean sniff(ya0 input) throws EOFException, InterruptedIOException, dl0, ee2, fb0, ld, qs, zm1 {
+        // Both cases are identical here and in seek, read and init, so behaviour after
+        // construction never depends on type.
+        switch (this.type) {
+            case 0:
+                return this.delegate.b(input);
+            default:
+                return this.delegate.b(input);
+        }
+    }
+
+    @Override
+    public final void seek(long position, long timeUs) {
+        switch (this.type) {
+            case 0:
+                this.delegate.c(position, timeUs);
+                return;
+            default:
+                this.delegate.c(position, timeUs);
+                return;
+        }
+    }
+
+    @Override
+    public final int read(ya0 input, gc0 positionHolder) throws EOFException, InterruptedIOException, dl0, ee2, fb0, ld, qs, zm1 {
+        switch (this.type) {
+            case 0:
+                return this.delegate.e(input, positionHolder);
+            default:
+                return this.delegate.e(input, positionHolder);
+        }
+    }
+
+    @Override
+    public final void init(za0 output) {
+        switch (this.type) {
+            case 0:
+                this.delegate.f(output);
+                return;
+            default:
+                this.delegate.f(output);
+                return;
+        }
+    }
+}

@@ -1,0 +1,433 @@
+package unnamed;
+
+// Composable content lambdas, chosen by kind.
+public final class ItemContentLambda implements ThreeArgFunction {
+
+    /**
+     * Set once in the constructor. Any byte outside 0 to 28, negative values included, reaches the
+     * default branch and its label.
+     */
+    public final byte kind;
+
+    public ItemContentLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * For kinds 0 and 1 this returns the result of n0. Every other kind returns the shared unit
+     * value.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        byte kind = this.kind;
+        d80 empty = d80.f;
+        ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
+        // Every case from 2 on returns this same object unchanged.
+        gg2 unit = gg2.a;
+        switch (kind) {
+            case 0: {
+                s11 measureScope = (s11) p1;
+                l11 measurable = (l11) p2;
+                long constraints = ((hs) p3).a;
+                // The same padding is doubled twice below: once as the first argument to
+                // ConstraintsFactory.create and once subtracted from placeable.f. Both must change
+                // together. With padding 30, the child is measured with 60 in that slot, and the
+                // first size given to n0 is placeable.f minus 60.
+                int padding = measureScope.R(10.0f);
+                long childConstraints = ConstraintsFactory.create(padding << 1, 0, constraints);
+                vh1 placeable = measurable.e(childConstraints);
+                return measureScope.n0(placeable.f - (padding << 1), placeable.g, empty, new PlacementBlock(placeable, padding, (byte) 1));
+            }
+            case 1: {
+                s11 measureScope = (s11) p1;
+                l11 measurable = (l11) p2;
+                long constraints = ((hs) p3).a;
+                // Mirror of kind 0 with the slots swapped. The doubled padding goes in the second
+                // argument and comes off placeable.g, and PlacementBlock gets flag 0 instead of 1.
+                int padding = measureScope.R(10.0f);
+                long childConstraints = ConstraintsFactory.create(0, padding << 1, constraints);
+                vh1 placeable = measurable.e(childConstraints);
+                return measureScope.n0(placeable.f, placeable.g - (padding << 1), empty, new PlacementBlock(placeable, padding, (byte) 0));
+            }
+            case 2: {
+                IconItem iconItem = (IconItem) p1;
+                lh0 composer = (lh0) p2;
+                int changed = ((Integer) p3).intValue();
+                // The item is checked only when bits 1 and 2 (mask 6) are both clear. composer.f
+                // then chooses between 4 and 2, so changed 16 becomes 20 or 18.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(iconItem) ? 4 : 2;
+                }
+                // The second argument is false only when changed & 19 equals 18, that is, bit 0
+                // clear with bits 1 and 4 set. Continuing the example, 18 gives false, while 20
+                // gives 20 & 19 = 16 and so true.
+                if (composer.N(changed & 1, (changed & 19) != 18)) {
+                    IconBuilder.draw(ResourceUtils.icon(ModifierSpacing.padded(ModifierSpacing.scale(ModifierUtils.background(modifierFactory, 0.0f, Palette.SURFACE, 1), 1.0f), Palette.ON_SURFACE), iconItem.description, IconDefaults.DEFAULT), composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 3: {
+                ActionsScope scope = (ActionsScope) p1;
+                lh0 composer = (lh0) p2;
+                int changed = ((Integer) p3).intValue();
+                // getClass() serves only as a null check: a null scope throws NullPointerException
+                // before anything is emitted. Every scope case below does the same.
+                scope.getClass();
+                // With mask 17 the flag is false only for bit 0 clear and bit 4 set, for example
+                // changed 16 or 22. It is true for 0, 1 or 17.
+                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                    // Every ActionsScope case passes the same trailing arguments after the text.
+                    // Only the text differs between kinds.
+                    b92.b("Allow access to all files", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 4: {
+                InfoScope scope = (InfoScope) p1;
+                lh0 composer = (lh0) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                    // Each InfoScope card passes a short heading string, then a longer one, then
+                    // 54, in that order.
+                    ScreensKt.InfoCard("Nothing to suggest", "EvraBex found nothing its Android rules cover.", composer, 54);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 5: {
+                ActionsScope scope = (ActionsScope) p1;
+                lh0 composer = (lh0) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                    b92.b("Try again", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 6: {
+                InfoScope scope = (InfoScope) p1;
+                lh0 composer = (lh0) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                    sf.c(ModifierUtils.padding(modifierFactory, 0.0f, 8.0f, 0.0f, 13), 0.0f, 0L, composer, 6, 6);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 7: {
+                InfoScope scope = (InfoScope) p1;
+                lh0 composer = (lh0) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                    ScreensKt.InfoCard("Free moves one item at a time", "Pro moves many at once.", composer, 54);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 8: {
+                InfoScope scope = (InfoScope) p1;
+                lh0 composer = (lh0) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                    ScreensKt.InfoCard("Files stored more than once, byte for byte", "The copy that stays is named first. Only the others are offered.", composer, 54);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 9: {
+                InfoScope scope = (InfoScope) p1;
+                lh0 composer = (lh0) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                    ScreensKt.InfoCard("Apps you have not opened in 3 months come first", "Then every other app, largest first. Android lets no app clear another app's cache or remove it without asking: each button opens Android's own page or dialog.", composer, 54);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 10: {
+                ActionsScope scope = (ActionsScope) p1;
+                lh0 composer = (lh0) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                    b92.b("Uninstall", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 11: {
+                ActionsScope scope = (ActionsScope) p1;
+                lh0 composer = (lh0) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                    b92.b("Shrink videos with Pro", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 12: {
+                InfoScope scope = (InfoScope) p1;
+                lh0 composer = (lh0) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                    ScreensKt.InfoCard("A smaller copy of each video", "Videos recorded at a size larger than a phone screen needs. Each can become a smaller copy at up to 1080p, made on this phone, beside the original, with its date and place. The original goes to EvraBex's trash, where you can put it back. Slow motion videos and favorites are left as they are.", composer, 54);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 13: {
+                InfoScope scope = (InfoScope) p1;
+                lh0 composer = (lh0) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                // Kind 13 builds its node step by step, and the order matters. The state, density
+                // and id are read before composer.Y(). NodeFactory.CONSTRUCTOR goes to composer.k
+                // when composer.S holds; otherwise composer.i0 runs. State, density and id are set
+                // before ComposerOps.endNode and the modifier after it. The progress indicator is
+                // emitted before composer.p(true).
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    ModifierChain sized = ModifierUtils.sized(ModifierSpacing.scale(modifierFactory, 1.0f), 32.0f);
+                    StateHolder rememberState = IconBuilder.rememberState(LayoutKeys.ROOT, false);
+                    // Long.hashCode folds the 64-bit value into an int as high half XOR low half.
+                    // For T = 0x100000002 the stored id is 1 ^ 2 = 3.
+                    int hashCode = Long.hashCode(composer.T);
+                    ah1 currentDensity = composer.l();
+                    ModifierChain layout = LayoutHelper.layout(composer, sized);
+                    ComposeRuntime.INSTANCE.getClass();
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(NodeFactory.CONSTRUCTOR);
+                    } else {
+                        composer.i0();
+                    }
+                    ComposerOps.set(LayoutKeys.STATE_KEY, composer, rememberState);
+                    ComposerOps.set(LayoutKeys.DENSITY_KEY, composer, currentDensity);
+                    ComposerOps.set(LayoutKeys.ID_KEY, composer, Integer.valueOf(hashCode));
+                    ComposerOps.endNode(composer);
+                    ComposerOps.set(LayoutKeys.MODIFIER_KEY, composer, layout);
+                    ProgressKt.CircularProgress(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 14: {
+                InfoScope scope = (InfoScope) p1;
+                lh0 composer = (lh0) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                    ScreensKt.InfoCard("Other apps' private folders", "Android keeps each app's own data private. Its size shows under Apps.", composer, 54);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 15: {
+                InfoScope scope = (InfoScope) p1;
+                lh0 composer = (lh0) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                    ScreensKt.InfoCard("No video needs it", "Every video here is already about the size a phone screen needs, or is slow motion or a favorite.", composer, 54);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 16: {
+                InfoScope scope = (InfoScope) p1;
+                lh0 composer = (lh0) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                    ScreensKt.InfoCard("Shrinking is part of Pro", "Free shows what each video would give back.", composer, 54);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 17: {
+                InfoScope scope = (InfoScope) p1;
+                lh0 composer = (lh0) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                    ComposerOps.Spacer(composer, ModifierSpacing.padded(modifierFactory, 16.0f));
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 18: {
+                ActionsScope scope = (ActionsScope) p1;
+                lh0 composer = (lh0) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                    b92.b("Shrink", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 19: {
+                ActionsScope scope = (ActionsScope) p1;
+                lh0 composer = (lh0) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                    // Kinds 19, 21 and 25 pass the same "Cancel" text, so any of them gives the
+                    // same result.
+                    b92.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 20: {
+                ActionsScope scope = (ActionsScope) p1;
+                lh0 composer = (lh0) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                    b92.b("Open settings", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 21: {
+                ActionsScope scope = (ActionsScope) p1;
+                lh0 composer = (lh0) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                    b92.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 22: {
+                InfoScope scope = (InfoScope) p1;
+                lh0 composer = (lh0) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                    ScreensKt.InfoCard("Another app's cache", "Only that app's settings page can clear it. EvraBex opens the page for you.", composer, 54);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 23: {
+                ActionsScope scope = (ActionsScope) p1;
+                lh0 composer = (lh0) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                    b92.b("Put back", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 24: {
+                ActionsScope scope = (ActionsScope) p1;
+                lh0 composer = (lh0) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                    b92.b("Empty trash", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 25: {
+                ActionsScope scope = (ActionsScope) p1;
+                lh0 composer = (lh0) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                    b92.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 26: {
+                ActionsScope scope = (ActionsScope) p1;
+                lh0 composer = (lh0) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                    b92.b("Restore purchase", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 27: {
+                ActionsScope scope = (ActionsScope) p1;
+                lh0 composer = (lh0) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                    b92.b("Deactivate on this phone", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 28: {
+                ActionsScope scope = (ActionsScope) p1;
+                lh0 composer = (lh0) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                    b92.b("Activate", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            // Covers kind 29 and every other value not listed above.
+            default: {
+                ActionsScope scope = (ActionsScope) p1;
+                lh0 composer = (lh0) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                    b92.b("Buy Pro on store.example", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+        }
+    }
+}
