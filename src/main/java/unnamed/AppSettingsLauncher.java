@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 opens the system app-details screen for the package named by appEntry.a. Any other
  * variant starts the uninstall prompt for it.

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import uniffi.evrabex_android.Duplicates;
 import uniffi.evrabex_android.Entry;
 

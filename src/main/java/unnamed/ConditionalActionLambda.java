@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.Unit;
+
 /**
  * One class backs several call sites: classId chooses the body that apply runs, and what arg1 and
  * arg2 hold depends on it.

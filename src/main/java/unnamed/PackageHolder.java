@@ -157,7 +157,7 @@ public final class PackageHolder implements DecoderProvider, FrameInputListener,
         public PackageHolder(Application application) {
             this.kind = 26;
             this.primary = application;
-            File trashDir = new File(Environment.getExternalStorageDirectory(), ".ExampleApp Trash");
+            File trashDir = new File(Environment.getExternalStorageDirectory(), ".EvraBex Trash");
             this.secondary = trashDir;
             this.extra = new File(trashDir, "items.json");
         }

@@ -77,7 +77,7 @@ public abstract class ScreensKt {
             ex1.d(composer, ly1.c(base, 48.0F));
             j60 typography = zd2.a;
             t92 titleStyle = ((xd2) composer.j(typography)).d;
-            b92.b("See what fills your phone", null, 0L, 0L, jf0.k, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+            b92.b("See what fills your phone", null, 0L, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
             yl0 storageIcon = j80.d;
             // The storage icon is built once and stored in j80.d. Every later pass of the intro
             // reuses the cached vector.
@@ -308,7 +308,7 @@ public abstract class ScreensKt {
             // out items already in the trash.
             c81 duplicates = rb0.l(model.g, composer);
             c81 trashed = rb0.l(model.j, composer);
-            z12 licensed = rb0.l(licenseManager.a, composer);
+            z12 licensed = rb0.l(licenseManager.isValid, composer);
             // As in the other list screens, the selection is recreated when the licensed flag
             // changes, so a change of licence clears the duplicates selection.
             boolean licensedChanged = composer.g((Boolean) licensed.getValue());
@@ -370,7 +370,7 @@ public abstract class ScreensKt {
                 emptyLine = emptyText;
             }
             z12 trashed = rb0.l(model.j, composer);
-            z12 licensed = rb0.l(licenseManager.a, composer);
+            z12 licensed = rb0.l(licenseManager.isValid, composer);
             boolean licensedChanged = composer.g((Boolean) licensed.getValue());
             Object selectionSlot = composer.K();
             // A new yu1 is created whenever the licensed value flips. Turning Pro on or off
@@ -532,7 +532,7 @@ public abstract class ScreensKt {
             ex1.d(composer, ly1.i(base, 8.0F));
             String size = tb0.j(entry.getBack_s_VKNKU());
             t92 sizeStyle = ((xd2) composer.j(typography)).k;
-            b92.b(size, null, 0L, 0L, jf0.j, 0L, 0L, 0, false, 0, 0, sizeStyle, composer, 1572864, 0, 131006);
+            b92.b(size, null, 0L, 0L, FontWeight.j, 0L, 0L, 0, false, 0, 0, sizeStyle, composer, 1572864, 0, 131006);
             // Only removable entries get the selection control. Protected folders show the size
             // and nothing to toggle.
             if (removable) {
@@ -576,7 +576,7 @@ public abstract class ScreensKt {
         }
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             z12 trashed = rb0.l(model.j, composer);
-            z12 licensed = rb0.l(licenseManager.a, composer);
+            z12 licensed = rb0.l(licenseManager.isValid, composer);
             boolean licensedChanged = composer.g((Boolean) licensed.getValue());
             Object selectionSlot = composer.K();
             bt1 empty = vq.a;
@@ -650,7 +650,7 @@ public abstract class ScreensKt {
             c81 trash = rb0.l(model.i, composer);
             c81 trashed = rb0.l(model.j, composer);
             c81 details = rb0.l(model.k, composer);
-            c81 licensed = rb0.l(licenseManager.a, composer);
+            c81 licensed = rb0.l(licenseManager.isValid, composer);
             c81 videos = rb0.l(model.o, composer);
             c81 oldDownloads = rb0.l(model.m, composer);
             c81 oldScreenshots = rb0.l(model.n, composer);
@@ -698,7 +698,7 @@ public abstract class ScreensKt {
             ex1.d0(k4.x, composer, materialized);
             j60 typography = zd2.a;
             t92 labelStyle = ((xd2) composer.j(typography)).k;
-            b92.b(label, null, 0L, 0L, jf0.j, 0L, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | 0x180000, 0, 131006);
+            b92.b(label, null, 0L, 0L, FontWeight.j, 0L, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | 0x180000, 0, 131006);
             t92 valueStyle = ((xd2) composer.j(typography)).l;
             b92.b(value, null, ((vn) composer.j(xn.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.p(true);
@@ -1048,7 +1048,7 @@ public abstract class ScreensKt {
             String moved = count == 1 ? "Moved 1 item to EvraBex's trash" : eb1.c(count, "Moved ", " items to EvraBex's trash");
             j60 typography = zd2.a;
             t92 movedStyle = ((xd2) composer.j(typography)).i;
-            b92.b(moved, null, 0L, 0L, jf0.j, 0L, 0L, 0, false, 0, 0, movedStyle, composer, 1572864, 0, 131006);
+            b92.b(moved, null, 0L, 0L, FontWeight.j, 0L, 0L, 0, false, 0, 0, movedStyle, composer, 1572864, 0, 131006);
             String freed = tb0.j(result.a).concat(" comes back once you empty the trash");
             t92 freedStyle = ((xd2) composer.j(typography)).l;
             b92.b(freed, null, ((vn) composer.j(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, freedStyle, composer, 0, 0, 131066);
@@ -1163,9 +1163,9 @@ public abstract class ScreensKt {
                 nodes.add(new eg1(13.17F, 12.0F));
                 nodes.add(new eg1(8.59F, 7.41F));
                 nodes.add(new eg1(10.0F, 6.0F));
-                nodes.add(new mg1(6.0F, 6.0F));
-                nodes.add(new mg1(-6.0F, 6.0F));
-                nodes.add(new mg1(-1.41F, -1.41F));
+                nodes.add(new RelativeMoveTo(6.0F, 6.0F));
+                nodes.add(new RelativeMoveTo(-6.0F, 6.0F));
+                nodes.add(new RelativeMoveTo(-1.41F, -1.41F));
                 nodes.add(bg1.c);
                 xl0.a(builder, nodes, fill);
                 arrow = builder.b();
@@ -1222,7 +1222,7 @@ public abstract class ScreensKt {
         composer.W(1507735240);
         int dirty = (composer.h(licenseManager) ? 4 : 2) | changed | (composer.h(activity) ? 32 : 16) | (composer.h(onBack) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            c81 licensed = rb0.l(licenseManager.a, composer);
+            c81 licensed = rb0.l(licenseManager.isValid, composer);
             c81 second = rb0.l(licenseManager.b, composer);
             c81 third = rb0.l(licenseManager.c, composer);
             TrashSection("Pro", onBack, null, null, eq0.C(-2044720120, new ju0(licenseManager, activity, licensed, second, third), composer), composer,
@@ -1592,7 +1592,7 @@ public abstract class ScreensKt {
             c81 videos = rb0.l(model.o, composer);
             c81 compression = rb0.l(model.p, composer);
             c81 videoStatus = rb0.l(model.q, composer);
-            c81 licensed = rb0.l(licenseManager.a, composer);
+            c81 licensed = rb0.l(licenseManager.isValid, composer);
             j60 localContext = j6.b;
             Context context = (Context) composer.j(localContext);
             Object selectedSlot = composer.K();
@@ -1664,7 +1664,7 @@ public abstract class ScreensKt {
                 m60.r("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
-            np registry = ((pp) registryOwner).m;
+            np registry = ((ComponentActivity) registryOwner).m;
             Object launcherSlot = composer.K();
             if (launcherSlot == empty) {
                 launcherSlot = new f3();
@@ -1715,19 +1715,19 @@ public abstract class ScreensKt {
             Iterator iterator = all.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                // Selection is keyed by video.a.a, not by list position. A selected video stays
+                // Selection is keyed by video.video.path, not by list position. A selected video stays
                 // selected when the list is reloaded in a different order.
-                if (selected.contains(((qi2) item).a.a)) {
+                if (selected.contains(((VideoCandidate) item).video.path)) {
                     chosen.add(item);
                 }
             }
             int size = chosen.size();
             long saving = 0L;
             for (int index = 0; index < size; index++) {
-                qi2 video = (qi2) chosen.get(index);
-                // Each chosen video adds video.a.c minus video.b to saving. For values 100 and 40
-                // the saving grows by 60. A video with b larger than a.c lowers the total.
-                saving = video.a.c - video.b + saving;
+                VideoCandidate video = (VideoCandidate) chosen.get(index);
+                // Each chosen video adds video.size minus targetSize to saving. For values 100 and 40
+                // the saving grows by 60. A video with targetSize larger than size lowers the total.
+                saving = video.video.size - video.targetSize + saving;
             }
             TrashSection("Videos to shrink", onBack, eq0.C(1696868333, new al(all, licensed, onOpen, compression, selected), composer),
                     eq0.C(1177576046,
@@ -1812,7 +1812,7 @@ public abstract class ScreensKt {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             z12 findings = rb0.l(model.e, composer);
             z12 trashed = rb0.l(model.j, composer);
-            z12 licensed = rb0.l(licenseManager.a, composer);
+            z12 licensed = rb0.l(licenseManager.isValid, composer);
             boolean licensedChanged = composer.g((Boolean) licensed.getValue());
             Object selectionSlot = composer.K();
             // As elsewhere, a change of licence creates a fresh selection.

@@ -25,7 +25,7 @@ object VideoCompressor {
      */
     val codecSupportCache = HashMap<String, Boolean>()
 
-    fun findCompressibleVideos(context: Context): List<ScanResult> {
+    fun findCompressibleVideos(context: Context): List<VideoCandidate> {
         val projection = arrayOf(
             MediaStore.Video.Media.DATA,
             MediaStore.Video.Media.DISPLAY_NAME,
@@ -38,7 +38,7 @@ object VideoCompressor {
             MediaStore.Video.Media.IS_FAVORITE,
             MediaStore.Video.Media.CAPTURE_FRAMERATE,
         )
-        val results = ArrayList<ScanResult>()
+        val results = ArrayList<VideoCandidate>()
         val uri = MediaStore.Video.Media.getContentUri("external")
         // A failing query or row read ends the scan; rows collected so far are kept.
         try {
@@ -74,7 +74,7 @@ object VideoCompressor {
                     if (!File(sourcePath).canRead()) continue
                     val name = cursor.getString(1) ?: File(sourcePath).name
                     results.add(
-                        ScanResult(
+                        VideoCandidate(
                             video = VideoInfo(
                                 path = sourcePath,
                                 displayName = name,
@@ -85,7 +85,7 @@ object VideoCompressor {
                                 dateTaken = cursor.getLong(6),
                                 dateModifiedMs = cursor.getLong(7) * 1000L,
                             ),
-                            estimatedSavings = VideoBitrateUtils.estimateOutputSize(sourceSize, duration, width, height, hevc),
+                            targetSize = VideoBitrateUtils.estimateOutputSize(sourceSize, duration, width, height, hevc),
                             encoderType = encoderType,
                         )
                     )
@@ -107,7 +107,7 @@ object VideoCompressor {
             }.getOrDefault(0f) <= 61f
         }
         // Order is by the stored estimate, not by the query's size order.
-        return trueFrameRates.sortedByDescending { it.estimatedSavings }
+        return trueFrameRates.sortedByDescending { it.targetSize }
     }
 
     fun findSupportedEncoderType(width: Int, height: Int): String? {

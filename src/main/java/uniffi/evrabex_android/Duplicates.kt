@@ -5,10 +5,14 @@ package uniffi.evrabex_android
  * reassigned.
  */
 data class Duplicates (
-    var `size`: kotlin.ULong, 
-    var `back`: kotlin.ULong, 
+    @get:JvmName("getSize_s_VKNKU") var `size`: kotlin.ULong, 
+    @get:JvmName("getBack_s_VKNKU") var `back`: kotlin.ULong, 
     var `keep`: Entry, 
     var `others`: List<Entry>
 ) {
+    // The constructor FfiConverterTypeDuplicates calls from Java, with the sizes in signed carriers.
+    constructor(size: Long, back: Long, keep: Entry, others: List<Entry>, marker: unnamed.DefaultConstructorMarker?) :
+        this(size.toULong(), back.toULong(), keep, others)
+
     companion object
 }

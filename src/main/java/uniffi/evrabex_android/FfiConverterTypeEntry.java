@@ -87,9 +87,9 @@ public final class FfiConverterTypeEntry implements FfiConverterRustBuffer<Entry
       FfiConverterULong ulongConverter = FfiConverterULong.INSTANCE;
       size += ulongConverter.allocationSize_PUiSbYQ(value.getBytes_s_VKNKU());
       size += ulongConverter.allocationSize_PUiSbYQ(value.getBack_s_VKNKU());
-      size += FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.isFolder());
+      size += FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.isFolder());
       size += uintConverter.allocationSize_j8A87jM(value.getItems_pVg5ArA());
-      size += FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getModified());
+      size += FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getModified());
       return size;
    }
 }

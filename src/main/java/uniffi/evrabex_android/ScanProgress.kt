@@ -4,8 +4,8 @@ package uniffi.evrabex_android
  * seconds keeps fractional time, and equality compares it exactly.
  */
 data class ScanProgress (
-    var `entries`: kotlin.ULong, 
-    var `bytes`: kotlin.ULong, 
+    @get:JvmName("getEntries_s_VKNKU") var `entries`: kotlin.ULong, 
+    @get:JvmName("getBytes_s_VKNKU") var `bytes`: kotlin.ULong, 
     var `seconds`: kotlin.Double
 ) {
     companion object

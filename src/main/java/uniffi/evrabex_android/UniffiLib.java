@@ -3,7 +3,7 @@ package uniffi.evrabex_android;
 import com.sun.jna.Native;
 
 import unnamed.CleanerInitializer;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.SynchronizedLazy;
 
 /**
@@ -40,7 +40,7 @@ public final class UniffiLib {
   }
 
   private static final UniffiCleaner createCleaner() {
-    return Evrabex_androidKt.create(UniffiCleaner.Companion);
+    return Evrabex_androidKt.create(UniffiCleaner.COMPANION);
   }
 
   public static UniffiCleaner buildCleaner() {

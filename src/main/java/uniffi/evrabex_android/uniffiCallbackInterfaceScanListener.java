@@ -6,7 +6,7 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.nio.charset.CharacterCodingException;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class uniffiCallbackInterfaceScanListener {
 

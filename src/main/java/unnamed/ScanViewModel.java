@@ -1,0 +1,222 @@
+package unnamed;
+
+import android.app.Application;
+import android.os.Environment;
+import android.os.StatFs;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+
+import uniffi.evrabex_android.Entry;
+import uniffi.evrabex_android.Scan;
+
+/**
+ * The app's view model (ScreensKt knew it as i20): scans shared storage through the Rust core and keeps
+ * every list the screens collect as a MutableState (a StateFlow).
+ */
+public class ScanViewModel {
+    /** How many entries the "Largest files" screen lists. */
+    public static final int LARGEST_COUNT = 200;
+    /** Duplicates smaller than this are not offered (empty files are all alike). */
+    public static final long DUPLICATE_MIN_BYTES = 1;
+
+    public final Application a;
+    /** EvraBex's trash (PackageHolder kind 26: the trash folder and its items.json). */
+    public final PackageHolder b;
+    /** The scan state a20 (x10 intro, z10 progress, w10 failed, y10 done). */
+    public final MutableState messageState = new MutableState(x10.a);
+    /** c12: the summary of the last scan. */
+    public final MutableState d = new MutableState(null);
+    /** List of Finding, null until loaded. */
+    public final MutableState findingsState = new MutableState(null);
+    /** List of Entry, largest first, null until loaded. */
+    public final MutableState largestFilesState = new MutableState(null);
+    /** List of Duplicates, null while still looking. */
+    public final MutableState g = new MutableState(null);
+    /** List of qc (installed apps), null while still looking. */
+    public final MutableState h = new MutableState(null);
+    /** List of TrashItem. */
+    public final MutableState i = new MutableState(EmptyCollections.emptyList);
+    /** Set of the original paths of everything in the trash. */
+    public final MutableState j = new MutableState(Collections.emptySet());
+    /** The scan's root Entry. */
+    public final MutableState k = new MutableState(null);
+    /** v10: the last move to the trash, null when there is none to show. */
+    public final MutableState l = new MutableState(null);
+    /** List of Entry: files in Download not changed for 6 months, largest first. */
+    public final MutableState m = new MutableState(null);
+    /** List of Entry: screenshots older than 6 months, largest first. */
+    public final MutableState n = new MutableState(null);
+    /** List of qi2 (videos worth shrinking), null while still looking. */
+    public final MutableState o = new MutableState(null);
+    /** b20: the compression under way, null when none. */
+    public final MutableState p = new MutableState(null);
+    /** The videos screen's status line. */
+    public final MutableState q = new MutableState(null);
+    /** The finished scan, null until one is done. */
+    public volatile Scan u;
+    /** The folder being scanned, set when a scan starts. */
+    public volatile String scanRoot;
+    public ShotInfo shotInfo;
+    /** Debug: the screen to open once the scan is done. */
+    public String openTarget;
+
+    public ScanViewModel(Application application) {
+        this.a = application;
+        this.b = new PackageHolder(application);
+    }
+
+    /** Scans the shared storage root off the main thread; progress, failure and results go to the states. */
+    public final void start() {
+        scanRoot = Environment.getExternalStorageDirectory().getPath();
+        messageState.setValue(new z10(0, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), AppDispatchers.INSTANCE, new ViewModelCoroutine(this, null, (byte) 0), 2);
+    }
+
+    /** Job 0: the scan itself, then the lists (job 3). */
+    final void scan() {
+        Scan scan;
+        try {
+            scan = Scan.Companion.run(scanRoot, new ViewModelCoroutine(this, null, (byte) 4));
+        } catch (Exception e) {
+            String reason = e.getMessage();
+            messageState.setValue(new w10(reason != null ? reason : e.toString()));
+            return;
+        }
+        Scan previous = u;
+        u = scan;
+        if (previous != null) {
+            previous.close();
+        }
+        loadResults();
+    }
+
+    /** Job 3: fills the lists from the finished scan, then shows them (y10); duplicates come last. */
+    final void loadResults() {
+        Scan scan = u;
+        if (scan == null) {
+            return;
+        }
+        Entry root = scan.root();
+        k.setValue(root);
+        findingsState.setValue(scan.findings());
+        largestFilesState.setValue(scan.largestFiles_WZ4Q5Ns(LARGEST_COUNT));
+        Calendar cutoff = Calendar.getInstance();
+        cutoff.add(Calendar.MONTH, -6);
+        long before = cutoff.getTimeInMillis() / 1000L;
+        ArrayList downloads = new ArrayList<>();
+        ArrayList screenshots = new ArrayList<>();
+        for (Entry child : scan.children_WZ4Q5Ns(root.getId_pVg5ArA())) {
+            if (child.isFolder() && child.getName().equals("Download")) {
+                collectOld(scan, child, before, downloads, false);
+            } else if (child.isFolder() && (child.getName().equals("Pictures") || child.getName().equals("DCIM"))) {
+                collectOld(scan, child, before, screenshots, true);
+            }
+        }
+        Collections.sort(downloads, new oe0((byte) 10));
+        Collections.sort(screenshots, new oe0((byte) 10));
+        m.setValue(downloads);
+        n.setValue(screenshots);
+        long free = 0L;
+        try {
+            free = new StatFs(root.getPath()).getAvailableBytes();
+        } catch (IllegalArgumentException e) {
+            // No volume statistics for this path: free space shows as 0.
+        }
+        d.setValue(new c12(root.getBytes_s_VKNKU(), root.getBack_s_VKNKU(), root.getItems_pVg5ArA(), free));
+        messageState.setValue(y10.a);
+        g.setValue(scan.duplicates_VKZWuLQ(DUPLICATE_MIN_BYTES));
+    }
+
+    /** Adds the files under folder changed before the cutoff (seconds); only inside "Screenshots" folders when screenshotsOnly. */
+    private static void collectOld(Scan scan, Entry folder, long before, List out, boolean screenshotsOnly) {
+        boolean inScreenshots = !screenshotsOnly || folder.getName().equals("Screenshots");
+        for (Entry child : scan.children_WZ4Q5Ns(folder.getId_pVg5ArA())) {
+            if (child.isFolder()) {
+                collectOld(scan, child, before, out, screenshotsOnly && !inScreenshots);
+            } else if (inScreenshots && child.getModified() < before) {
+                out.add(child);
+            }
+        }
+    }
+
+    /** Job 1: reads the trash's items (i) and their original paths (j). */
+    public final void refreshTrash() {
+        List items = b.readTrashItems();
+        HashSet paths = new HashSet<>();
+        for (Object item : items) {
+            paths.add(((TrashItem) item).originalPath);
+        }
+        i.setValue(items);
+        j.setValue(paths);
+    }
+
+    /** Job 2: the installed apps and the videos worth shrinking, which change outside the scan. */
+    final void refreshAppsAndVideos() {
+        h.setValue(qc.a(a));
+        o.setValue(VideoCompressor.INSTANCE.findCompressibleVideos(a));
+    }
+
+    private File trashDir() {
+        return (File) b.secondary;
+    }
+
+    /** Moves the entries into EvraBex's trash; l tells what moved. */
+    public final void moveToTrash(List entries) {
+        ArrayList pairs = new ArrayList<>();
+        for (Object item : entries) {
+            Entry entry = (Entry) item;
+            pairs.add(new ValuePair(entry.getPath(), entry.getBack_s_VKNKU()));
+        }
+        ArrayList moved = b.moveToTrash(pairs);
+        long bytes = 0L;
+        for (Object item : entries) {
+            Entry entry = (Entry) item;
+            if (moved.contains(entry.getPath())) {
+                bytes += entry.getBack_s_VKNKU();
+            }
+        }
+        l.setValue(new v10(bytes, moved.size(), moved));
+        refreshTrash();
+    }
+
+    /** Puts back every item of that move to the trash. */
+    public final void undo(v10 result) {
+        List kept = new ArrayList<>();
+        for (Object item : b.readTrashItems()) {
+            TrashItem trashItem = (TrashItem) item;
+            if (!result.c.contains(trashItem.originalPath) || !trashItem.restore(trashDir())) {
+                kept.add(trashItem);
+            }
+        }
+        b.writeTrashItems(kept);
+        l.setValue(null);
+        refreshTrash();
+    }
+
+    /** Puts one trashed item back where it came from. */
+    public final void putBack(TrashItem item) {
+        List kept = new ArrayList<>();
+        for (Object other : b.readTrashItems()) {
+            TrashItem trashItem = (TrashItem) other;
+            if (!trashItem.id.equals(item.id) || !trashItem.restore(trashDir())) {
+                kept.add(trashItem);
+            }
+        }
+        b.writeTrashItems(kept);
+        refreshTrash();
+    }
+
+    /** Deletes everything in the trash for good. */
+    public final void emptyTrash() {
+        for (Object item : b.readTrashItems()) {
+            ((TrashItem) item).delete(trashDir());
+        }
+        b.writeTrashItems(EmptyCollections.emptyList);
+        refreshTrash();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * A video worth shrinking (ScreensKt's qi2, VideoCompressor's scan result): the video, the
+ * estimated size of its smaller copy and the encoder type that can write it. What it gives back is
+ * video.size - targetSize.
+ */
+class VideoCandidate(
+    @JvmField val video: VideoInfo,
+    @JvmField val targetSize: Long,
+    @JvmField val encoderType: String,
+)

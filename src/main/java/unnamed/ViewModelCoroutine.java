@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+import uniffi.evrabex_android.ScanListener;
+import uniffi.evrabex_android.ScanProgress;
+
+/**
+ * The view model's background jobs (suspend lambdas run by BuildersKt.launch on AppDispatchers): kind 0 the
+ * scan, 1 the trash, 2 the installed apps and videos, 3 the lists from the finished scan. Kind 4 is the
+ * scan's listener, which turns each progress report into the z10 state.
+ */
+public final class ViewModelCoroutine implements Function2, ScanListener {
+    public final ScanViewModel model;
+    public final byte kind;
+
+    public ViewModelCoroutine(ScanViewModel model, Object continuation, byte kind) {
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        switch (kind) {
+            case 0:
+                model.scan();
+                break;
+            case 1:
+                model.refreshTrash();
+                break;
+            case 2:
+                model.refreshAppsAndVideos();
+                break;
+            default:
+                model.loadResults();
+                break;
+        }
+        return gg2.a;
+    }
+
+    @Override
+    public void progress(ScanProgress progress) {
+        model.messageState.setValue(new z10(progress.getEntries_s_VKNKU(), progress.getBytes_s_VKNKU()));
+    }
+}

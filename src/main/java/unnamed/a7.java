@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import com.evrabex.android.MainActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Button actions, chosen by kind: 2 confirms shrinking the chosen videos, 3 undoes the last move to
+ * the trash (TrashResultBanner), 4 puts one trashed item back.
+ */
+public final class a7 implements dg0 {
+    public final byte kind;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+
+    public a7(ScanViewModel model, ArrayList chosen, m02 selected, c81 confirming, byte kind) {
+        this.kind = kind;
+        this.arg1 = model;
+        this.arg2 = chosen;
+        this.arg3 = selected;
+        this.arg4 = confirming;
+    }
+
+    public a7(tu coroutineScope, z12 busy, Context context, v10 result, byte kind) {
+        this.kind = kind;
+        this.arg1 = coroutineScope;
+        this.arg2 = busy;
+        this.arg3 = context;
+        this.arg4 = result;
+    }
+
+    public a7(ScanViewModel model, TrashItem item, c81 pending, byte kind) {
+        this.kind = kind;
+        this.arg1 = model;
+        this.arg2 = item;
+        this.arg3 = pending;
+        this.arg4 = null;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 2: {
+                // The dialog closes, the chosen videos go to the model and the selection empties.
+                ((c81) this.arg4).setValue(Boolean.FALSE);
+                ((ScanViewModel) this.arg1).compress((ArrayList) this.arg2);
+                ((m02) this.arg3).clear();
+                break;
+            }
+            case 3: {
+                // busy keeps the undo button disabled while the batch goes back.
+                c81 busy = (c81) this.arg2;
+                busy.setValue(Boolean.TRUE);
+                Context context = (Context) this.arg3;
+                while (!(context instanceof MainActivity) && context instanceof ContextWrapper) {
+                    context = ((ContextWrapper) context).getBaseContext();
+                }
+                ((ScanViewModel) ((MainActivity) context).viewModel.getValue()).undo((v10) this.arg4);
+                busy.setValue(Boolean.FALSE);
+                break;
+            }
+            default: {
+                // pending holds the item while it goes back, so its button stays disabled.
+                c81 pending = (c81) this.arg3;
+                pending.setValue(this.arg2);
+                ((ScanViewModel) this.arg1).putBack((TrashItem) this.arg2);
+                pending.setValue(null);
+                break;
+            }
+        }
+        return gg2.a;
+    }
+}

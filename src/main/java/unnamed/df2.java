@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+/** Restart scope of ScreensKt.FileListSection. */
+public final class df2 implements tg0 {
+    public final String title;
+    public final String subtitle;
+    public final List entries;
+    public final ScanViewModel model;
+    public final LicenseManager licenseManager;
+    public final dg0 onBack;
+    public final fg0 onOpen;
+    public final fg0 detailFor;
+    public final String emptyText;
+    public final int changed;
+    public final int defaults;
+
+    public df2(String title, String subtitle, List entries, ScanViewModel model, LicenseManager licenseManager, dg0 onBack, fg0 onOpen, fg0 detailFor, String emptyText, int changed,
+            int defaults) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.entries = entries;
+        this.model = model;
+        this.licenseManager = licenseManager;
+        this.onBack = onBack;
+        this.onOpen = onOpen;
+        this.detailFor = detailFor;
+        this.emptyText = emptyText;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object apply(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        ScreensKt.FileListSection(this.title, this.subtitle, this.entries, this.model, this.licenseManager, this.onBack, this.onOpen, this.detailFor, this.emptyText,
+                (lh0) composer, ta0.K(this.changed | 1), this.defaults);
+        return gg2.a;
+    }
+}

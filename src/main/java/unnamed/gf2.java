@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Kind 0: AppsSection's content. The two cards, then per app a row that opens Android's app
+ * details page (the only place that clears its cache) and an "Uninstall" button.
+ */
+public final class gf2 implements ug0 {
+    public static yl0 appIcon;
+    public final byte kind;
+    public final Context context;
+    public final c81 apps;
+
+    public gf2(Context context, c81 apps, byte kind) {
+        this.kind = kind;
+        this.context = context;
+        this.apps = apps;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        lh0 composer = (lh0) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.N(changed & 1, (changed & 17) != 16)) {
+            composer.Q();
+            return gg2.a;
+        }
+        bt1 empty = vq.a;
+        yl0 icon = appIcon;
+        // Nine small squares, built on first use.
+        if (icon == null) {
+            xl0 builder = new xl0("Filled.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            r2 path = new r2((byte) 25);
+            for (int index = 0; index < 9; index++) {
+                path.z(4.0F + 6.0F * (index % 3), 4.0F + 6.0F * (index / 3));
+                path.u(4.0F);
+                path.O(4.0F);
+                path.u(-4.0F);
+                path.f();
+            }
+            xl0.a(builder, (ArrayList) path.g, new s02(nn.b));
+            icon = builder.b();
+            appIcon = icon;
+        }
+        af2.column(composer, ly1.b(o41.a, 1.0F));
+        af2.item(composer, scope, 9);
+        af2.item(composer, scope, 22);
+        List list = (List) this.apps.getValue();
+        if (list == null) {
+            composer.V(-1405172001);
+            af2.note(composer, "Still looking");
+            list = c80.f;
+        } else {
+            composer.V(-1405172002);
+        }
+        composer.p(false);
+        long now = System.currentTimeMillis();
+        DateFormat dates = DateFormat.getDateInstance(2);
+        for (Object item : list) {
+            qc app = (qc) item;
+            String used = app.e(now) ? "Not opened in 3 months" : jb0.i("Last opened ", dates.format(new Date(app.d)), "");
+            boolean appChanged = composer.h(this.context) | composer.f(app);
+            Object detailsSlot = composer.K();
+            if (appChanged || detailsSlot == empty) {
+                detailsSlot = new AppSettingsLauncher(this.context, app, (byte) 0);
+                composer.f0(detailsSlot);
+            }
+            ScreensKt.MenuRow(icon, app.b, used, app.c, (dg0) detailsSlot, composer, 0);
+            Object uninstallSlot = composer.K();
+            if (appChanged || uninstallSlot == empty) {
+                uninstallSlot = new AppSettingsLauncher(this.context, app, (byte) 1);
+                composer.f0(uninstallSlot);
+            }
+            c11.e((dg0) uninstallSlot, fq0.I(o41.a, 60.0F, 0.0F, 0.0F, 14), false, null, null, null, af2.fixed(composer, 10), composer, 805306368);
+        }
+        composer.p(true);
+        return gg2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Kind 13: the label of the trash button, counting the selected entries. */
+public final class pk implements ug0 {
+    public final byte kind;
+    public final yu1 selection;
+
+    public pk(yu1 selection, byte kind) {
+        this.kind = kind;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        lh0 composer = (lh0) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.N(changed & 1, (changed & 17) != 16)) {
+            composer.Q();
+            return gg2.a;
+        }
+        int count = this.selection.b.size();
+        String text = count == 1 ? "Move 1 item to the trash" : eb1.c(count, "Move ", " items to the trash");
+        b92.b(text, null, 0L, 0L, jf0.j, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262126);
+        return gg2.a;
+    }
+}

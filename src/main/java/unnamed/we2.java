@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * ScreensKt.TrashSelectionBar: kinds 0 to 3 are the bottom bar of the duplicates, file list,
+ * folder and suggestions screens; kinds 4 and 5 are its restart scopes.
+ */
+public final class we2 implements tg0 {
+    public final byte kind;
+    public final yu1 selection;
+    public final ScanViewModel model;
+    public final int changed;
+
+    public we2(yu1 selection, ScanViewModel model, byte kind) {
+        this(selection, model, 0, kind);
+    }
+
+    public we2(yu1 selection, ScanViewModel model, int changed, byte kind) {
+        this.kind = kind;
+        this.selection = selection;
+        this.model = model;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object apply(Object composerArg, Object changedArg) {
+        lh0 composer = (lh0) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (this.kind >= 4) {
+            ScreensKt.TrashSelectionBar(this.selection, this.model, composer, ta0.K(this.changed | 1));
+            return gg2.a;
+        }
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            ScreensKt.TrashSelectionBar(this.selection, this.model, composer, 0);
+        } else {
+            composer.Q();
+        }
+        return gg2.a;
+    }
+}

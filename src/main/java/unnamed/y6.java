@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Dialog parts. Kinds 2, 3, 4 and 6 are the dismiss buttons of the notice, video, empty-trash and
+ * move-to-trash dialogs: they close the dialog. Kind 5 is the empty-trash dialog's text, read from
+ * the trash list held by state.
+ */
+public final class y6 implements tg0 {
+    public final byte kind;
+    public final c81 state;
+
+    public y6(c81 state, byte kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object apply(Object composerArg, Object changedArg) {
+        lh0 composer = (lh0) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.N(changed & 1, (changed & 3) != 2)) {
+            composer.Q();
+            return gg2.a;
+        }
+        if (this.kind == 5) {
+            List items = (List) this.state.getValue();
+            long total = 0L;
+            for (Object item : items) {
+                total += ((TrashItem) item).size;
+            }
+            String what = items.size() == 1 ? "The item in the trash" : eb1.c(items.size(), "All ", " items in the trash");
+            b92.b(jb0.i(what, " (" + tb0.j(total) + ")", " will be deleted for good. This cannot be undone."), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262142);
+            return gg2.a;
+        }
+        Object closeSlot = composer.K();
+        if (closeSlot == vq.a) {
+            closeSlot = new ca(this.state, (byte) 11);
+            composer.f0(closeSlot);
+        }
+        String label = this.kind == 2 ? "Not now" : "Cancel";
+        c11.e((dg0) closeSlot, null, false, null, null, null, eq0.C(-1210380133 + this.kind, new if2(label), composer), composer, 805306368);
+        return gg2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Restart scopes: kind 0 of DuplicatesSection, kind 1 of VideosSection, kind 2 of SuggestionsSection. */
+public final class ye2 implements tg0 {
+    public final byte kind;
+    public final ScanViewModel model;
+    public final LicenseManager licenseManager;
+    public final dg0 onBack;
+    public final fg0 onOpen;
+    public final int changed;
+
+    public ye2(ScanViewModel model, LicenseManager licenseManager, dg0 onBack, fg0 onOpen, int changed, byte kind) {
+        this.kind = kind;
+        this.model = model;
+        this.licenseManager = licenseManager;
+        this.onBack = onBack;
+        this.onOpen = onOpen;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object apply(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        lh0 composer = (lh0) composerArg;
+        int flags = ta0.K(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                ScreensKt.DuplicatesSection(this.model, this.licenseManager, this.onBack, this.onOpen, composer, flags);
+                break;
+            case 1:
+                ScreensKt.VideosSection(this.model, this.licenseManager, this.onBack, this.onOpen, composer, flags);
+                break;
+            default:
+                ScreensKt.SuggestionsSection(this.model, this.licenseManager, this.onBack, this.onOpen, composer, flags);
+                break;
+        }
+        return gg2.a;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher under its short name: dispatches through a real kotlinx dispatcher.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+    public final kotlinx.coroutines.CoroutineDispatcher target;
+
+    public CoroutineDispatcher(kotlinx.coroutines.CoroutineDispatcher target) {
+        this.target = target;
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return target.isDispatchNeeded(context);
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        target.dispatch(context, block);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the media library's shared empty extras, the ones s21.EMPTY carries.
+package unnamed;
+
+import java.util.Collections;
+
+public final class ExtrasDefaults {
+    public static final Extras EMPTY = new Extras(Collections.emptyMap());
+
+    private ExtrasDefaults() {}
+}

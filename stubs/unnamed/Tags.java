@@ -1,0 +1,8 @@
+// Stand-in for the media library's module tag, read when s21 is first loaded.
+package unnamed;
+
+public final class Tags {
+    public static final String VALUE = "media3.common";
+
+    private Tags() {}
+}
