@@ -13,6 +13,8 @@ const NO_PARENT: u32 = u32::MAX;
 /// The walk reports progress after this many entries, and once more at the end.
 const PROGRESS_EVERY: u64 = 256;
 const CHUNK: usize = 64 * 1024;
+/// The app's own trash, right below the storage root: kept in the tree, never suggested again.
+const TRASH: &str = ".EvraBex Trash";
 
 pub struct Node {
     pub name: String,
@@ -28,6 +30,8 @@ pub struct Node {
     /// Modification time, seconds since the epoch.
     pub modified: i64,
     regular: bool,
+    /// Lies in the app's trash folder.
+    trashed: bool,
     parent: u32,
     depth: u32,
     children: Vec<u32>,
@@ -106,6 +110,7 @@ fn node(name: String, path: String, os_path: PathBuf, md: &fs::Metadata, parent:
         items: 0,
         modified: md.mtime(),
         regular: md.is_file(),
+        trashed: false,
         parent,
         depth,
         children: Vec::new(),
@@ -151,7 +156,8 @@ impl Scan {
             for (name, os_path, md) in found {
                 let path = if base == "/" { format!("/{}", name) } else { format!("{}/{}", base, name) };
                 let id = nodes.len() as u32;
-                let n = node(name, path, os_path, &md, dir, depth);
+                let mut n = node(name, path, os_path, &md, dir, depth);
+                n.trashed = nodes[dir as usize].trashed || (dir == 0 && n.name == TRASH);
                 entries += 1;
                 bytes += n.bytes;
                 if n.folder {
@@ -229,9 +235,10 @@ impl Scan {
         }
     }
 
-    /// The `n` largest files below the root, largest first.
+    /// The `n` largest files below the root (outside the trash), largest first.
     pub fn largest_files(&self, n: u32) -> Vec<u32> {
-        let mut files: Vec<u32> = (0..self.nodes.len() as u32).filter(|&i| !self.nodes[i as usize].folder).collect();
+        let mut files: Vec<u32> =
+            (0..self.nodes.len() as u32).filter(|&i| !self.nodes[i as usize].folder && !self.nodes[i as usize].trashed).collect();
         files.sort_by(|&a, &b| {
             let (a, b) = (&self.nodes[a as usize], &self.nodes[b as usize]);
             b.bytes.cmp(&a.bytes).then_with(|| a.path.cmp(&b.path))
@@ -240,11 +247,11 @@ impl Scan {
         files
     }
 
-    /// Every file one of the Android rules covers, in the order of the walk.
+    /// Every file one of the Android rules covers (outside the trash), in the order of the walk.
     pub fn findings(&self) -> Vec<Finding> {
         let mut out = Vec::new();
         for (id, n) in self.nodes.iter().enumerate() {
-            if n.folder {
+            if n.folder || n.trashed {
                 continue;
             }
             let rule = if in_whatsapp_sent(&n.path) && n.name != ".nomedia" {
@@ -267,8 +274,8 @@ impl Scan {
         self.cancelled.load(Ordering::SeqCst)
     }
 
-    /// Groups of regular files of at least `min_size` bytes whose contents are equal byte for
-    /// byte. Hard links of one file are one file, not duplicates. The copy kept is the oldest
+    /// Groups of regular files (outside the trash) of at least `min_size` bytes whose contents are
+    /// equal byte for byte. Hard links of one file are one file, not duplicates. The copy kept is the oldest
     /// (then the shortest path); back is what removing the others frees. `cancel` stops a
     /// search under way: it returns the groups found so far.
     pub fn duplicates(&self, min_size: u64) -> Vec<Duplicate> {
@@ -276,7 +283,7 @@ impl Scan {
         let mut by_size: HashMap<u64, Vec<u32>> = HashMap::new();
         let mut seen = std::collections::HashSet::new();
         for (id, n) in self.nodes.iter().enumerate() {
-            if n.regular && n.bytes >= min_size && seen.insert((n.dev, n.ino)) {
+            if n.regular && !n.trashed && n.bytes >= min_size && seen.insert((n.dev, n.ino)) {
                 by_size.entry(n.bytes).or_default().push(id as u32);
             }
         }

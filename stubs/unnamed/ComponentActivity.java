@@ -1,15 +1,18 @@
 // Stand-in for androidx.activity.ComponentActivity: an android.app.Activity with a view model store and an
-// OnBackPressedDispatcher (callbacks asked last-added first; a press nobody takes is left to Android).
+// OnBackPressedDispatcher (callbacks asked last-added first; a press nobody takes is left to Android) and an
+// ActivityResultRegistry (np) that gets the activity's results.
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
 import kotlin.jvm.functions.Function0;
 
-public class ComponentActivity extends Activity {
+public class ComponentActivity extends Activity implements m3 {
+    public final np m = new np(this);
     /** View models by class name; cleared when the activity is destroyed for good. */
     public final HashMap<String, Object> viewModelStore = new HashMap<>();
     /** Back callbacks: each returns Boolean.TRUE when it handled the press. */
@@ -35,6 +38,20 @@ public class ComponentActivity extends Activity {
             }
         }
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!m.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!m.dispatchPermissions(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     @Override

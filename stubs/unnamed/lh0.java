@@ -24,12 +24,23 @@ public final class lh0 {
         void forget();
     }
 
-    /** One group of the tree: its remembered slots, its restart scope and the node factory it used. */
+    /** A remembered value and the pass that last reached it. */
+    static final class Slot {
+        Object value;
+        int pass;
+    }
+
+    /**
+     * One group of the tree: its remembered slots, its restart scope and the node factory it used. A slot is keyed by the
+     * place in the code that reads it (and how often that place was reached in this group), so a read skipped on one
+     * pass, such as the second operand of a short-circuit ||, does not shift the others.
+     */
     static final class Group {
         final String path;
-        final ArrayList<Object> slots = new ArrayList<>();
+        final HashMap<String, Slot> slots = new HashMap<>();
+        final HashMap<String, Integer> siteCounts = new HashMap<>();
         final HashMap<Integer, Integer> childCounts = new HashMap<>();
-        int cursor;
+        Slot last;
         int pass;
         boolean fresh;
         long hash;
@@ -84,6 +95,9 @@ public final class lh0 {
     /** Runs one pass: from the root restart scope when there is one, else from the content. */
     public final void compose() {
         pending = false;
+        if (stale()) {
+            dispose();
+        }
         if (disposed || content == null) {
             return;
         }
@@ -98,7 +112,7 @@ public final class lh0 {
         root.removeAllViews();
         parents.add(root);
         locals.add(baseLocals);
-        rootGroup.cursor = 0;
+        rootGroup.siteCounts.clear();
         rootGroup.childCounts.clear();
         rootGroup.pass = pass;
         stack.add(rootGroup);
@@ -114,6 +128,20 @@ public final class lh0 {
             composing = previous;
             stack.clear();
             sweep();
+        }
+    }
+
+    /** Whether this composition outlived its activity or its process's application (a test run starts a new one). */
+    private boolean stale() {
+        android.content.Context context = root.getContext();
+        if (context instanceof android.app.Activity && ((android.app.Activity) context).isDestroyed()) {
+            return true;
+        }
+        try {
+            Object current = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            return current != null && current != context.getApplicationContext();
+        } catch (ReflectiveOperationException e) {
+            return false;
         }
     }
 
@@ -171,9 +199,9 @@ public final class lh0 {
     }
 
     private static void forgetSlots(Group group) {
-        for (Object value : group.slots) {
-            if (value instanceof Forgettable) {
-                ((Forgettable) value).forget();
+        for (Slot slot : group.slots.values()) {
+            if (slot.value instanceof Forgettable) {
+                ((Forgettable) slot.value).forget();
             }
         }
         group.slots.clear();
@@ -196,7 +224,7 @@ public final class lh0 {
             groups.put(path, group);
         }
         group.fresh = fresh;
-        group.cursor = 0;
+        group.siteCounts.clear();
         group.childCounts.clear();
         group.pass = pass;
         group.hash = Long.rotateLeft(parent.hash, 3) ^ (key * 31L + index);
@@ -208,6 +236,16 @@ public final class lh0 {
 
     private Group end() {
         Group group = stack.remove(stack.size() - 1);
+        Iterator<Slot> slots = group.slots.values().iterator();
+        while (slots.hasNext()) {
+            Slot slot = slots.next();
+            if (slot.pass != pass) {
+                if (slot.value instanceof Forgettable) {
+                    ((Forgettable) slot.value).forget();
+                }
+                slots.remove();
+            }
+        }
         Group parent = top();
         S = parent.fresh;
         T = parent.hash;
@@ -274,35 +312,46 @@ public final class lh0 {
 
     /** Skips to the end of the group, keeping what it remembered. */
     public final void Q() {
-        top().cursor = top().slots.size();
+        for (Slot slot : top().slots.values()) {
+            slot.pass = pass;
+        }
     }
 
     // ---- slots ----
 
-    /** The remembered value at the next slot, or vq.a when nothing is kept there. */
-    public final Object K() {
+    /** Classes whose reads stand for their caller's (remember helpers): the slot is keyed by the caller's place. */
+    private static final Set<String> HELPERS = new java.util.HashSet<>(java.util.Arrays.asList("unnamed.lh0", "unnamed.eq0", "unnamed.rb0",
+            "unnamed.tb0", "unnamed.od2", "unnamed.i6", "unnamed.ex1"));
+    private static final StackWalker WALKER = StackWalker.getInstance();
+
+    /** The slot for the place in the code that reads it now. */
+    private Slot slot() {
+        String site = WALKER.walk(frames -> frames.filter(frame -> !HELPERS.contains(frame.getClassName())).findFirst()
+                .map(frame -> frame.getClassName() + "." + frame.getMethodName() + "@" + frame.getByteCodeIndex()).orElse("?"));
         Group group = top();
-        Object value;
-        if (group.cursor < group.slots.size()) {
-            value = group.slots.get(group.cursor);
-        } else {
-            value = vq.a;
-            group.slots.add(value);
+        int count = group.siteCounts.merge(site, 1, Integer::sum);
+        String key = count > 1 ? site + "#" + count : site;
+        Slot slot = group.slots.get(key);
+        if (slot == null) {
+            slot = new Slot();
+            slot.value = vq.a;
+            group.slots.put(key, slot);
         }
-        group.cursor++;
-        return value;
+        slot.pass = pass;
+        group.last = slot;
+        return slot;
+    }
+
+    /** The remembered value for this place, or vq.a when nothing is kept there. */
+    public final Object K() {
+        return slot().value;
     }
 
     /** Keeps a value in the slot K just read. */
     public final void f0(Object value) {
-        Group group = top();
-        int index = group.cursor - 1;
-        if (index < 0) {
-            group.slots.add(0, value);
-            group.cursor = 1;
-            return;
-        }
-        Object old = group.slots.set(index, value);
+        Slot slot = top().last;
+        Object old = slot.value;
+        slot.value = value;
         if (old != value && old instanceof Forgettable) {
             ((Forgettable) old).forget();
         }

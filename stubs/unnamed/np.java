@@ -45,12 +45,12 @@ public final class np {
             throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract and input " + input);
         }
         bt1 contract = contracts.get(code);
-        Object result = contract.b(activity, input);
+        Object result = contract.getSynchronousResult(activity, input);
         if (result != null) {
             callbacks.get(code).invoke(result);
             return;
         }
-        Intent intent = contract.a(activity, input);
+        Intent intent = contract.createIntent(activity, input);
         if (bt1.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
             activity.requestPermissions(intent.getStringArrayExtra(bt1.EXTRA_PERMISSIONS), code);
         } else {
@@ -64,7 +64,7 @@ public final class np {
         if (callback == null) {
             return false;
         }
-        callback.invoke(contracts.get(code).c(resultCode, data));
+        callback.invoke(contracts.get(code).parseResult(resultCode, data));
         return true;
     }
 

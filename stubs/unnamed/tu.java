@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class tu implements CoroutineScope {
+public final class tu implements CoroutineScope, lh0.Forgettable {
     /** Runs each block by posting it to the main looper's queue. */
     public static final class Main extends kotlinx.coroutines.CoroutineDispatcher {
         @Override
@@ -39,5 +39,10 @@ public final class tu implements CoroutineScope {
     /** Cancels everything started in this scope. */
     public final void a() {
         job.cancel(null);
+    }
+
+    @Override
+    public void forget() {
+        a();
     }
 }

@@ -61,7 +61,7 @@ public final class CleanupCardContent implements ug0 {
                     onClick = new CardClickAction(callback, (byte) 2);
                     composer.f0(onClick);
                 }
-                ScreensKt.StatRow(icon, title, subtitle, -1L, (dg0) onClick, composer, 3072);
+                ScreensKt.MenuRow(icon, title, subtitle, -1L, (dg0) onClick, composer, 3072);
                 return unit;
             }
             case 1: {
@@ -146,7 +146,7 @@ public final class CleanupCardContent implements ug0 {
                     onClick = new CardClickAction(callback, (byte) 6);
                     composer.f0(onClick);
                 }
-                ScreensKt.StatRow(icon, "Duplicates", subtitle, bytesBack, (dg0) onClick, composer, 48);
+                ScreensKt.MenuRow(icon, "Duplicates", subtitle, bytesBack, (dg0) onClick, composer, 48);
                 return unit;
             }
             case 2: {
@@ -189,7 +189,7 @@ public final class CleanupCardContent implements ug0 {
                     onClick = new CardClickAction(callback, (byte) 4);
                     composer.f0(onClick);
                 }
-                ScreensKt.StatRow(icon, "Videos to shrink", subtitle, bytesBack, (dg0) onClick, composer, 48);
+                ScreensKt.MenuRow(icon, "Videos to shrink", subtitle, bytesBack, (dg0) onClick, composer, 48);
                 return unit;
             }
             case 3: {
@@ -234,7 +234,7 @@ public final class CleanupCardContent implements ug0 {
                         onClick = new ClickAction(stateHolder, callback, (byte) 27);
                         composer.f0(onClick);
                     }
-                    ScreensKt.StatRow(icon, "Storage map", "Every folder, by what it gives back", bytesBack, (dg0) onClick, composer, 432);
+                    ScreensKt.MenuRow(icon, "Storage map", "Every folder, by what it gives back", bytesBack, (dg0) onClick, composer, 432);
                 } else {
                     composer.Q();
                 }
@@ -268,7 +268,7 @@ public final class CleanupCardContent implements ug0 {
                     onClick = new CardClickAction(callback, (byte) 1);
                     composer.f0(onClick);
                 }
-                ScreensKt.StatRow(icon, "Trash", subtitle, total, (dg0) onClick, composer, 48);
+                ScreensKt.MenuRow(icon, "Trash", subtitle, total, (dg0) onClick, composer, 48);
                 return unit;
             }
         }

@@ -63,7 +63,7 @@ public final class ComposeLambdaBlock implements tg0 {
         this.arg4 = handler;
     }
 
-    public ComposeLambdaBlock(i20 scope, ArrayList items, m02 target, c81 state) {
+    public ComposeLambdaBlock(ScanViewModel scope, ArrayList items, m02 target, c81 state) {
         this.classId = 5;
         this.arg3 = scope;
         this.arg2 = items;
@@ -171,18 +171,18 @@ public final class ComposeLambdaBlock implements tg0 {
                                 kept.add(other);
                             }
                         }
-                        // arrayList reaches SelectionFooter only after passing through mn.f0 for
+                        // arrayList reaches SelectAllToggle only after passing through mn.f0 for
                         // each group.
                         mn.f0(kept, arrayList);
                     }
-                    ScreensKt.SelectionFooter(selection, arrayList, callback, composer, 0);
+                    ScreensKt.SelectAllToggle(selection, arrayList, callback, composer, 0);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             default: {
-                i20 scope = (i20) third;
+                ScanViewModel scope = (ScanViewModel) third;
                 ArrayList items = (ArrayList) second;
                 m02 target = (m02) fourth;
                 c81 state = (c81) first;

@@ -15,7 +15,7 @@ public final class ConditionalActionLambda implements tg0 {
     public final boolean flag;
 
     /**
-     * Only 0 and 1 reach the ProLicenseSection branches. Any other variant falls to the default
+     * Only 0 and 1 reach the ProKeyPanel branches. Any other variant falls to the default
      * branch, which casts arg1 to ep1.
      */
     public ConditionalActionLambda(LicenseManager licenseManager, Activity activity, boolean flag, int changed, byte variant) {
@@ -48,7 +48,7 @@ public final class ConditionalActionLambda implements tg0 {
                 Activity activity = (Activity) second;
                 lh0 composer = (lh0) composerArg;
                 ((Number) changedArg).intValue();
-                ScreensKt.ProLicenseSection(licenseManager, activity, flag, composer, ta0.K(9));
+                ScreensKt.ProKeyPanel(licenseManager, activity, flag, composer, ta0.K(9));
                 return unit;
             }
             case 1: {
@@ -56,7 +56,7 @@ public final class ConditionalActionLambda implements tg0 {
                 Activity activity = (Activity) second;
                 lh0 composer = (lh0) composerArg;
                 ((Number) changedArg).intValue();
-                ScreensKt.ProLicenseSection(licenseManager, activity, flag, composer, ta0.K(9));
+                ScreensKt.ProKeyPanel(licenseManager, activity, flag, composer, ta0.K(9));
                 return unit;
             }
             default: {

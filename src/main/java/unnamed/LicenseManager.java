@@ -88,6 +88,11 @@ public final class LicenseManager {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(STORE_PAGE)));
     }
 
+    /** Opens the store's page that sends a bought key again (Restore purchase). */
+    public void restore(Activity activity) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(STORE_PAGE + "/restore")));
+    }
+
     /**
      * Asks the licence server about key: null when it accepts it, else its reason for refusing.
      * An IOException means the server could not be reached.

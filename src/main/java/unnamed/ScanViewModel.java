@@ -27,8 +27,8 @@ public class ScanViewModel {
     public final Application a;
     /** EvraBex's trash (PackageHolder kind 26: the trash folder and its items.json). */
     public final PackageHolder b;
-    /** The scan state a20 (x10 intro, z10 progress, w10 failed, y10 done). */
-    public final MutableState messageState = new MutableState(x10.a);
+    /** The scan state a20 (UnitValue intro, z10 progress, w10 failed, y10 done). */
+    public final MutableState messageState = new MutableState(UnitValue.INSTANCE);
     /** c12: the summary of the last scan. */
     public final MutableState d = new MutableState(null);
     /** List of Finding, null until loaded. */
@@ -51,11 +51,11 @@ public class ScanViewModel {
     public final MutableState m = new MutableState(null);
     /** List of Entry: screenshots older than 6 months, largest first. */
     public final MutableState n = new MutableState(null);
-    /** List of qi2 (videos worth shrinking), null while still looking. */
+    /** List of VideoCandidate (videos worth shrinking), null while still looking. */
     public final MutableState o = new MutableState(null);
     /** b20: the compression under way, null when none. */
     public final MutableState p = new MutableState(null);
-    /** The videos screen's status line. */
+    /** String: one line per video the last compression handled, null before any. */
     public final MutableState q = new MutableState(null);
     /** The finished scan, null until one is done. */
     public volatile Scan u;
@@ -159,6 +159,11 @@ public class ScanViewModel {
     final void refreshAppsAndVideos() {
         h.setValue(qc.a(a));
         o.setValue(VideoCompressor.INSTANCE.findCompressibleVideos(a));
+    }
+
+    /** Shrinks the chosen videos (VideoCandidate) in the background; p and q follow it. */
+    public final void compress(List chosen) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), AppDispatchers.INSTANCE, new ViewModelCoroutine(this, chosen, (byte) 5), 2);
     }
 
     private File trashDir() {

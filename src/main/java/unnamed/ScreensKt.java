@@ -151,7 +151,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void AppsSection(i20 model, dg0 onBack, lh0 composer, int changed) {
+    public static final void AppsSection(ScanViewModel model, dg0 onBack, lh0 composer, int changed) {
         composer.W(-1647684393);
         int dirty = (composer.h(model) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
         // 18 is 0x12, the "unchanged" values 2 and 16 for model and onBack. Only then, with bit 0
@@ -174,7 +174,7 @@ public abstract class ScreensKt {
     }
 
     /** Root of the app: keeps the back stack of screens and shows whatever the scan state calls for. */
-    public static final void PermissionGate(i20 model, LicenseManager licenseManager, Activity activity, lh0 composer, int changed) {
+    public static final void PermissionGate(ScanViewModel model, LicenseManager licenseManager, Activity activity, lh0 composer, int changed) {
         composer.W(1969990391);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(licenseManager) ? 32 : 16) | (composer.h(activity) ? 256 : 128);
         // 146 is 0x92, the "unchanged" values 2, 16 and 128 for model, licenseManager and
@@ -192,7 +192,7 @@ public abstract class ScreensKt {
                 backStackSlot = stack;
             }
             m02 backStack = (m02) backStackSlot;
-            c81 state = rb0.l(model.c, composer);
+            c81 state = rb0.l(model.messageState, composer);
             // Back can be handled here only while more than the first screen is on the stack. On
             // the home screen this is false.
             boolean canGoBack = backStack.size() > 1;
@@ -300,7 +300,7 @@ public abstract class ScreensKt {
     }
 
     /** Duplicate files screen. */
-    public static final void DuplicatesSection(i20 model, LicenseManager licenseManager, dg0 onBack, fg0 onOpen, lh0 composer, int changed) {
+    public static final void DuplicatesSection(ScanViewModel model, LicenseManager licenseManager, dg0 onBack, fg0 onOpen, lh0 composer, int changed) {
         composer.W(1889237395);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(licenseManager) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | (composer.h(onOpen) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -319,7 +319,7 @@ public abstract class ScreensKt {
             }
             yu1 selection = (yu1) selectionSlot;
             // dirty >> 3 & 0x70 moves onBack's bits from 256/128 to TrashSection's 32/16.
-            TrashSection("Duplicates", onBack, eq0.C(196837390, new ng(selection, onOpen, duplicates, trashed), composer),
+            TrashSection("Duplicates", onBack, eq0.C(196837390, new ComposeLambdaBlock(selection, onOpen, duplicates, trashed), composer),
                     eq0.C(-1087073777, new we2(selection, model, (byte) 0), composer),
                     eq0.C(1460002515, new xe2(trashed, selection, duplicates, (byte) 0), composer), composer, dirty >> 3 & 0x70 | 0x6d86, 0);
         } else {
@@ -332,7 +332,7 @@ public abstract class ScreensKt {
     }
 
     /** A titled list of entries, leaving out those already moved to the trash. */
-    public static final void FileListSection(String title, String subtitle, List entries, i20 model, LicenseManager licenseManager, dg0 onBack, fg0 onOpen, fg0 detailFor, String emptyText, lh0 composer, int changed, int defaults) {
+    public static final void FileListSection(String title, String subtitle, List entries, ScanViewModel model, LicenseManager licenseManager, dg0 onBack, fg0 onOpen, fg0 detailFor, String emptyText, lh0 composer, int changed, int defaults) {
         composer.W(994804461);
         int dirty = changed | (composer.f(entries) ? 256 : 128) | (composer.h(model) ? 2048 : 1024) | (composer.h(licenseManager) ? 16384 : 8192)
                 | (composer.h(onBack) ? 131072 : 65536) | (composer.h(onOpen) ? 1048576 : 524288);
@@ -554,7 +554,7 @@ public abstract class ScreensKt {
     }
 
     /** The contents of one folder from the scan, without entries already in the trash. */
-    public static final void FolderSection(Entry folder, i20 model, LicenseManager licenseManager, dg0 onBack, fg0 onOpen, lh0 composer, int changed) {
+    public static final void FolderSection(Entry folder, ScanViewModel model, LicenseManager licenseManager, dg0 onBack, fg0 onOpen, lh0 composer, int changed) {
         composer.W(1694403399);
         int dirty;
         if ((changed & 6) == 0) {
@@ -636,15 +636,15 @@ public abstract class ScreensKt {
      * Start screen titled "EvraBex". It has no back action (onBack is null), and defaults 8 keeps
      * the default bottom bar while its own actions are given.
      */
-    public static final void HomeScreen(i20 model, LicenseManager licenseManager, fg0 onOpen, lh0 composer, int changed) {
+    public static final void HomeScreen(ScanViewModel model, LicenseManager licenseManager, fg0 onOpen, lh0 composer, int changed) {
         composer.W(-734502168);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(licenseManager) ? 32 : 16) | (composer.h(onOpen) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // Every list the start screen summarises is read here, so a change in any of them
             // redraws the home content.
             c81 summary = rb0.l(model.d, composer);
-            c81 findings = rb0.l(model.e, composer);
-            c81 largest = rb0.l(model.f, composer);
+            c81 findings = rb0.l(model.findingsState, composer);
+            c81 largest = rb0.l(model.largestFilesState, composer);
             c81 duplicates = rb0.l(model.g, composer);
             c81 apps = rb0.l(model.h, composer);
             c81 trash = rb0.l(model.i, composer);
@@ -743,7 +743,7 @@ public abstract class ScreensKt {
                 composer.p(false);
                 en1 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ne2(licenseManager, activity, licensed, changed, (byte) 0);
+                    scope.d = new ConditionalActionLambda(licenseManager, activity, licensed, changed, (byte) 0);
                 }
                 return;
             }
@@ -803,7 +803,7 @@ public abstract class ScreensKt {
         if (scope == null) {
             return;
         }
-        scope.d = new ne2(licenseManager, activity, licensed, changed, (byte) 1);
+        scope.d = new ConditionalActionLambda(licenseManager, activity, licensed, changed, (byte) 1);
     }
 
     /**
@@ -848,7 +848,7 @@ public abstract class ScreensKt {
     }
 
     /** Bottom bar: the trash button for the current selection, or the result of the last move to the trash. */
-    public static final void TrashSelectionBar(yu1 selection, i20 model, lh0 composer, int changed) {
+    public static final void TrashSelectionBar(yu1 selection, ScanViewModel model, lh0 composer, int changed) {
         composer.W(-1892520517);
         int dirty = (composer.f(selection) ? 4 : 2) | changed | (composer.h(model) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1237,7 +1237,7 @@ public abstract class ScreensKt {
     }
 
     /** Picks what to show from the scan state and, once the scan is done, from the top of the back stack. */
-    public static final void ScreenContent(i20 model, LicenseManager licenseManager, Activity activity, a20 state, List backStack, fg0 onNavigate, dg0 onBack, lh0 composer, int changed) {
+    public static final void ScreenContent(ScanViewModel model, LicenseManager licenseManager, Activity activity, a20 state, List backStack, fg0 onNavigate, dg0 onBack, lh0 composer, int changed) {
         composer.W(1760990141);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(licenseManager) ? 32 : 16) | (composer.h(activity) ? 256 : 128) | (composer.f(state) ? 2048 : 1024)
                 | (composer.h(onNavigate) ? 131072 : 65536) | (composer.h(onBack) ? 1048576 : 524288);
@@ -1291,7 +1291,7 @@ public abstract class ScreensKt {
                         composer.p(false);
                     } else if (fq0.e(screen, rq1.a)) {
                         composer.V(94430775);
-                        List largest = (List) rb0.l(model.f, composer).getValue();
+                        List largest = (List) rb0.l(model.largestFilesState, composer).getValue();
                         int shifted = dirty << 9;
                         // defaults 384 sets bits 0x80 and 0x100, so "Largest files" has no per-row
                         // detail and no custom empty text.
@@ -1505,7 +1505,7 @@ public abstract class ScreensKt {
         }
         en1 scope = composer.r();
         if (scope != null) {
-            scope.d = new jf2(title, onBack, topActions, bar, content, changed, defaults);
+            scope.d = new TextRowContent(title, onBack, topActions, bar, content, changed, defaults);
         }
     }
 
@@ -1585,7 +1585,7 @@ public abstract class ScreensKt {
     }
 
     /** Videos that can be made smaller, with the space that shrinking the selected ones would save. */
-    public static final void VideosSection(i20 model, LicenseManager licenseManager, dg0 onBack, fg0 onOpen, lh0 composer, int changed) {
+    public static final void VideosSection(ScanViewModel model, LicenseManager licenseManager, dg0 onBack, fg0 onOpen, lh0 composer, int changed) {
         composer.W(-81810446);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(licenseManager) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | (composer.h(onOpen) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1742,7 +1742,7 @@ public abstract class ScreensKt {
                     closeSlot = new ca(confirming, (byte) 8);
                     composer.f0(closeSlot);
                 }
-                od2.a((dg0) closeSlot, eq0.C(273057605, new ng(model, chosen, selected, confirming), composer), null,
+                od2.a((dg0) closeSlot, eq0.C(273057605, new ComposeLambdaBlock(model, chosen, selected, confirming), composer), null,
                         eq0.C(1220095491, new y6(confirming, (byte) 3), composer), eq0.C(-2127833919, new o(chosen, (byte) 25), composer),
                         eq0.C(-1654314976, new cf2(saving), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.p(false);
@@ -1805,12 +1805,34 @@ public abstract class ScreensKt {
         }
     }
 
+    /** A card in the default card colours with a bold title and a muted text below it. */
+    public static final void InfoCard(String title, String text, lh0 composer, int changed) {
+        composer.W(-1309231822);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(title) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(text) ? 32 : 16;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            r41 modifier = fq0.F(ly1.b(o41.a, 1.0F), 16.0F, 8.0F);
+            ee.a(modifier, null, i6.I((vn) composer.j(xn.a)), null, eq0.C(-1972403188, new re2(title, text), composer), composer, 196614);
+        } else {
+            composer.Q();
+        }
+        en1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new k6((byte) 22, changed, title, text);
+        }
+    }
+
     /** Findings not yet in the trash, grouped by rule id in order of first appearance. */
-    public static final void SuggestionsSection(i20 model, LicenseManager licenseManager, dg0 onBack, fg0 onOpen, lh0 composer, int changed) {
+    public static final void SuggestionsSection(ScanViewModel model, LicenseManager licenseManager, dg0 onBack, fg0 onOpen, lh0 composer, int changed) {
         composer.W(-2000205592);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(licenseManager) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | (composer.h(onOpen) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            z12 findings = rb0.l(model.e, composer);
+            z12 findings = rb0.l(model.findingsState, composer);
             z12 trashed = rb0.l(model.j, composer);
             z12 licensed = rb0.l(licenseManager.isValid, composer);
             boolean licensedChanged = composer.g((Boolean) licensed.getValue());
@@ -1859,7 +1881,7 @@ public abstract class ScreensKt {
     }
 
     /** The contents of EvraBex's trash, with a confirmation dialog before emptying it. */
-    public static final void TrashBinSection(i20 model, dg0 onBack, lh0 composer, int changed) {
+    public static final void TrashBinSection(ScanViewModel model, dg0 onBack, lh0 composer, int changed) {
         composer.W(-1176485267);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {

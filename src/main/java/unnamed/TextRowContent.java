@@ -22,7 +22,7 @@ public final class TextRowContent implements tg0 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        ScreensKt.CollapsibleSection(this.text, this.content, this.startStyle, this.middleStyle, this.endStyle, (lh0) composer, ta0.K(this.changed | 1), this.defaults);
+        ScreensKt.TrashSection(this.text, this.content, this.startStyle, this.middleStyle, this.endStyle, (lh0) composer, ta0.K(this.changed | 1), this.defaults);
         return gg2.a;
     }
 }

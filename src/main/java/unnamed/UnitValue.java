@@ -1,8 +1,13 @@
 package unnamed;
 
-/** MainActivity's name for the intro scan state (x10.a), which it sets when all-files access is missing. */
-public final class UnitValue {
-    public static final x10 INSTANCE = x10.a;
+/** Scan state: no all-files access yet, so the intro shows (ScreensKt names it x10.a; MainActivity sets it when access is missing). */
+public final class UnitValue extends a20 {
+    public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {}
+
+    @Override
+    public String toString() {
+        return "Intro";
+    }
 }

@@ -8,14 +8,17 @@ import uniffi.evrabex_android.ScanProgress;
 /**
  * The view model's background jobs (suspend lambdas run by BuildersKt.launch on AppDispatchers): kind 0 the
  * scan, 1 the trash, 2 the installed apps and videos, 3 the lists from the finished scan. Kind 4 is the
- * scan's listener, which turns each progress report into the z10 state.
+ * scan's listener, which turns each progress report into the z10 state; kind 5 shrinks the chosen videos.
  */
 public final class ViewModelCoroutine implements Function2, ScanListener {
     public final ScanViewModel model;
     public final byte kind;
+    /** Kind 5: the videos to shrink (the continuation slot of the other kinds). */
+    public final Object chosen;
 
-    public ViewModelCoroutine(ScanViewModel model, Object continuation, byte kind) {
+    public ViewModelCoroutine(ScanViewModel model, Object chosen, byte kind) {
         this.model = model;
+        this.chosen = chosen;
         this.kind = kind;
     }
 
@@ -30,6 +33,9 @@ public final class ViewModelCoroutine implements Function2, ScanListener {
                 break;
             case 2:
                 model.refreshAppsAndVideos();
+                break;
+            case 5:
+                b20.compress(model, (java.util.List) chosen);
                 break;
             default:
                 model.loadResults();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -136,8 +135,8 @@ public final class af2 implements ug0 {
                 boolean openChanged = composer.f(entry) | composer.h(onOpen);
                 Object openSlot = composer.K();
                 if (openChanged || openSlot == empty) {
-                    // A folder opens as its own screen; a file goes to onOpen as it is.
-                    openSlot = new te2(onOpen, entry.isFolder() ? new pq1(entry) : entry);
+                    // onOpen opens a folder as its own screen and a file with its viewer.
+                    openSlot = new te2(onOpen, entry);
                     composer.f0(openSlot);
                 }
                 ScreensKt.EntryRow(entry, detailText, selection.a(entry), (dg0) toggleSlot, (dg0) openSlot, composer, 0);
@@ -181,12 +180,12 @@ public final class af2 implements ug0 {
             composer.p(false);
             t92 nameStyle = ((xd2) composer.j(zd2.a)).j;
             for (Object item : all) {
-                qi2 video = (qi2) item;
-                String path = video.a.a;
+                VideoCandidate video = (VideoCandidate) item;
+                String path = video.video.path;
                 row(composer, fq0.H(ly1.b(o41.a, 1.0F), 20.0F, 10.0F, licensed ? 4.0F : 20.0F, 10.0F));
                 column(composer, new vt0(1.0F, true));
-                b92.b(new File(path).getName(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131070);
-                b92.b(jb0.i(tb0.j(video.a.c), ", gives back ", tb0.j(video.a.c - video.b)), null, ((vn) composer.j(xn.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0,
+                b92.b(video.video.displayName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131070);
+                b92.b(jb0.i(tb0.j(video.video.size), ", gives back ", tb0.j(video.video.size - video.targetSize)), null, ((vn) composer.j(xn.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0,
                         ((xd2) composer.j(zd2.a)).l, composer, 0, 0, 131066);
                 composer.p(true);
                 // Only Pro can tick a video for shrinking.

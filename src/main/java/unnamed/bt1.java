@@ -20,21 +20,21 @@ public final class bt1 {
         this.kind = kind;
     }
 
-    /** createIntent: the request for the permission named by input. */
-    public final Intent a(Context context, Object input) {
+    /** The request for the permission named by input. */
+    public final Intent createIntent(Context context, Object input) {
         return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
     }
 
-    /** getSynchronousResult: true at once when the permission is already held, else null (the request must run). */
-    public final Object b(Context context, Object input) {
+    /** True at once when the permission is already held, else null (the request must run). */
+    public final Object getSynchronousResult(Context context, Object input) {
         if (context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED) {
             return Boolean.TRUE;
         }
         return null;
     }
 
-    /** parseResult: whether the permission was granted. */
-    public final Object c(int resultCode, Intent intent) {
+    /** Whether the permission was granted. */
+    public final Object parseResult(int resultCode, Intent intent) {
         if (intent == null || resultCode != -1) {
             return Boolean.FALSE;
         }

@@ -1,24 +1,13 @@
 package unnamed;
 
-/**
- * Button labels. Kind 0 is the select-all toggle ("Clear selection" once everything is selected);
- * kind 1 shows a fixed label.
- */
+/** Kind 0: the select-all toggle's label, "Clear selection" once everything is selected. */
 public final class if2 implements ug0 {
     public final byte kind;
     public final boolean flag;
-    public final String label;
 
     public if2(byte kind, boolean allSelected) {
         this.kind = kind;
         this.flag = allSelected;
-        this.label = null;
-    }
-
-    public if2(String label) {
-        this.kind = 1;
-        this.flag = false;
-        this.label = label;
     }
 
     @Override
@@ -29,8 +18,7 @@ public final class if2 implements ug0 {
             composer.Q();
             return gg2.a;
         }
-        String text = this.kind == 0 ? (this.flag ? "Clear selection" : "Select all") : this.label;
-        b92.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        b92.b(this.flag ? "Clear selection" : "Select all", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return gg2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class pk implements ug0 {
         }
         int count = this.selection.b.size();
         String text = count == 1 ? "Move 1 item to the trash" : eb1.c(count, "Move ", " items to the trash");
-        b92.b(text, null, 0L, 0L, jf0.j, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262126);
+        b92.b(text, null, 0L, 0L, FontWeight.j, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262126);
         return gg2.a;
     }
 }

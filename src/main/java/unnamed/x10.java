@@ -1,13 +1,8 @@
 package unnamed;
 
-/** Scan state: no all-files access yet, so the intro shows. */
-public final class x10 extends a20 {
-    public static final x10 a = new x10();
+/** ScreensKt's name for the intro scan state, UnitValue.INSTANCE. */
+public final class x10 {
+    public static final UnitValue a = UnitValue.INSTANCE;
 
     private x10() {}
-
-    @Override
-    public String toString() {
-        return "Intro";
-    }
 }

@@ -10,7 +10,10 @@ import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.net.Uri;
 import android.os.LocaleList;
+
+import java.io.ByteArrayInputStream;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -274,5 +277,103 @@ public class PackageHolderLibraryTest {
         outer.current = "a";
         inner.current = "b2";
         assertTrue(child.isChainDone());
+    }
+
+    private static DataReader bytes(int... values) {
+        byte[] data = new byte[values.length];
+        for (int i = 0; i < values.length; i++) {
+            data[i] = (byte) values[i];
+        }
+        ByteArrayInputStream in = new ByteArrayInputStream(data);
+        return in::read;
+    }
+
+    @Test
+    public void initExtractorTakesTheFirstExtractorWhoseSniffAcceptsOrNamesThemAll() throws Exception {
+        StreamExtractor bmp = new ImageExtractorWrapper((byte) 0);
+        StreamExtractor png = new ImageExtractorWrapper((byte) 1);
+        List<String> tracks = new ArrayList<>();
+        ExtractorOutputSink output = new ExtractorOutputSink() {
+            @Override
+            public void startTrack(String mimeType) {
+                tracks.add(mimeType);
+            }
+
+            @Override
+            public void sampleData(byte[] data, int offset, int length) {
+            }
+
+            @Override
+            public void sampleEnd(int size) {
+            }
+        };
+        ExtractorSupplier both = (uri, headers) -> new StreamExtractor[]{bmp, png};
+        PackageHolder chooser = new PackageHolder(both, (byte) 2);
+        chooser.initExtractor(bytes(0x89, 'P', 'N', 'G'), Uri.EMPTY, Collections.emptyMap(), 0, 4, output);
+        assertSame(png, chooser.secondary);
+        // Later calls keep the choice and only take the new input.
+        chooser.initExtractor(bytes(), Uri.EMPTY, Collections.emptyMap(), 7, 0, output);
+        assertEquals(7L, chooser.getSessionId());
+        // A single extractor is taken without sniffing.
+        PackageHolder single = new PackageHolder((ExtractorSupplier) (uri, headers) -> new StreamExtractor[]{bmp}, (byte) 2);
+        single.initExtractor(bytes(0x89, 'P'), Uri.EMPTY, Collections.emptyMap(), 0, 2, output);
+        assertEquals(Arrays.asList("image/png", "image/bmp"), tracks);
+        try {
+            new PackageHolder(both, (byte) 2).initExtractor(bytes('G', 'I', 'F'), Uri.EMPTY, Collections.emptyMap(), 0, 3, output);
+            fail("GIF accepted");
+        } catch (UnrecognizedStreamException e) {
+            assertEquals("None of the available extractors (ImageExtractorWrapper, ImageExtractorWrapper) could read the stream.", e.getMessage());
+        }
+    }
+
+    @Test
+    public void drawFramesScalesEachFrameToItsShareOfTheOutputFirstFrameOnTop() throws Exception {
+        PackageHolder compositor = new PackageHolder(RuntimeEnvironment.getApplication(), (byte) 8);
+        FrameOverlay half = new FrameOverlay(new TextureInfo(1, 0, 640, 360));
+        FrameOverlay full = new FrameOverlay(new TextureInfo(2, 0, 1280, 720));
+        compositor.drawFrames(FrozenSeq.copyOf(new Object[]{half, full}), new TextureInfo(3, 4, 1280, 720));
+        // frames.get(0) is drawn last, so its matrix is the one left: half the output each way.
+        float[] transform = ((OverlayMatrices) compositor.primary).transform;
+        assertEquals(0.5f, transform[0], 1e-6f);
+        assertEquals(0.5f, transform[5], 1e-6f);
+        assertEquals(1f, transform[10], 1e-6f);
+    }
+
+    @Test
+    public void removingAListenerDropsAKeyLeftEmpty() {
+        KeyedLists registry = new KeyedLists();
+        ListenerEntry one = new ListenerEntry() {};
+        ListenerEntry two = new ListenerEntry() {};
+        registry.put("key", new ArrayList<>(Arrays.asList(one, two)));
+        new PackageHolder(registry, "key", one, (byte) 2).removeWeakEntry();
+        assertEquals(Collections.singletonList(two), registry.get("key"));
+        new PackageHolder(registry, "key", two, (byte) 2).removeWeakEntry();
+        assertFalse(registry.containsKey("key"));
+    }
+
+    @Test
+    public void finishOrScheduleFinishesAReleasedProcessorAtOnceElseQueuesTheRelease() {
+        List<Runnable> queued = new ArrayList<>();
+        int[] finished = {0};
+        ProcessorState state = new ProcessorState();
+        PackageHolder step = new PackageHolder(state, () -> finished[0]++, new TaskExecutor(queued::add), null);
+        step.finishOrSchedule();
+        assertEquals(0, finished[0]);
+        queued.get(0).run();
+        step.finishOrSchedule();
+        assertEquals(1, finished[0]);
+        assertEquals(1, queued.size());
+    }
+
+    @Test
+    public void toStringHelperPrintsTheTagAndValuesUnwrappingArrays() {
+        PackageHolder helper = new PackageHolder("Size", (byte) 19);
+        LinkedValue width = new LinkedValue((byte) 26, false);
+        width.value = "w";
+        LinkedValue dims = new LinkedValue((byte) 26, false);
+        dims.value = new int[]{1, 2};
+        ((LinkedValue) helper.secondary).next = width;
+        width.next = dims;
+        assertEquals("Size{w, [1, 2]}", helper.toString());
     }
 }

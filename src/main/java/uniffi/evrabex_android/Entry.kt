@@ -18,5 +18,8 @@ data class Entry (
     constructor(id: Int, name: String, path: String, bytes: Long, back: Long, isFolder: Boolean, items: Int, modified: Long,
         marker: unnamed.DefaultConstructorMarker?) : this(id.toUInt(), name, path, bytes.toULong(), back.toULong(), isFolder, items.toUInt(), modified)
 
-    companion object
+    companion object {
+        // The stability flags the Compose compiler would emit (8: mutable fields); ScreensKt reads them.
+        const val `$stable`: Int = 8
+    }
 }

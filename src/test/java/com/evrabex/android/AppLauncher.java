@@ -17,17 +17,18 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+
+import unnamed.LicenseServer;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The start command (README): runs MainActivity under Robolectric with the folder named by -Dstorage as the phone's
  * shared storage (/storage/emulated/0 becomes a link to it while the app runs), all-files access unless -Daccess=false,
- * then prints the text of the screen once the app has settled. -Dpress="A,B" presses the views labelled A, then B,
+ * the licence server stand-in on this machine (the address in R.string.license_server), then prints the text of the screen once the app has settled. -Dpress="A,B" presses the views labelled A, then B,
  * printing the screen after each press (BACK is the system back press); -Dtype="text" types into the text field first.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,9 +51,12 @@ public class AppLauncher {
         } else {
             Files.createDirectories(PHONE);
         }
+        LicenseServer licenceServer = null;
         try {
             ShadowEnvironment.setExternalStorageDirectory(PHONE);
-            ShadowEnvironment.setExternalStorageManager(!"false".equals(System.getProperty("access")));
+            ShadowEnvironment.addExternalDir("emulated");
+            TestApp.access(!"false".equals(System.getProperty("access")));
+            licenceServer = LicenseServer.start(8790);
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivity activity = controller.get();
             settle();
@@ -87,6 +91,9 @@ public class AppLauncher {
             }
             controller.pause().stop().destroy();
         } finally {
+            if (licenceServer != null) {
+                licenceServer.stop();
+            }
             if (target != null && Files.isSymbolicLink(PHONE)) {
                 Files.delete(PHONE);
             }

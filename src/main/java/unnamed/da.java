@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import uniffi.evrabex_android.Finding;
+
+/**
+ * Screen pieces: restart lambdas (11 PermissionGate, 5 HomeScreen, 6 ProSection), top-bar actions (7 a file
+ * list's and 8 the suggestions' select-all toggle), 10 TrashSection's top bar (back arrow, title, actions),
+ * 12 the move-to-trash dialog's confirm button and 13 its click (moves the selection, clears it, closes).
+ */
+public final class da implements tg0, ug0, dg0 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final byte kind;
+
+    public da(ScanViewModel model, LicenseManager licenseManager, Activity activity, int changed, byte kind) {
+        this(model, licenseManager, activity, changed, kind, 0);
+    }
+
+    public da(ScanViewModel model, LicenseManager licenseManager, fg0 onOpen, int changed, byte kind) {
+        this(model, licenseManager, onOpen, changed, kind, 0);
+    }
+
+    public da(LicenseManager licenseManager, Activity activity, dg0 onBack, int changed, byte kind) {
+        this(licenseManager, activity, onBack, changed, kind, 0);
+    }
+
+    public da(yu1 selection, Object entries, fg0 onOpen, byte kind) {
+        this(selection, entries, onOpen, 0, kind, 0);
+    }
+
+    public da(String title, dg0 onBack, vp actions, byte kind) {
+        this(title, onBack, actions, 0, kind, 0);
+    }
+
+    public da(ScanViewModel model, yu1 selection, c81 confirming) {
+        this(model, selection, confirming, 0, (byte) 12, 0);
+    }
+
+    private da(Object first, Object second, Object third, int changed, byte kind, int unused) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composerArg, Object changedArg) {
+        return h(null, composerArg, changedArg);
+    }
+
+    @Override
+    public Object h(Object scope, Object composerArg, Object changedArg) {
+        lh0 composer = (lh0) composerArg;
+        switch (kind) {
+            case 11:
+                ScreensKt.PermissionGate((ScanViewModel) first, (LicenseManager) second, (Activity) third, composer, ta0.K(changed | 1));
+                return gg2.a;
+            case 5:
+                ScreensKt.HomeScreen((ScanViewModel) first, (LicenseManager) second, (fg0) third, composer, ta0.K(changed | 1));
+                return gg2.a;
+            case 6:
+                ScreensKt.ProSection((LicenseManager) first, (Activity) second, (dg0) third, composer, ta0.K(changed | 1));
+                return gg2.a;
+            default:
+                break;
+        }
+        int changedNow = ((Number) changedArg).intValue();
+        if (!composer.N(changedNow & 1, scope == null ? (changedNow & 3) != 2 : (changedNow & 17) != 16)) {
+            composer.Q();
+            return gg2.a;
+        }
+        switch (kind) {
+            case 7:
+                ScreensKt.SelectAllToggle((yu1) first, (List) second, (fg0) third, composer, 0);
+                break;
+            case 8: {
+                // Every finding's entry, group after group, is what select all covers.
+                ArrayList entries = new ArrayList<>();
+                for (Object group : ((Map) second).values()) {
+                    for (Object finding : (List) group) {
+                        entries.add(((Finding) finding).getEntry());
+                    }
+                }
+                ScreensKt.SelectAllToggle((yu1) first, entries, (fg0) third, composer, 0);
+                break;
+            }
+            case 10:
+                topBar(composer);
+                break;
+            default: {
+                boolean inputsChanged = composer.h(first) | composer.f(second) | composer.h(third);
+                Object click = composer.K();
+                if (inputsChanged || click == vq.a) {
+                    click = new da(first, second, third, 0, (byte) 13, 0);
+                    composer.f0(click);
+                }
+                c11.e((dg0) click, null, false, null, null, null, eq0.C(-1734417003, new o("Move to the trash", (byte) 28), composer), composer, 805306368);
+                break;
+            }
+        }
+        return gg2.a;
+    }
+
+    /** The back arrow (when there is somewhere to go back to), the title, then the screen's actions. */
+    private void topBar(lh0 composer) {
+        String title = (String) first;
+        dg0 onBack = (dg0) second;
+        oe2.row(composer, fq0.F(ly1.b(o41.a, 1.0F), 4.0F, 8.0F));
+        if (onBack != null) {
+            composer.V(-1523004862);
+            hc0.a(0x180000, eq0.C(-1523004861, new o(null, (byte) 29), composer), onBack, composer, null, null, null, false);
+        } else {
+            composer.V(-1523004860);
+            ex1.d(composer, ly1.i(o41.a, 16.0F));
+        }
+        composer.p(false);
+        b92.b(title, new vt0(1.0F, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, oe2.type(composer).g, composer, 0, 0, 131068);
+        ((vp) third).b(ActionsScope.INSTANCE, composer, 6);
+        composer.p(true);
+    }
+
+    @Override
+    public Object run() {
+        ScanViewModel model = (ScanViewModel) first;
+        yu1 selection = (yu1) second;
+        ArrayList chosen = new ArrayList<>(selection.b);
+        selection.b.clear();
+        ((c81) third).setValue(Boolean.FALSE);
+        model.moveToTrash(chosen);
+        return gg2.a;
+    }
+}

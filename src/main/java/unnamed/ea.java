@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Setters of a state: kind 7 is PermissionGate's message provider (a screen hands it a message to show),
+ * kind 6 ProKeyPanel's key field (the typed text), kind 1 ComposeLambdaBlock's modifier callback (the value it reports).
+ */
+public final class ea implements fg0 {
+    public final c81 state;
+    public final byte kind;
+
+    public ea(c81 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return gg2.a;
+    }
+}

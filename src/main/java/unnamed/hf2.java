@@ -1,0 +1,22 @@
+package unnamed;
+
+/** View model callbacks: kind 0 hides the last trash result (TrashSelectionBar), kind 2 scans again (ScanFailedScreen's "Try again"). */
+public final class hf2 implements dg0 {
+    public final ScanViewModel model;
+    public final byte kind;
+
+    public hf2(ScanViewModel model, byte kind) {
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object run() {
+        if (kind == 0) {
+            model.l.setValue(null);
+        } else {
+            model.start();
+        }
+        return gg2.a;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.webkit.MimeTypeMap;
+
+import java.io.File;
+
+import uniffi.evrabex_android.Entry;
+
+/**
+ * One-argument callbacks: kind 1 ProKeyPanel's keyboard action (activates the typed key), kind 2 the videos
+ * screen's permission result (granted: ask to confirm; refused: the "Open settings" notice), kind 3 keeps the
+ * screen on while a compression runs, kind 4 PermissionGate's navigation (a screen is pushed, an Entry opens:
+ * a folder as its storage-map screen, a file in the app that views it; Boolean.FALSE when there is none).
+ */
+public final class ic2 implements fg0 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public ic2(ScanViewModel model, m02 backStack, byte kind) {
+        this.first = model;
+        this.second = backStack;
+        this.kind = kind;
+    }
+
+    public ic2(LicenseManager licenseManager, c81 input, byte kind) {
+        this.first = licenseManager;
+        this.second = input;
+        this.kind = kind;
+    }
+
+    public ic2(c81 confirming, c81 showNotice, byte kind) {
+        this.first = confirming;
+        this.second = showNotice;
+        this.kind = kind;
+    }
+
+    public ic2(View view, c81 compression, byte kind) {
+        this.first = view;
+        this.second = compression;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 1:
+                ((LicenseManager) first).activate((String) ((c81) second).getValue());
+                break;
+            case 2:
+                if (Boolean.TRUE.equals(value)) {
+                    ((c81) first).setValue(Boolean.TRUE);
+                } else {
+                    ((c81) second).setValue(Boolean.TRUE);
+                }
+                break;
+            case 3:
+                ((View) first).setKeepScreenOn(((c81) second).getValue() != null);
+                break;
+            default:
+                return open((ScanViewModel) first, (m02) second, value);
+        }
+        return gg2.a;
+    }
+
+    /** Boolean.FALSE when no app on the phone views the file, so the row can say so. */
+    private static Object open(ScanViewModel model, m02 backStack, Object target) {
+        model.l.setValue(null);
+        if (target instanceof yq1) {
+            backStack.add(target);
+            return gg2.a;
+        }
+        Entry entry = (Entry) target;
+        if (entry.isFolder()) {
+            backStack.add(new pq1(entry));
+            return gg2.a;
+        }
+        String name = entry.getName();
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(name.lastIndexOf('.') + 1).toLowerCase());
+        Intent view = new Intent(Intent.ACTION_VIEW);
+        view.setDataAndType(Uri.fromFile(new File(entry.getPath())), type != null ? type : "*/*");
+        view.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        try {
+            model.a.startActivity(view);
+            return Boolean.TRUE;
+        } catch (ActivityNotFoundException e) {
+            return Boolean.FALSE;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restart lambda of ScreensKt.DetailLine. */
+public final class ie2 implements tg0 {
+    public final int changed;
+    public final String label;
+    public final String value;
+
+    public ie2(int changed, String label, String value) {
+        this.changed = changed;
+        this.label = label;
+        this.value = value;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        ScreensKt.DetailLine(label, value, (lh0) composer, ta0.K(changed | 1));
+        return gg2.a;
+    }
+}

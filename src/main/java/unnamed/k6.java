@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.List;
+
+/**
+ * Restart lambdas (17 TrashResultBanner, 21 InfoBanner, 22 InfoCard), dialog and bar buttons (18 the videos
+ * notice's "Open settings", 19 the trash screen's "Empty trash" bar, 20 the empty-trash dialog's confirm) and
+ * their clicks (23 opens this app's settings page, 24 asks to empty the trash, 25 empties it).
+ */
+public final class k6 implements tg0, dg0 {
+    public final byte kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    public k6(byte kind, int changed, Object first, Object second) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+    }
+
+    public k6(Object first, c81 second, byte kind) {
+        this.kind = kind;
+        this.changed = 0;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object i(Object composerArg, Object changedArg) {
+        lh0 composer = (lh0) composerArg;
+        switch (kind) {
+            case 17:
+                ScreensKt.TrashResultBanner((v10) first, (dg0) second, composer, ta0.K(changed | 1));
+                return gg2.a;
+            case 21:
+                ScreensKt.InfoBanner((yl0) first, (String) second, composer, ta0.K(changed | 1));
+                return gg2.a;
+            case 22:
+                ScreensKt.InfoCard((String) first, (String) second, composer, ta0.K(changed | 1));
+                return gg2.a;
+            default:
+                break;
+        }
+        int changedNow = ((Number) changedArg).intValue();
+        if (!composer.N(changedNow & 1, (changedNow & 3) != 2)) {
+            composer.Q();
+            return gg2.a;
+        }
+        // The button's click is built once per pair of inputs and kept.
+        boolean inputsChanged = composer.h(first) | composer.h(second);
+        Object click = composer.K();
+        if (inputsChanged || click == vq.a) {
+            click = new k6(first, (c81) second, (byte) (kind + 5));
+            composer.f0(click);
+        }
+        if (kind == 19) {
+            boolean anything = !((List) ((c81) first).getValue()).isEmpty();
+            r41 modifier = fq0.E(ly1.c(ly1.b(o41.a, 1.0F), 52.0F), 16.0F);
+            c11.b((dg0) click, modifier, anything, mq1.a(10.0F), null, null, null, null, eq0.C(-1262411546, new ItemContentLambda((byte) 24), composer),
+                    composer, 805306416, 496);
+        } else {
+            vp label = kind == 18 ? eq0.C(-1262411547, new ItemContentLambda((byte) 20), composer) : eq0.C(-1262411548, new o("Empty the trash", (byte) 28), composer);
+            c11.e((dg0) click, null, false, null, null, null, label, composer, 805306368);
+        }
+        return gg2.a;
+    }
+
+    @Override
+    public Object run() {
+        switch (kind) {
+            case 23: {
+                Context context = (Context) first;
+                Intent settings = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:".concat(context.getPackageName())));
+                settings.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(settings);
+                ((c81) second).setValue(Boolean.FALSE);
+                break;
+            }
+            case 24:
+                ((c81) second).setValue(Boolean.TRUE);
+                break;
+            default:
+                ((ScanViewModel) first).emptyTrash();
+                ((c81) second).setValue(Boolean.FALSE);
+                break;
+        }
+        return gg2.a;
+    }
+}

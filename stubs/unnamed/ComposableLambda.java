@@ -1,0 +1,11 @@
+// Stand-in for ComposableLambdaImpl under the name MainActivity builds it with (key, tracked, block).
+package unnamed;
+
+public final class ComposableLambda extends vp {
+    public final boolean tracked;
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, block);
+        this.tracked = tracked;
+    }
+}

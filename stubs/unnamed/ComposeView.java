@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: a FrameLayout whose content is composed into Android views by
+// the UI stand-in's composer (lh0), with the activity's context, configuration and this view as composition locals.
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public final class ComposeView extends FrameLayout {
+    public lh0 composer;
+    private boolean attached;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public final void setParentCompositionContext(Object parent) {
+    }
+
+    /** Composes content now; a new pass follows each change of a state it read. */
+    public final void setContent(vp content) {
+        if (composer == null) {
+            composer = new lh0(this);
+            Context context = getContext();
+            composer.baseLocals = ah1.a.c(j6.a.a(context.getResources().getConfiguration())).c(j6.b.a(context)).c(j6.f.a(this));
+        }
+        composer.setContent(content);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        attached = true;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (attached && composer != null) {
+            composer.dispose();
+        }
+    }
+}

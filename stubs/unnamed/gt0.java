@@ -1,0 +1,71 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode: a node of the inlined Column/Row/Box code. Its measure policy picks
+// the Android view it becomes (a vertical or horizontal LinearLayout, or a FrameLayout); its modifier is applied to it.
+package unnamed;
+
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+public final class gt0 {
+    /** The node constructor (LayoutNode.Constructor). */
+    public static final pr X = gt0::new;
+
+    public Object policy;
+    public ah1 locals;
+    public int keyHash;
+    public r41 modifier;
+    public ViewGroup view;
+
+    /** Makes the node's view from its policy, adds it where the composer stands and makes it the parent. */
+    final void realize(lh0 composer) {
+        ViewGroup group;
+        if (policy instanceof jo) {
+            LinearLayout column = new LinearLayout(composer.context());
+            column.setOrientation(LinearLayout.VERTICAL);
+            column.setGravity(((jo) policy).gravity());
+            group = column;
+        } else if (policy instanceof cr1) {
+            LinearLayout row = new LinearLayout(composer.context());
+            row.setOrientation(LinearLayout.HORIZONTAL);
+            row.setGravity(((cr1) policy).gravity());
+            group = row;
+        } else {
+            FrameLayout box = new FrameLayout(composer.context());
+            if (policy instanceof q11) {
+                box.setForegroundGravity(((q11) policy).gravity());
+            }
+            group = box;
+        }
+        view = group;
+        composer.emit(group);
+        if (modifier != null) {
+            modifier.b(group, composer);
+        }
+        composer.push(group);
+    }
+
+    /** Sets the modifier; applied at once when the view is there. */
+    final void modify(r41 value, lh0 composer) {
+        modifier = value;
+        if (view != null && value != null) {
+            value.b(view, composer);
+        }
+    }
+
+    /** Ends the node: its children are in, so a clickable node takes their text as its label. */
+    final void close(lh0 composer) {
+        if (view == null) {
+            return;
+        }
+        composer.pop(view);
+        r41.label(view);
+    }
+
+    static int gravity(float horizontalBias, float verticalBias) {
+        int horizontal = horizontalBias < 0 ? Gravity.START : horizontalBias > 0 ? Gravity.END : Gravity.CENTER_HORIZONTAL;
+        int vertical = verticalBias < 0 ? Gravity.TOP : verticalBias > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
+        return horizontal | vertical;
+    }
+
+}
