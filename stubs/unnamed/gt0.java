@@ -2,6 +2,7 @@
 // the Android view it becomes (a vertical or horizontal LinearLayout, or a FrameLayout); its modifier is applied to it.
 package unnamed;
 
+import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -24,11 +25,13 @@ public final class gt0 {
             LinearLayout column = new LinearLayout(composer.context());
             column.setOrientation(LinearLayout.VERTICAL);
             column.setGravity(((jo) policy).gravity());
+            space(column, ((jo) policy).arrangement.space);
             group = column;
         } else if (policy instanceof cr1) {
             LinearLayout row = new LinearLayout(composer.context());
             row.setOrientation(LinearLayout.HORIZONTAL);
             row.setGravity(((cr1) policy).gravity());
+            space(row, ((cr1) policy).arrangement.space);
             group = row;
         } else {
             FrameLayout box = new FrameLayout(composer.context());
@@ -60,6 +63,17 @@ public final class gt0 {
         }
         composer.pop(view);
         r41.label(view);
+    }
+
+    /** Arrangement.spacedBy: a gap of space dp between the children. */
+    private static void space(LinearLayout layout, float space) {
+        if (space > 0) {
+            int px = Math.round(space * layout.getResources().getDisplayMetrics().density);
+            GradientDrawable gap = new GradientDrawable();
+            gap.setSize(px, px);
+            layout.setDividerDrawable(gap);
+            layout.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
+        }
     }
 
     static int gravity(float horizontalBias, float verticalBias) {

@@ -19,8 +19,6 @@ import uniffi.evrabex_android.Scan;
  * every list the screens collect as a MutableState (a StateFlow).
  */
 public class ScanViewModel {
-    /** How many entries the "Largest files" screen lists. */
-    public static final int LARGEST_COUNT = 200;
     /** Duplicates smaller than this are not offered (empty files are all alike). */
     public static final long DUPLICATE_MIN_BYTES = 1;
 
@@ -104,7 +102,8 @@ public class ScanViewModel {
         Entry root = scan.root();
         k.setValue(root);
         findingsState.setValue(scan.findings());
-        largestFilesState.setValue(scan.largestFiles_WZ4Q5Ns(LARGEST_COUNT));
+        // "Every file, largest first": the root's item count covers them all.
+        largestFilesState.setValue(scan.largestFiles_WZ4Q5Ns(root.getItems_pVg5ArA()));
         Calendar cutoff = Calendar.getInstance();
         cutoff.add(Calendar.MONTH, -6);
         long before = cutoff.getTimeInMillis() / 1000L;
@@ -127,7 +126,7 @@ public class ScanViewModel {
         } catch (IllegalArgumentException e) {
             // No volume statistics for this path: free space shows as 0.
         }
-        d.setValue(new c12(root.getBytes_s_VKNKU(), root.getBack_s_VKNKU(), root.getItems_pVg5ArA(), free));
+        d.setValue(new c12(root.getBack_s_VKNKU(), root.getItems_pVg5ArA(), free));
         messageState.setValue(y10.a);
         g.setValue(scan.duplicates_VKZWuLQ(DUPLICATE_MIN_BYTES));
     }

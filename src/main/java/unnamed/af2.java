@@ -77,16 +77,6 @@ public final class af2 implements ug0 {
         ex1.d0(k4.x, composer, materialized);
     }
 
-    /** One of the fixed items (cards, labels) that ItemContentLambda holds. */
-    static vp fixed(lh0 composer, int kind) {
-        return eq0.C(-1330455000 + kind, new ItemContentLambda((byte) kind), composer);
-    }
-
-    /** Draws one of the fixed items in place. */
-    static void item(lh0 composer, Object scope, int kind) {
-        fixed(composer, kind).b(scope, composer, 6);
-    }
-
     /** A muted line with the list padding. */
     static void note(lh0 composer, String text) {
         b92.b(text, fq0.F(o41.a, 20.0F, 8.0F), ((vn) composer.j(xn.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, ((xd2) composer.j(zd2.a)).l, composer, 0, 0, 131064);
@@ -111,7 +101,7 @@ public final class af2 implements ug0 {
             note(composer, (String) this.arg1);
             if (!selection.c && !visible.isEmpty()) {
                 composer.V(-1207046385);
-                item(composer, scope, 7);
+                sf.p.b(scope, composer, 6);
             } else {
                 composer.V(-1207046384);
             }
@@ -132,11 +122,13 @@ public final class af2 implements ug0 {
                     toggleSlot = new te2(selection, entry);
                     composer.f0(toggleSlot);
                 }
-                boolean openChanged = composer.f(entry) | composer.h(onOpen);
+                // onOpen opens a folder as its own screen and a file with its viewer; the message
+                // holder tells when no app opens the file.
+                fg0 show = (fg0) composer.j(el1.a);
+                boolean openChanged = composer.f(entry) | composer.h(onOpen) | composer.h(show);
                 Object openSlot = composer.K();
                 if (openChanged || openSlot == empty) {
-                    // onOpen opens a folder as its own screen and a file with its viewer.
-                    openSlot = new te2(onOpen, entry);
+                    openSlot = new te2(onOpen, entry, show);
                     composer.f0(openSlot);
                 }
                 ScreensKt.EntryRow(entry, detailText, selection.a(entry), (dg0) toggleSlot, (dg0) openSlot, composer, 0);
@@ -148,7 +140,7 @@ public final class af2 implements ug0 {
             b20 compression = (b20) ((c81) this.arg4).getValue();
             m02 selected = (m02) this.arg5;
             List all = (List) this.arg6;
-            item(composer, scope, 12);
+            sf.u.b(scope, composer, 6);
             // While a compression runs, its progress comes first.
             if (compression != null) {
                 composer.V(-1207046381);
@@ -170,11 +162,11 @@ public final class af2 implements ug0 {
                 note(composer, "Still looking");
             } else if (all.isEmpty()) {
                 composer.V(-1207046376);
-                item(composer, scope, 15);
+                sf.x.b(scope, composer, 6);
             } else {
                 composer.V(-1207046375);
                 if (!licensed) {
-                    item(composer, scope, 16);
+                    sf.y.b(scope, composer, 6);
                 }
             }
             composer.p(false);

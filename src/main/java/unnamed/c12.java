@@ -1,17 +1,15 @@
 package unnamed;
 
-/** The home screen's summary of a scan: a bytes measured, b what removing everything would give back, c items, d free bytes on the volume. */
+/** The home screen's summary of a scan: a what removing everything would give back, b items, c free bytes on the volume. */
 public final class c12 {
     public final long a;
     public final long b;
     public final long c;
-    public final long d;
 
-    public c12(long bytes, long back, long items, long free) {
-        this.a = bytes;
-        this.b = back;
-        this.c = items;
-        this.d = free;
+    public c12(long back, long items, long free) {
+        this.a = back;
+        this.b = items;
+        this.c = free;
     }
 
     @Override
@@ -20,11 +18,11 @@ public final class c12 {
             return false;
         }
         c12 that = (c12) other;
-        return a == that.a && b == that.b && c == that.c && d == that.d;
+        return a == that.a && b == that.b && c == that.c;
     }
 
     @Override
     public int hashCode() {
-        return ((Long.hashCode(a) * 31 + Long.hashCode(b)) * 31 + Long.hashCode(c)) * 31 + Long.hashCode(d);
+        return (Long.hashCode(a) * 31 + Long.hashCode(b)) * 31 + Long.hashCode(c);
     }
 }

@@ -49,8 +49,8 @@ public final class gf2 implements ug0 {
             appIcon = icon;
         }
         af2.column(composer, ly1.b(o41.a, 1.0F));
-        af2.item(composer, scope, 9);
-        af2.item(composer, scope, 22);
+        sf.r.b(scope, composer, 6);
+        sf.F.b(scope, composer, 6);
         List list = (List) this.apps.getValue();
         if (list == null) {
             composer.V(-1405172001);
@@ -77,7 +77,7 @@ public final class gf2 implements ug0 {
                 uninstallSlot = new AppSettingsLauncher(this.context, app, (byte) 1);
                 composer.f0(uninstallSlot);
             }
-            c11.e((dg0) uninstallSlot, fq0.I(o41.a, 60.0F, 0.0F, 0.0F, 14), false, null, null, null, af2.fixed(composer, 10), composer, 805306368);
+            c11.e((dg0) uninstallSlot, fq0.I(o41.a, 60.0F, 0.0F, 0.0F, 14), false, null, null, null, sf.s, composer, 805306368);
         }
         composer.p(true);
         return gg2.a;

@@ -38,7 +38,7 @@ public final class re2 implements ug0, tg0 {
             c12 summary = (c12) item;
             long back = (Long) value;
             b92.b(tb0.j(summary.a), null, 0L, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, type.d, composer, 1572864, 0, 131006);
-            oe2.text(composer, jb0.i(String.format("%,d", summary.c), " items on your phone's storage, ", tb0.j(summary.d) + " free"), type.k, true);
+            oe2.text(composer, jb0.i(String.format("%,d", summary.b), " items on your phone's storage, ", tb0.j(summary.c) + " free"), type.k, true);
             if (back > 0L) {
                 composer.V(-1848120131);
                 oe2.text(composer, jb0.i("Suggestions give back ", tb0.j(back), ""), type.k, true);

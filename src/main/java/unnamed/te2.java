@@ -8,7 +8,8 @@ import uniffi.evrabex_android.Entry;
  * Row and selection callbacks, chosen by kind:
  * 0 a tap on an EntryRow: onClick opens a folder or the file; a removable row without onClick is ticked;
  * 1 select all / clear for the removable entries of a list (a free licence opens the Pro screen instead);
- * 2 tick or untick one entry; 3 hand a target to onOpen; 4 tick or untick one video by path.
+ * 2 tick or untick one entry; 3 open an entry through onOpen, telling show when no app opens the file;
+ * 4 tick or untick one video by path.
  */
 public final class te2 implements dg0 {
     public final byte kind;
@@ -41,11 +42,11 @@ public final class te2 implements dg0 {
         this.flag = false;
     }
 
-    public te2(fg0 onOpen, Object target) {
+    public te2(fg0 onOpen, Entry entry, fg0 show) {
         this.kind = 3;
         this.arg1 = onOpen;
-        this.arg2 = target;
-        this.arg3 = null;
+        this.arg2 = entry;
+        this.arg3 = show;
         this.flag = false;
     }
 
@@ -82,7 +83,9 @@ public final class te2 implements dg0 {
                 ((yu1) this.arg1).d((Entry) this.arg2);
                 break;
             case 3:
-                ((fg0) this.arg1).invoke(this.arg2);
+                if (Boolean.FALSE.equals(((fg0) this.arg1).invoke(this.arg2)) && this.arg3 != null) {
+                    ((fg0) this.arg3).invoke("No app on this phone opens " + ((Entry) this.arg2).getName());
+                }
                 break;
             default: {
                 m02 selected = (m02) this.arg1;

@@ -48,14 +48,14 @@ public final class xe2 implements ug0 {
             Set trashed = (Set) ((c81) this.arg1).getValue();
             yu1 selection = (yu1) this.arg2;
             List groups = (List) ((c81) this.arg3).getValue();
-            af2.item(composer, scope, 8);
+            sf.q.b(scope, composer, 6);
             if (groups == null) {
                 composer.V(-1863120001);
                 af2.note(composer, "Still looking");
                 groups = c80.f;
             } else if (!selection.c && !groups.isEmpty()) {
                 composer.V(-1863120002);
-                af2.item(composer, scope, 7);
+                sf.p.b(scope, composer, 6);
             } else {
                 composer.V(-1863120003);
             }
@@ -82,7 +82,8 @@ public final class xe2 implements ug0 {
                         toggleSlot = new te2(selection, entry);
                         composer.f0(toggleSlot);
                     }
-                    ScreensKt.EntryRow(entry, null, selection.a(entry), (dg0) toggleSlot, (dg0) toggleSlot, composer, 0);
+                    // With no onClick (this screen opens nothing), a tap on the row ticks it.
+                    ScreensKt.EntryRow(entry, null, selection.a(entry), (dg0) toggleSlot, null, composer, 0);
                 }
             }
         } else {
@@ -113,7 +114,7 @@ public final class xe2 implements ug0 {
                     putBackSlot = new a7(model, trashItem, pending, (byte) 4);
                     composer.f0(putBackSlot);
                 }
-                c11.d((dg0) putBackSlot, null, idle, mq1.a(10.0F), null, null, null, af2.fixed(composer, 23), composer, 805306368, 504);
+                c11.d((dg0) putBackSlot, null, idle, mq1.a(10.0F), null, null, null, sf.J, composer, 805306368, 504);
                 composer.p(true);
             }
         }

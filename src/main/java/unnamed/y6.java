@@ -40,8 +40,8 @@ public final class y6 implements tg0 {
             closeSlot = new ca(this.state, (byte) 11);
             composer.f0(closeSlot);
         }
-        // Each dismiss button has its own "Cancel" label among ItemContentLambda's kinds.
-        c11.e((dg0) closeSlot, null, false, null, null, null, af2.fixed(composer, this.kind == 6 ? 19 : this.kind == 4 ? 25 : 21), composer, 805306368);
+        // Each dismiss button has its own "Cancel" singleton.
+        c11.e((dg0) closeSlot, null, false, null, null, null, this.kind == 6 ? sf.C : this.kind == 4 ? sf.G : sf.E, composer, 805306368);
         return gg2.a;
     }
 }

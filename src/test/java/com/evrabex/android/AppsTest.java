@@ -66,6 +66,7 @@ public class AppsTest {
     @Test
     public void unusedAppsComeFirstThenTheRestLargestFirst() throws Exception {
         MainActivity activity = TestApp.start(true);
+        assertTrue(TestApp.texts(activity).contains("4 apps"));
         TestApp.click(activity, "Apps");
         List<String> texts = TestApp.texts(activity);
         assertTrue(texts.contains("Apps you have not opened in 3 months come first"));

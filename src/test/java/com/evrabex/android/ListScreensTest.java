@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -125,6 +127,10 @@ public class ListScreensTest {
         assertTrue(texts.contains("Every file, largest first."));
         assertTrue(texts.indexOf("big.bin") < texts.indexOf("mid.bin") && texts.indexOf("mid.bin") < texts.indexOf("small.bin"));
         assertNotNull(control(activity, "big.bin"));
+        TestApp.click(activity, "big.bin");
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertTrue(open.getDataString().endsWith("/b/big.bin"));
     }
 
     @Test

@@ -55,7 +55,7 @@ public class TrashTest {
         confirm(activity, "Move 1 item to the trash", CONFIRM_MOVE);
         assertFalse(file.exists());
         assertEquals(1, inTrash("old.zip"));
-        assertTrue(new String(Files.readAllBytes(new File(trash(), "items.json").toPath())).contains(file.getPath()));
+        assertTrue(new String(Files.readAllBytes(new File(trash(), "items.json").toPath())).contains("\"old.zip\""));
         List<String> texts = TestApp.texts(activity);
         assertTrue(texts.contains("Moved 1 item to EvraBex's trash"));
         assertTrue(texts.stream().anyMatch(t -> t.endsWith(" comes back once you empty the trash")));

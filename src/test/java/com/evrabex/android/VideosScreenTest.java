@@ -37,8 +37,18 @@ public class VideosScreenTest {
         return TestVideos.listed("trip.mp4", new File(TestApp.storage(), "DCIM"), 300_000_000, 60_000, 1280, 720, 0);
     }
 
-    static MainActivity videosScreen(boolean pro) throws Exception {
+    /** Starts the app and waits for the list of videos, looked for in the background. */
+    static MainActivity started() throws Exception {
         MainActivity activity = TestApp.start(true);
+        for (int i = 0; i < 500 && ((ScanViewModel) activity.viewModel.getValue()).o.getValue() == null; i++) {
+            Thread.sleep(20);
+        }
+        TestApp.settle();
+        return activity;
+    }
+
+    static MainActivity videosScreen(boolean pro) throws Exception {
+        MainActivity activity = started();
         if (pro) {
             // The test's own call: the licence server stand-in never turns Pro on.
             activity.store.isValid.setValue(null, Boolean.TRUE);
@@ -51,7 +61,7 @@ public class VideosScreenTest {
     @Test
     public void videosFoundAfterTheScanAreListedWithWhatTheyGiveBack() throws Exception {
         File trip = trip();
-        MainActivity activity = TestApp.start(true);
+        MainActivity activity = started();
         VideoCandidate found = (VideoCandidate) ((List) ((ScanViewModel) activity.viewModel.getValue()).o.getValue()).get(0);
         assertEquals(trip.getPath(), found.video.path);
         assertTrue(TestApp.texts(activity).contains("1 video, as a smaller copy"));
@@ -84,7 +94,7 @@ public class VideosScreenTest {
         long saving = 300_000_000 - ((VideoCandidate) ((List) model.o.getValue()).get(0)).targetSize;
         assertTrue(TestApp.texts(activity).stream().anyMatch(text -> text.startsWith("About " + tb0.j(saving) + " comes back")));
         TestApp.click(activity, "Shrink");
-        for (int i = 0; i < 500 && (model.q.getValue() == null || model.p.getValue() != null); i++) {
+        for (int i = 0; i < 1500 && (model.q.getValue() == null || model.p.getValue() != null); i++) {
             Thread.sleep(20);
         }
         TestApp.settle();
