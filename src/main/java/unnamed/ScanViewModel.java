@@ -10,7 +10,9 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
+import uniffi.evrabex_android.Duplicates;
 import uniffi.evrabex_android.Entry;
 import uniffi.evrabex_android.Scan;
 
@@ -57,6 +59,7 @@ public class ScanViewModel {
     public final MutableState q = new MutableState(null);
     /** The finished scan, null until one is done. */
     public volatile Scan u;
+    private volatile List allDuplicates;
     /** The folder being scanned, set when a scan starts. */
     public volatile String scanRoot;
     public ShotInfo shotInfo;
@@ -128,7 +131,33 @@ public class ScanViewModel {
         }
         d.setValue(new c12(root.getBack_s_VKNKU(), root.getItems_pVg5ArA(), free));
         messageState.setValue(y10.a);
-        g.setValue(scan.duplicates_VKZWuLQ(DUPLICATE_MIN_BYTES));
+        allDuplicates = scan.duplicates_VKZWuLQ(DUPLICATE_MIN_BYTES);
+        showDuplicates();
+    }
+
+    /** g: the scan's duplicate groups less the copies now in the trash; a group with no other copy left goes. */
+    private void showDuplicates() {
+        List groups = allDuplicates;
+        if (groups == null) {
+            return;
+        }
+        Set hidden = (Set) j.getValue();
+        ArrayList shown = new ArrayList<>();
+        for (Object item : groups) {
+            Duplicates group = (Duplicates) item;
+            ArrayList others = new ArrayList<>();
+            for (Entry other : group.getOthers()) {
+                if (!hidden.contains(other.getPath())) {
+                    others.add(other);
+                }
+            }
+            if (others.size() == group.getOthers().size()) {
+                shown.add(group);
+            } else if (!others.isEmpty()) {
+                shown.add(new Duplicates(group.getSize_s_VKNKU(), group.getBack_s_VKNKU() / group.getOthers().size() * others.size(), group.getKeep(), others, null));
+            }
+        }
+        g.setValue(shown);
     }
 
     /** Adds the files under folder changed before the cutoff (seconds); only inside "Screenshots" folders when screenshotsOnly. */
@@ -152,6 +181,7 @@ public class ScanViewModel {
         }
         i.setValue(items);
         j.setValue(paths);
+        showDuplicates();
     }
 
     /** Job 2: the installed apps and the videos worth shrinking, which change outside the scan. */

@@ -45,7 +45,7 @@ class TestVideos : ContentProvider() {
     override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
 
     companion object {
-        val rows = ArrayList<Array<Any?>>()
+        @JvmField val rows = ArrayList<Array<Any?>>()
         /** The formats the encoder was configured with. */
         val formats = ArrayList<MediaFormat>()
 

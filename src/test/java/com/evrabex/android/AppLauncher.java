@@ -17,11 +17,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import unnamed.LicenseServer;
+import unnamed.TestVideos;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,7 +31,9 @@ import java.util.List;
  * The start command (README): runs MainActivity under Robolectric with the folder named by -Dstorage as the phone's
  * shared storage (/storage/emulated/0 becomes a link to it while the app runs), all-files access unless -Daccess=false,
  * the licence server stand-in on this machine (the address in R.string.license_server), then prints the text of the screen once the app has settled. -Dpress="A,B" presses the views labelled A, then B,
- * printing the screen after each press (BACK is the system back press); -Dtype="text" types into the text field first.
+ * printing the screen after each press (BACK is the system back press, "type:K" types K into the text field).
+ * -Dapps="Maps:120:200" installs apps (name, MB, days since last opened, -1 never).
+ * -Dvideos="DCIM/a.mp4:1920x1080:60" lists those files in the device's MediaStore (size, seconds) with a codec to shrink them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -57,21 +61,42 @@ public class AppLauncher {
             ShadowEnvironment.addExternalDir("emulated");
             TestApp.access(!"false".equals(System.getProperty("access")));
             licenceServer = LicenseServer.start(8790);
+            for (String video : System.getProperty("videos", "").split(",")) {
+                String[] parts = video.trim().split(":");
+                if (parts.length == 3) {
+                    if (TestVideos.rows.isEmpty()) {
+                        TestVideos.device();
+                    }
+                    File file = PHONE.resolve(parts[0]).toFile();
+                    String[] size = parts[1].split("x");
+                    int width = Integer.parseInt(size[0]);
+                    int height = Integer.parseInt(size[1]);
+                    TestVideos.rows.add(new Object[]{file.getPath(), file.getName(), file.length(), Long.parseLong(parts[2]) * 1000, width, height, 0L,
+                            file.lastModified() / 1000, 0, null});
+                    TestVideos.source(file, width, height);
+                }
+            }
+            for (String app : System.getProperty("apps", "").split(",")) {
+                String[] parts = app.trim().split(":");
+                if (parts.length == 3) {
+                    AppsTest.app(parts[0], Long.parseLong(parts[1]), Long.parseLong(parts[2]), false);
+                }
+            }
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivity activity = controller.get();
             settle();
             print(activity, "started");
-            String typed = System.getProperty("type", "");
-            if (!typed.isEmpty()) {
-                EditText field = find(activity.getWindow().getDecorView(), EditText.class);
-                if (field != null) {
-                    field.setText(typed);
-                    settle();
-                    print(activity, "typed " + typed);
-                }
-            }
             for (String label : System.getProperty("press", "").split(",")) {
                 if (label.trim().isEmpty()) {
+                    continue;
+                }
+                if (label.trim().startsWith("type:")) {
+                    EditText field = find(activity.getWindow().getDecorView(), EditText.class);
+                    if (field != null) {
+                        field.setText(label.trim().substring(5));
+                        settle();
+                        print(activity, "typed " + label.trim().substring(5));
+                    }
                     continue;
                 }
                 if (label.trim().equals("BACK")) {
@@ -137,6 +162,8 @@ public class AppLauncher {
                 lines.add(indent + (view instanceof EditText ? "[field] " : "") + text);
             } else if (view instanceof EditText && ((EditText) view).getHint() != null) {
                 lines.add(indent + "[field] (" + ((EditText) view).getHint() + ")");
+            } else if (view.isClickable() && view.getContentDescription() != null) {
+                lines.add(indent + "[" + view.getContentDescription() + "]");
             }
         } else if (view.isClickable() && view.getContentDescription() != null) {
             lines.add(indent + "[" + view.getContentDescription() + (view.isEnabled() ? "]" : "] (disabled)"));

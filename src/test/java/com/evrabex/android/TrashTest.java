@@ -48,6 +48,7 @@ public class TrashTest {
     @Test
     public void movedFilesLeaveEveryListAndTheBannerSaysSo() throws Exception {
         File file = put("Download/old.zip", 300_000, 1, 200);
+        put("Documents/kept.zip", 300_000, 1, 400);
         MainActivity activity = TestApp.start(true);
         TestApp.click(activity, "Largest files");
         select(activity, "old.zip");
@@ -61,6 +62,7 @@ public class TrashTest {
         assertTrue(texts.stream().anyMatch(t -> t.endsWith(" comes back once you empty the trash")));
         assertFalse(texts.contains("old.zip"));
         TestApp.back(activity);
+        assertTrue(TestApp.texts(activity).contains("0 extra copies of files"));
         TestApp.click(activity, "Old downloads");
         assertTrue(TestApp.texts(activity).contains("Nothing in Download is older than 6 months"));
     }
