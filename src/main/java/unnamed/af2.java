@@ -39,9 +39,8 @@ public final class af2 implements ug0 {
         this.arg6 = all;
     }
 
-    /** Opens a full-width column node; the caller closes it with composer.p(true). */
-    static void column(lh0 composer, r41 modifier) {
-        jo measurePolicy = ho.a(fq0.d, k4.r, composer, 0);
+    /** Starts a layout node as the inlined Column/Row/Box code does; the caller ends it with composer.p(true). */
+    private static void node(lh0 composer, Object policy, r41 modifier) {
         int keyHash = Long.hashCode(composer.T);
         ah1 locals = composer.l();
         r41 materialized = i6.U(composer, modifier);
@@ -51,30 +50,21 @@ public final class af2 implements ug0 {
         } else {
             composer.i0();
         }
-        ex1.d0(k4.z, composer, measurePolicy);
+        ex1.d0(k4.z, composer, policy);
         ex1.d0(k4.y, composer, locals);
         ex1.d0(k4.A, composer, keyHash);
         ex1.V(composer);
         ex1.d0(k4.x, composer, materialized);
     }
 
+    /** Opens a column node (top, start); the caller closes it with composer.p(true). */
+    static void column(lh0 composer, r41 modifier) {
+        node(composer, ho.a(fq0.d, k4.r, composer, 0), modifier);
+    }
+
     /** Opens a row node with its children centred vertically; the caller closes it with composer.p(true). */
     static void row(lh0 composer, r41 modifier) {
-        cr1 rowPolicy = br1.a(fq0.b, k4.q, composer, 48);
-        int keyHash = Long.hashCode(composer.T);
-        ah1 locals = composer.l();
-        r41 materialized = i6.U(composer, modifier);
-        composer.Y();
-        if (composer.S) {
-            composer.k(gt0.X);
-        } else {
-            composer.i0();
-        }
-        ex1.d0(k4.z, composer, rowPolicy);
-        ex1.d0(k4.y, composer, locals);
-        ex1.d0(k4.A, composer, keyHash);
-        ex1.V(composer);
-        ex1.d0(k4.x, composer, materialized);
+        node(composer, br1.a(fq0.b, k4.q, composer, 48), modifier);
     }
 
     /** A muted line with the list padding. */

@@ -114,7 +114,7 @@ public final class da implements tg0, ug0, dg0 {
     private void topBar(lh0 composer) {
         String title = (String) first;
         dg0 onBack = (dg0) second;
-        oe2.row(composer, fq0.F(ly1.b(o41.a, 1.0F), 4.0F, 8.0F));
+        af2.row(composer, fq0.F(ly1.b(o41.a, 1.0F), 4.0F, 8.0F));
         if (onBack != null) {
             composer.V(-1523004862);
             hc0.a(0x180000, eq0.C(-1523004861, new o(null, (byte) 29), composer), onBack, composer, null, null, null, false);

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import java.text.DateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -12,7 +11,6 @@ import java.util.List;
  * details page (the only place that clears its cache) and an "Uninstall" button.
  */
 public final class gf2 implements ug0 {
-    public static yl0 appIcon;
     public final byte kind;
     public final Context context;
     public final c81 apps;
@@ -32,22 +30,7 @@ public final class gf2 implements ug0 {
             return gg2.a;
         }
         bt1 empty = vq.a;
-        yl0 icon = appIcon;
-        // Nine small squares, built on first use.
-        if (icon == null) {
-            xl0 builder = new xl0("Filled.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            r2 path = new r2((byte) 25);
-            for (int index = 0; index < 9; index++) {
-                path.z(4.0F + 6.0F * (index % 3), 4.0F + 6.0F * (index / 3));
-                path.u(4.0F);
-                path.O(4.0F);
-                path.u(-4.0F);
-                path.f();
-            }
-            xl0.a(builder, (ArrayList) path.g, new s02(nn.b));
-            icon = builder.b();
-            appIcon = icon;
-        }
+        yl0 icon = oe2.icon(3);
         af2.column(composer, ly1.b(o41.a, 1.0F));
         sf.r.b(scope, composer, 6);
         sf.F.b(scope, composer, 6);

@@ -12,8 +12,7 @@ import uniffi.evrabex_android.Finding;
  * Screen contents: kind 4 a storage-map folder (one EntryRow per child; in Android, the card about other
  * apps' private folders), kind 5 the suggestions (grouped by rule under its title, each finding's entry with
  * the core's texts as DetailLine rows), kind 0 the Pro screen (ProKeyPanel, the licence message, a bar while
- * the server is asked, "Restore purchase" while Pro is off). Kinds 6 and 7 are a row's clicks (toggle its selection,
- * open it, saying so when no app opens a file), kind 8 the restore click.
+ * the server is asked, "Restore purchase" while Pro is off). Kind 8 is the restore click; a row's clicks are te2's.
  */
 public final class ju0 implements ug0, tg0, dg0 {
     public final Object first;
@@ -57,7 +56,7 @@ public final class ju0 implements ug0, tg0, dg0 {
             composer.Q();
             return gg2.a;
         }
-        oe2.column(composer, o41.a);
+        af2.column(composer, o41.a);
         if (kind == 4) {
             Entry folder = (Entry) first;
             if (folder.getPath().equals("/storage/emulated/0/Android")) {
@@ -143,7 +142,7 @@ public final class ju0 implements ug0, tg0, dg0 {
         boolean toggleChanged = composer.f(entry) | composer.f(selection);
         Object toggle = composer.K();
         if (toggleChanged || toggle == vq.a) {
-            toggle = new ju0(entry, null, null, selection, null, (byte) 6);
+            toggle = new te2(selection, entry);
             composer.f0(toggle);
         }
         // A file no app can open is told through the message holder PermissionGate provides.
@@ -151,7 +150,7 @@ public final class ju0 implements ug0, tg0, dg0 {
         boolean openChanged = composer.f(entry) | composer.h(onOpen) | composer.h(show);
         Object open = composer.K();
         if (openChanged || open == vq.a) {
-            open = new ju0(entry, null, onOpen, null, show, (byte) 7);
+            open = new te2(onOpen, entry, show);
             composer.f0(open);
         }
         ScreensKt.EntryRow(entry, detail, selection.a(entry), (dg0) toggle, (dg0) open, composer, 0);
@@ -171,18 +170,7 @@ public final class ju0 implements ug0, tg0, dg0 {
 
     @Override
     public Object run() {
-        if (kind == 8) {
-            ((LicenseManager) first).restore((Activity) second);
-            return gg2.a;
-        }
-        Entry entry = (Entry) first;
-        if (kind == 6) {
-            ((yu1) fourth).d(entry);
-        } else if (entry.isFolder()) {
-            ((fg0) third).invoke(new pq1(entry));
-        } else if (Boolean.FALSE.equals(((fg0) third).invoke(entry)) && fifth != null) {
-            ((fg0) fifth).invoke("No app on this phone opens " + entry.getName());
-        }
+        ((LicenseManager) first).restore((Activity) second);
         return gg2.a;
     }
 }

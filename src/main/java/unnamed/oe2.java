@@ -12,7 +12,7 @@ import uniffi.evrabex_android.Finding;
 /**
  * HomeScreen's content: the summary card, then one row per screen (Suggestions, Largest files, Duplicates,
  * Videos to shrink, Old downloads, Old screenshots, Storage map, Apps, Trash, Pro). A row whose list is not
- * there yet says "Still looking". Also holds the small layout helpers the app's content lambdas share.
+ * there yet says "Still looking". Also holds the small text helpers the app's content lambdas share.
  */
 public final class oe2 implements ug0 {
     private static yl0 listIcon;
@@ -62,7 +62,7 @@ public final class oe2 implements ug0 {
             return gg2.a;
         }
         Set hidden = (Set) trashed.getValue();
-        column(composer, o41.a);
+        af2.column(composer, o41.a);
         // Suggestions: the findings not in the trash and what removing them gives back.
         List found = (List) findings.getValue();
         String suggestionsText = "Still looking";
@@ -162,7 +162,7 @@ public final class oe2 implements ug0 {
     }
 
     /** Plain icons made of rectangles (x, y, width, height): 0 list, 1 download, 2 screenshot, 3 apps. Built once. */
-    private static yl0 icon(int which) {
+    static yl0 icon(int which) {
         yl0 cached = which == 0 ? listIcon : which == 1 ? downloadIcon : which == 2 ? screenshotIcon : appsIcon;
         if (cached != null) {
             return cached;
@@ -203,34 +203,6 @@ public final class oe2 implements ug0 {
             appsIcon = cached;
         }
         return cached;
-    }
-
-    /** Starts a layout node as the inlined Column/Row/Box code does; the caller ends it with composer.p(true). */
-    static void node(lh0 composer, Object policy, r41 modifier) {
-        int keyHash = Long.hashCode(composer.T);
-        ah1 locals = composer.l();
-        r41 materialized = i6.U(composer, modifier);
-        composer.Y();
-        if (composer.S) {
-            composer.k(gt0.X);
-        } else {
-            composer.i0();
-        }
-        ex1.d0(k4.z, composer, policy);
-        ex1.d0(k4.y, composer, locals);
-        ex1.d0(k4.A, composer, keyHash);
-        ex1.V(composer);
-        ex1.d0(k4.x, composer, materialized);
-    }
-
-    /** Starts a Column (top, start); end it with composer.p(true). */
-    static void column(lh0 composer, r41 modifier) {
-        node(composer, ho.a(fq0.d, k4.r, composer, 0), modifier);
-    }
-
-    /** Starts a Row (start, centred vertically); end it with composer.p(true). */
-    static void row(lh0 composer, r41 modifier) {
-        node(composer, br1.a(fq0.b, k4.q, composer, 48), modifier);
     }
 
     /** A line of text in the given style, muted (the scheme's muted text colour) or in the default colour. */

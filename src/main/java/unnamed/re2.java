@@ -32,7 +32,7 @@ public final class re2 implements ug0, tg0 {
             return gg2.a;
         }
         xd2 type = oe2.type(composer);
-        oe2.column(composer, fq0.E(o41.a, 16.0F));
+        af2.column(composer, fq0.E(o41.a, 16.0F));
         if (item instanceof c12) {
             composer.V(-1848120133);
             c12 summary = (c12) item;

@@ -64,22 +64,7 @@ public final class ze2 implements tg0, dg0 {
         if (all.isEmpty()) {
             return gg2.a;
         }
-        r41 modifier = fq0.F(o41.a, 20.0F, 8.0F);
-        jo measurePolicy = ho.a(fq0.d, k4.r, composer, 0);
-        int keyHash = Long.hashCode(composer.T);
-        ah1 locals = composer.l();
-        r41 materialized = i6.U(composer, modifier);
-        composer.Y();
-        if (composer.S) {
-            composer.k(gt0.X);
-        } else {
-            composer.i0();
-        }
-        ex1.d0(k4.z, composer, measurePolicy);
-        ex1.d0(k4.y, composer, locals);
-        ex1.d0(k4.A, composer, keyHash);
-        ex1.V(composer);
-        ex1.d0(k4.x, composer, materialized);
+        af2.column(composer, fq0.F(o41.a, 20.0F, 8.0F));
         r41 buttonModifier = ly1.c(ly1.b(o41.a, 1.0F), 52.0F);
         if ((Boolean) licensed.getValue()) {
             String summary = chosen.isEmpty() ? "Choose the videos to shrink"
