@@ -216,7 +216,10 @@ struct Listener {
 
 impl Listener {
     fn progress(&self, entries: u64, bytes: u64, seconds: f64) {
-        let Some(vtable) = self.vtable else { return };
+        let vtable = match self.vtable {
+            Some(vtable) => vtable,
+            None => return,
+        };
         let progress = Out(Vec::with_capacity(24)).u64(entries).u64(bytes).f64(seconds).done();
         let mut status = RustCallStatus { code: 0, error_buf: RustBuffer::empty() };
         let mut out_return = 0u8;

@@ -143,7 +143,10 @@ impl Scan {
             if !nodes[dir as usize].folder {
                 continue;
             }
-            let Ok(list) = fs::read_dir(&nodes[dir as usize].os_path) else { continue };
+            let list = match fs::read_dir(&nodes[dir as usize].os_path) {
+                Ok(list) => list,
+                Err(_) => continue,
+            };
             let mut found: Vec<(String, PathBuf, fs::Metadata)> = list
                 .filter_map(|e| e.ok())
                 .filter_map(|e| {
