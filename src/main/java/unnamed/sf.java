@@ -1,5 +1,5 @@
-// Stand-in for Compose pieces merged under sf: CompositionLocalProvider (a), HorizontalDivider (c), and the build's
-// ComposableSingletons: static composable lambdas, most with their bodies in ItemContentLambda (by kind).
+// The app's ComposableSingletons (static composable lambdas, most with their bodies in ItemContentLambda, by kind),
+// merged by the build with Compose's CompositionLocalProvider (a) and HorizontalDivider (c).
 package unnamed;
 
 import android.view.View;
