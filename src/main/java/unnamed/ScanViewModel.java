@@ -135,7 +135,7 @@ public class ScanViewModel {
         showDuplicates();
     }
 
-    /** g: the scan's duplicate groups less the copies now in the trash; a group with no other copy left goes. */
+    /** g: the scan's duplicate groups less the copies now in the trash; a trashed keep gives way to the first copy left, and a group with no other copy left goes. */
     private void showDuplicates() {
         List groups = allDuplicates;
         if (groups == null) {
@@ -151,10 +151,14 @@ public class ScanViewModel {
                     others.add(other);
                 }
             }
-            if (others.size() == group.getOthers().size()) {
+            Entry keep = group.getKeep();
+            if (hidden.contains(keep.getPath()) && !others.isEmpty()) {
+                keep = (Entry) others.remove(0);
+            }
+            if (keep == group.getKeep() && others.size() == group.getOthers().size()) {
                 shown.add(group);
             } else if (!others.isEmpty()) {
-                shown.add(new Duplicates(group.getSize_s_VKNKU(), group.getBack_s_VKNKU() / group.getOthers().size() * others.size(), group.getKeep(), others, null));
+                shown.add(new Duplicates(group.getSize_s_VKNKU(), group.getBack_s_VKNKU() / group.getOthers().size() * others.size(), keep, others, null));
             }
         }
         g.setValue(shown);

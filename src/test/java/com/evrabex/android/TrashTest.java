@@ -68,6 +68,31 @@ public class TrashTest {
     }
 
     @Test
+    public void aTrashedKeptCopyGivesWayToACopyLeftInPlace() throws Exception {
+        put("Music/song.mp3", 50_000, 3, 300);
+        put("Download/song (1).mp3", 50_000, 3, 200);
+        put("Download/song (2).mp3", 50_000, 3, 100);
+        MainActivity activity = TestApp.start(true);
+        TestApp.click(activity, "Largest files");
+        select(activity, "song.mp3");
+        confirm(activity, "Move 1 item to the trash", CONFIRM_MOVE);
+        TestApp.back(activity);
+        assertTrue(TestApp.texts(activity).contains("1 extra copy of a file"));
+        TestApp.click(activity, "Duplicates");
+        List<String> texts = TestApp.texts(activity);
+        assertTrue(texts.containsAll(List.of("song (1).mp3", "Stays in /Download", "song (2).mp3")) && !texts.contains("song.mp3"));
+        select(activity, "song (2).mp3");
+        confirm(activity, "Move 1 item to the trash", CONFIRM_MOVE);
+        assertFalse(TestApp.texts(activity).contains("Stays in /Download"));
+        TestApp.back(activity);
+        TestApp.click(activity, "Trash");
+        TestApp.click(activity, "Put back");
+        TestApp.click(activity, "Put back");
+        TestApp.back(activity);
+        assertTrue(TestApp.texts(activity).contains("2 extra copies of files"));
+    }
+
+    @Test
     public void undoPutsTheBatchBack() throws Exception {
         File file = put("notes/plan.txt", 40_000, 1, 0);
         MainActivity activity = TestApp.start(true);
