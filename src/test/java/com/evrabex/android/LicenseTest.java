@@ -45,7 +45,9 @@ public class LicenseTest {
 
     @Test
     public void homeRowOffersProAndOpensItsScreen() throws Exception {
-        MainActivity activity = TestApp.start(true);
+        // The built manifest is not debuggable: the "pro" debug extra leaves Pro off.
+        MainActivity activity = TestApp.start(true, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("pro", true));
+        assertFalse((Boolean) activity.store.isValid.getValue());
         assertTrue(TestApp.texts(activity).containsAll(List.of("EvraBex Pro", "Move many at once, shrink videos")));
         TestApp.click(activity, "EvraBex Pro");
         assertTrue(TestApp.texts(activity).containsAll(List.of("Activate", "Buy Pro on store.example")));
