@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -59,6 +60,10 @@ public class AppLauncher {
         try {
             ShadowEnvironment.setExternalStorageDirectory(PHONE);
             ShadowEnvironment.addExternalDir("emulated");
+            // The volume figures of the real disk that holds the storage folder, for the path the app reads.
+            File disk = PHONE.toFile();
+            ShadowStatFs.registerStats(disk, (int) (disk.getTotalSpace() / ShadowStatFs.BLOCK_SIZE),
+                    (int) (disk.getFreeSpace() / ShadowStatFs.BLOCK_SIZE), (int) (disk.getUsableSpace() / ShadowStatFs.BLOCK_SIZE));
             TestApp.access(!"false".equals(System.getProperty("access")));
             licenceServer = LicenseServer.start(8790);
             for (String video : System.getProperty("videos", "").split(",")) {
