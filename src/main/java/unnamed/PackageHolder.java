@@ -743,14 +743,16 @@ public final class PackageHolder implements DecoderProvider, FrameInputListener,
                 File file = (File) this.extra;
                 if (file.exists()) {
                     Object result;
+                    String text = VideoBitrateUtils.readText(file);
                     try {
-                        result = new JSONArray(VideoBitrateUtils.readText(file));
+                        result = new JSONArray(text);
                     } catch (Throwable t) {
                         result = new FailureResult(t);
                     }
 
-                    // A missing or unparsable index yields an empty list. A parsed entry lacking
-                    // id, name, from, at or bytes throws instead.
+                    // A missing or unparsable index yields an empty list. An index that cannot be read,
+                    // or a parsed entry lacking id, name, from, at or bytes, throws instead, so no
+                    // caller rewrites the index without its earlier entries.
                     if (ResultUtils.exceptionOrNull(result) == null) {
                         JSONArray jsonArray = (JSONArray) result;
                         IntProgressionRange indices = Ranges.until(0, jsonArray.length());

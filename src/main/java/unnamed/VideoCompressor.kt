@@ -106,8 +106,8 @@ object VideoCompressor {
                 }
             }.getOrDefault(0f) <= 61f
         }
-        // Order is by the stored estimate, not by the query's size order.
-        return trueFrameRates.sortedByDescending { it.targetSize }
+        // Order is by the estimated saving, not by the query's size order.
+        return trueFrameRates.sortedByDescending { it.video.size - it.targetSize }
     }
 
     fun findSupportedEncoderType(width: Int, height: Int): String? {

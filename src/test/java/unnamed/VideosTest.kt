@@ -107,9 +107,10 @@ class VideosTest {
     fun setUp() = TestVideos.device()
 
     @Test
-    fun findKeepsVideosWorthShrinkingLargestEstimateFirst() {
+    fun findKeepsVideosWorthShrinkingLargestSavingFirst() {
         val minute = TestVideos.listed("minute.mp4")
         val long = TestVideos.listed("long.mp4", size = 900_000_000, ms = 180_000)
+        val lean = TestVideos.listed("lean.mp4", size = 200_000_000, ms = 120_000) // larger copy, smaller saving
         TestVideos.listed("phone size.mp4", size = 60_000_000, w = 1920, h = 1080) // 8 Mbit/s at 1080p
         TestVideos.listed("little gain.mp4", size = 40_000_000) // gives back under 20 MB
         TestVideos.listed("favorite.mp4", favorite = 1)
@@ -118,7 +119,7 @@ class VideosTest {
         ShadowMediaMetadataRetriever.addMetadata(slow.path, METADATA_KEY_VIDEO_FRAME_COUNT, "14400")
         ShadowMediaMetadataRetriever.addMetadata(slow.path, METADATA_KEY_DURATION, "60000")
         val found = VideoCompressor.findCompressibleVideos(app)
-        assertEquals(listOf(long.path, minute.path), found.map { it.video.path })
+        assertEquals(listOf(long.path, minute.path, lean.path), found.map { it.video.path })
         assertEquals(VideoBitrateUtils.estimateOutputSize(300_000_000, 60_000, 3840, 2160, true), found[1].targetSize)
     }
 

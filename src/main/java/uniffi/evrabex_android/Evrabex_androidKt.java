@@ -86,7 +86,7 @@ public final class Evrabex_androidKt {
                 }
                 throw new InternalException("Rust panic");
             }
-            throw new InternalException("Unknown rust call status: " + uniffiRustCallStatus + ".code");
+            throw new InternalException("Unknown rust call status: " + uniffiRustCallStatus.code);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

@@ -34,8 +34,8 @@ public final class FfiConverterByRefBytes implements FfiConverter<ByteBuffer, Fo
             ForeignBytes.ByValue bv = new ForeignBytes.ByValue();
             int size = value.remaining();
             bv.len = size;
-            // An empty buffer passes a null pointer with len 0.
-            bv.data = size != 0 ? Native.getDirectBufferPointer(value) : null;
+            // An empty buffer passes a null pointer with len 0; data points at position.
+            bv.data = size != 0 ? Native.getDirectBufferPointer(value).share(value.position()) : null;
             return bv;
         }
         CoroutineUtils.fail("UniFFI zero-copy &[u8] requires a direct ByteBuffer. Use ByteBuffer.allocateDirect().");

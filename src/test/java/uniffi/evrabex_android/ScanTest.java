@@ -191,4 +191,13 @@ public class ScanTest {
         canceller.join();
         assertTrue(cut.size() < 40);
     }
+
+    @Test
+    public void borrowedBytesStartAtTheBufferPosition() {
+        java.nio.ByteBuffer buffer = java.nio.ByteBuffer.allocateDirect(10);
+        buffer.put(4, (byte) 7).position(4);
+        ForeignBytes.ByValue lent = FfiConverterByRefBytes.INSTANCE.lower(buffer);
+        assertEquals(6, lent.len);
+        assertEquals(7, lent.data.getByte(0));
+    }
 }
