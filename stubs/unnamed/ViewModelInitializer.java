@@ -3,6 +3,9 @@
 // kind 2 the creation extras (the Application).
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 import android.app.Application;
 
 import kotlin.jvm.functions.Function0;
@@ -31,9 +34,9 @@ public final class ViewModelInitializer implements Function0 {
     /** The factory's create(modelClass, extras). */
     public Object create(KClass modelClass, Object extras) {
         try {
-            return modelClass.jClass.getConstructor(Application.class).newInstance((Application) extras);
+            return JvmClassMappingKt.getJavaClass(modelClass).getConstructor(Application.class).newInstance((Application) extras);
         } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("Cannot create an instance of " + modelClass.jClass, e);
+            throw new RuntimeException("Cannot create an instance of " + JvmClassMappingKt.getJavaClass(modelClass), e);
         }
     }
 }

@@ -2,6 +2,9 @@
 // first getValue and cached.
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 import java.util.Map;
 
 public final class ViewModelLazy {
@@ -14,7 +17,7 @@ public final class ViewModelLazy {
     public Object getValue() {
         if (cached == null) {
             Map<String, Object> store = (Map<String, Object>) storeProducer.invoke();
-            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + viewModelClass.jClass.getCanonicalName();
+            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + JvmClassMappingKt.getJavaClass(viewModelClass).getCanonicalName();
             Object viewModel = store.get(key);
             if (viewModel == null) {
                 ViewModelInitializer factory = (ViewModelInitializer) initializer.invoke();

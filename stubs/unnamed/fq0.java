@@ -1,9 +1,6 @@
-// Stand-in for several Compose and Kotlin pieces the build merged under fq0: the padding modifiers (E, F, H, I), the
-// arrangements (b Start, d Top, e Center), Kotlin's Intrinsics.areEqual (e) and compare (n), and the cached ContentCopy
-// icon (s).
+// Stand-in for several Compose pieces the build merged under fq0: the padding modifiers (E, F, H, I), the
+// arrangements (b Start, d Top, e Center) and the cached ContentCopy icon (s).
 package unnamed;
-
-import java.util.Objects;
 
 public final class fq0 {
     /** Arrangement.Start. */
@@ -16,16 +13,6 @@ public final class fq0 {
     public static yl0 s;
 
     private fq0() {
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean e(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    /** Intrinsics.compare. */
-    public static int n(int first, int second) {
-        return Integer.compare(first, second);
     }
 
     /** padding(all). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A home row's click: opens its screen through the navigation callback. Kinds: 0 Suggestions, 1 Trash,
  * 2 Pro, 3 Largest files, 4 Videos to shrink, 5 Old downloads, 6 Duplicates, 7 Old screenshots, 8 Apps.
@@ -46,6 +48,6 @@ public final class CardClickAction implements dg0 {
                 break;
         }
         callback.invoke(screen);
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import java.util.List;
 import uniffi.evrabex_android.Duplicates;
 import uniffi.evrabex_android.Entry;
 
+import kotlin.Unit;
+
 /**
  * One class serves five cards and kind picks which one h draws: 0 is Pro, 1 is duplicates, 2 is
  * videos to shrink, 3 is the storage map, and any other value is trash. The type held by state
@@ -33,7 +35,7 @@ public final class CleanupCardContent implements ug0 {
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        gg2 unit = gg2.a;
+        Unit unit = Unit.INSTANCE;
         bt1 empty = vq.a;
         z12 stateHolder = this.state;
         final fg0 callback = this.callbacks;

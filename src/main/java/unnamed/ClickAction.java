@@ -2,6 +2,8 @@ package unnamed;
 
 import uniffi.evrabex_android.Entry;
 
+import kotlin.Unit;
+
 /** The Storage map row's click (kind 27): opens the scan's root folder once the scan has one. */
 public final class ClickAction implements dg0 {
     public final z12 state;
@@ -20,6 +22,6 @@ public final class ClickAction implements dg0 {
         if (root != null) {
             callback.invoke(new pq1(root));
         }
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import uniffi.evrabex_android.Duplicates;
 import uniffi.evrabex_android.Entry;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Six composable bodies share one class. classId selects the branch, and each constructor fills
  * arg1–arg4 in its own order. Those assignments must match the casts in apply.
@@ -157,7 +159,7 @@ public final class ComposeLambdaBlock implements tg0 {
                     // A null duplicates value is replaced by c80.f, so the loop never iterates
                     // null.
                     if (duplicatesList == null) {
-                        duplicatesList = c80.f;
+                        duplicatesList = CollectionsKt.emptyList();
                     }
                     ArrayList arrayList = new ArrayList();
                     for (Duplicates duplicates : (Iterable<Duplicates>) duplicatesList) {
@@ -173,7 +175,7 @@ public final class ComposeLambdaBlock implements tg0 {
                         }
                         // arrayList reaches SelectAllToggle only after passing through mn.f0 for
                         // each group.
-                        mn.f0(kept, arrayList);
+                        CollectionsKt.addAll(arrayList, kept);
                     }
                     ScreensKt.SelectAllToggle(selection, arrayList, callback, composer, 0);
                 } else {

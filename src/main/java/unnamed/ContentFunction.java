@@ -2,6 +2,8 @@ package unnamed;
 
 import com.evrabex.android.MainActivity;
 
+import kotlin.Unit;
+
 /** MainActivity's content: kind 0 the theme around kind 1, which is PermissionGate with the view model, the licence store and the activity. */
 public final class ContentFunction implements tg0 {
     public final MainActivity activity;
@@ -25,6 +27,6 @@ public final class ContentFunction implements tg0 {
         } else {
             composer.Q();
         }
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FontWeight implements Comparable {
     public static final FontWeight g;
     public static final FontWeight h;
@@ -39,7 +41,7 @@ public final class FontWeight implements Comparable {
     @Override
     public final int compareTo(Object o) {
         FontWeight other = (FontWeight) o;
-        return fq0.n(this.weight, other.weight);
+        return Intrinsics.compare(this.weight, other.weight);
     }
 
     /**
@@ -61,6 +63,6 @@ public final class FontWeight implements Comparable {
     }
 
     public final String toString() {
-        return eb1.c(this.weight, "FontWeight(weight=", ")");
+        return "FontWeight(weight=" + this.weight + ")";
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+
 // Composable content lambdas, chosen by kind.
 public final class ItemContentLambda implements ThreeArgFunction {
 
@@ -20,10 +24,10 @@ public final class ItemContentLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        d80 empty = d80.f;
+        Map empty = MapsKt.emptyMap();
         ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
         // Every case from 2 on returns this same object unchanged.
-        gg2 unit = gg2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 s11 measureScope = (s11) p1;

@@ -16,6 +16,8 @@ import uniffi.evrabex_android.Duplicates;
 import uniffi.evrabex_android.Entry;
 import uniffi.evrabex_android.Scan;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * The app's view model (ScreensKt knew it as i20): scans shared storage through the Rust core and keeps
  * every list the screens collect as a MutableState (a StateFlow).
@@ -75,7 +77,7 @@ public class ScanViewModel {
     public final void start() {
         scanRoot = Environment.getExternalStorageDirectory().getPath();
         messageState.setValue(new z10(0, 0));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), AppDispatchers.INSTANCE, new ViewModelCoroutine(this, null, (byte) 0), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), new ViewModelCoroutine(this, null, (byte) 0), 2);
     }
 
     /** Job 0: the scan itself, then the lists (job 3). */
@@ -196,7 +198,7 @@ public class ScanViewModel {
 
     /** Shrinks the chosen videos (VideoCandidate) in the background; p and q follow it. */
     public final void compress(List chosen) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), AppDispatchers.INSTANCE, new ViewModelCoroutine(this, chosen, (byte) 5), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), new ViewModelCoroutine(this, chosen, (byte) 5), 2);
     }
 
     private File trashDir() {

@@ -21,6 +21,12 @@ import uniffi.evrabex_android.Entry;
 import uniffi.evrabex_android.Finding;
 import uniffi.evrabex_android.Scan;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public abstract class ScreensKt {
 
     public static final long lightSurface = od2.d(4280045175L);
@@ -34,7 +40,7 @@ public abstract class ScreensKt {
     public static final String modifiedLabel(Entry entry) {
         // getModified() counts seconds and Date expects milliseconds, hence the factor of 1000.
         // For example, 90 s becomes 90,000 ms.
-        return eb1.d("From ", DateFormat.getDateInstance(2).format(new Date(entry.getModified() * 1000L)));
+        return "From " + DateFormat.getDateInstance(2).format(new Date(entry.getModified() * 1000L));
     }
 
     /**
@@ -42,14 +48,14 @@ public abstract class ScreensKt {
      * a top-level public folder, Android/data, Android/obb, Android/media or EvraBex's own trash.
      */
     public static final boolean isRemovable(Entry entry) {
-        String s = r22.b0(entry.getPath(), "/storage/emulated/0/");
+        String s = StringsKt.removePrefix(entry.getPath(), "/storage/emulated/0/");
         // The remainder s after r22.b0 decides everything. If it equals the full path, the entry
         // lies outside /storage/emulated/0/. If it is empty, the entry is the storage root itself.
         // Either way it is not removable. Android/data, Android/obb and the trash are matched with
         // startsWith, so everything beneath them is kept too. Android/media is matched exactly, so
-        // only that folder is protected and not its contents. A remainder for which r22.T(s, '/')
+        // only that folder is protected and not its contents. A remainder for which StringsKt.contains(s, '/', false)
         // is false must also be missing from publicFolderNames.
-        return !s.equals(entry.getPath()) && s.length() != 0 && (r22.T(s, '/') || !publicFolderNames.contains(s)) && !s.startsWith("Android/data") && !s.startsWith("Android/obb") && !s.startsWith(".EvraBex Trash") && !s.equals("Android/media");
+        return !s.equals(entry.getPath()) && s.length() != 0 && (StringsKt.contains(s, '/', false) || !publicFolderNames.contains(s)) && !s.startsWith("Android/data") && !s.startsWith("Android/obb") && !s.startsWith(".EvraBex Trash") && !s.equals("Android/media");
     }
 
     /** First screen: what the app does, and a button that asks for storage access. */
@@ -187,7 +193,7 @@ public abstract class ScreensKt {
                 // HomeScreen. It is created once and kept across passes.
                 yq1[] initial = {qq1.a};
                 m02 stack = new m02();
-                stack.addAll(jd.T(initial));
+                stack.addAll(ArraysKt.asList(initial));
                 composer.f0(stack);
                 backStackSlot = stack;
             }
@@ -438,7 +444,7 @@ public abstract class ScreensKt {
             // check below).
             if (detail == null) {
                 // Default subtitle: the parent folder relative to shared storage.
-                subtitle = r22.d0(r22.b0(entry.getPath(), "/storage/emulated/0/"), '/', "");
+                subtitle = StringsKt.substringBeforeLast(StringsKt.removePrefix(entry.getPath(), "/storage/emulated/0/"), '/', "");
             }
             o41 base = o41.a;
             r41 fullWidth = ly1.b(base, 1.0F);
@@ -610,17 +616,17 @@ public abstract class ScreensKt {
                         }
                     }
                 } else {
-                    kept = c80.f;
+                    kept = CollectionsKt.emptyList();
                 }
-                // Kept children pass through hn.r0 with oe0 before being stored. The stored list
+                // Kept children are sorted with oe0 before being stored. The stored list
                 // is what both the select-all button and the content read.
-                childrenSlot = hn.r0(kept, new oe0((byte) 10));
+                childrenSlot = CollectionsKt.sortedWith(kept, new oe0((byte) 10));
                 composer.f0(childrenSlot);
             }
             List children = (List) childrenSlot;
             // Only the storage root, written without a trailing slash, is titled "Storage map".
             // Every other folder uses its own name.
-            TrashSection(fq0.e(folder.getPath(), "/storage/emulated/0") ? "Storage map" : folder.getName(), onBack,
+            TrashSection(Intrinsics.areEqual(folder.getPath(), "/storage/emulated/0") ? "Storage map" : folder.getName(), onBack,
                     eq0.C(-1204363518, new ef2(selection, children, onOpen), composer), eq0.C(1907586243, new we2(selection, model, (byte) 2), composer),
                     eq0.C(1516544135, new ju0(folder, children, onOpen, selection, (byte) 4), composer), composer, dirty >> 6 & 0x70 | 0x6d80, 0);
         } else {
@@ -731,7 +737,7 @@ public abstract class ScreensKt {
             if (licensed) {
                 composer.V(786445388);
                 String key = (String) activeKey.getValue();
-                b92.b(jb0.i("Pro is on with key ", key != null ? key : "", "."), null, ((vn) composer.j(xn.a)).a, 0L, null,
+                b92.b("Pro is on with key " + (key != null ? key : "") + ".", null, ((vn) composer.j(xn.a)).a, 0L, null,
                         0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 boolean removeChanged = (dirty & 0xe) == 4 || composer.h(licenseManager);
                 Object removeSlot = composer.K();
@@ -776,7 +782,7 @@ public abstract class ScreensKt {
             vp placeholder = sf.Z;
             j80.d(typed, onValueChange, fieldModifier, false, null, placeholder, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composer, 1573296);
             // The activate button is enabled only when r22.X is false for the typed text.
-            boolean hasInput = !r22.X((String) input.getValue());
+            boolean hasInput = !StringsKt.isBlank((String) input.getValue());
             r41 activateModifier = ly1.c(ly1.b(base, 1.0F), 52.0F);
             lq1 activateShape = mq1.a(10.0F);
             boolean activateChanged = licenseBits == 4 || composer.h(licenseManager);
@@ -929,7 +935,7 @@ public abstract class ScreensKt {
                     eq0.C(-1488968043, new pk(selection, (byte) 13), composer), composer, 805306422, 500);
             // The space is only given back after the trash is emptied, because selected items are
             // moved to EvraBex's trash rather than deleted.
-            String gain = jb0.i("Gives back ", tb0.j(total), " once you empty the trash");
+            String gain = "Gives back " + tb0.j(total) + " once you empty the trash";
             r41 gainPadding = fq0.I(base, 0.0F, 6.0F, 0.0F, 13);
             ug centerHorizontally = k4.s;
             r41 gainModifier = gainPadding.c(new kk0(centerHorizontally));
@@ -1045,7 +1051,7 @@ public abstract class ScreensKt {
             int count = result.b;
             // Exactly one item gets the singular wording. Any other count, including 0, uses
             // "Moved N items".
-            String moved = count == 1 ? "Moved 1 item to EvraBex's trash" : eb1.c(count, "Moved ", " items to EvraBex's trash");
+            String moved = count == 1 ? "Moved 1 item to EvraBex's trash" : "Moved " + count + " items to EvraBex's trash";
             j60 typography = zd2.a;
             t92 movedStyle = ((xd2) composer.j(typography)).i;
             b92.b(moved, null, 0L, 0L, FontWeight.j, 0L, 0L, 0, false, 0, 0, movedStyle, composer, 1572864, 0, 131006);
@@ -1244,7 +1250,7 @@ public abstract class ScreensKt {
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
             // The dispatch order is x10.a for the intro, z10 for progress, w10 for failure and
             // y10.a for the finished scan. Only in the last case is the back stack consulted.
-            if (fq0.e(state, x10.a)) {
+            if (Intrinsics.areEqual(state, x10.a)) {
                 composer.V(94417995);
                 IntroScreen(composer, 0);
                 composer.p(false);
@@ -1267,29 +1273,27 @@ public abstract class ScreensKt {
                     ScanFailedScreen(message, (dg0) retrySlot, composer, 6);
                     composer.p(false);
                 } else {
-                    // A state matching none of the four ends in sp1.j() and returns without
-                    // registering a restart scope.
-                    if (!fq0.e(state, y10.a)) {
+                    // A state matching none of the four throws NoWhenBranchMatchedException.
+                    if (!Intrinsics.areEqual(state, y10.a)) {
                         composer.V(94417440);
                         composer.p(false);
-                        sp1.j();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.V(-1367760643);
-                    // The screen shown is the one hn.n0 picks from the back stack. The stack must
+                    // The screen shown is the last one on the back stack. The stack must
                     // never be empty, since it always starts with the home entry.
-                    yq1 screen = (yq1) hn.n0(backStack);
-                    if (fq0.e(screen, qq1.a)) {
+                    yq1 screen = (yq1) CollectionsKt.last(backStack);
+                    if (Intrinsics.areEqual(screen, qq1.a)) {
                         composer.V(94426551);
                         // HomeScreen receives onNavigate as its onOpen, so tapping a row pushes
                         // the next screen.
                         HomeScreen(model, licenseManager, onNavigate, composer, dirty & 0xe | 0x48 | dirty & 0x70 | dirty >> 9 & 0x380);
                         composer.p(false);
-                    } else if (fq0.e(screen, wq1.a)) {
+                    } else if (Intrinsics.areEqual(screen, wq1.a)) {
                         composer.V(94428484);
                         SuggestionsSection(model, licenseManager, onBack, onNavigate, composer, dirty & 0xe | 0x48 | dirty & 0x70 | dirty >> 12 & 0x380 | dirty >> 6 & 0x1c00);
                         composer.p(false);
-                    } else if (fq0.e(screen, rq1.a)) {
+                    } else if (Intrinsics.areEqual(screen, rq1.a)) {
                         composer.V(94430775);
                         List largest = (List) rb0.l(model.largestFilesState, composer).getValue();
                         int shifted = dirty << 9;
@@ -1298,11 +1302,11 @@ public abstract class ScreensKt {
                         FileListSection("Largest files", "Every file, largest first.", largest, model, licenseManager, onBack, onNavigate, null, null, composer,
                                 shifted & 0x1c00 | 0x9036 | shifted & 0xe000 | dirty >> 3 & 0x70000 | dirty << 3 & 0x380000, 384);
                         composer.p(false);
-                    } else if (fq0.e(screen, oq1.a)) {
+                    } else if (Intrinsics.areEqual(screen, oq1.a)) {
                         composer.V(94435651);
                         DuplicatesSection(model, licenseManager, onBack, onNavigate, composer, dirty & 0xe | 0x48 | dirty & 0x70 | dirty >> 12 & 0x380 | dirty >> 6 & 0x1c00);
                         composer.p(false);
-                    } else if (fq0.e(screen, vq1.a)) {
+                    } else if (Intrinsics.areEqual(screen, vq1.a)) {
                         composer.V(94438016);
                         int modelBits = dirty & 0xe;
                         boolean videosBackChanged = (modelBits == 4 || composer.h(model)) | (0x380000 & dirty) == 1048576;
@@ -1318,8 +1322,8 @@ public abstract class ScreensKt {
                         VideosSection(model, licenseManager, onVideosBack, onNavigate, composer, modelBits | 0x48 | dirty & 0x70 | dirty >> 6 & 0x1c00);
                         composer.p(false);
                     } else {
-                        boolean isOldDownloads = fq0.e(screen, sq1.a);
-                        List files = c80.f;
+                        boolean isOldDownloads = Intrinsics.areEqual(screen, sq1.a);
+                        List files = CollectionsKt.emptyList();
                         if (isOldDownloads) {
                             composer.V(94441464);
                             List value = (List) rb0.l(model.m, composer).getValue();
@@ -1341,7 +1345,7 @@ public abstract class ScreensKt {
                                     model, licenseManager, onBack, onNavigate, detail, "Nothing in Download is older than 6 months", composer,
                                     shifted & 0x1c00 | 0x6c09036 | shifted & 0xe000 | dirty >> 3 & 0x70000 | dirty << 3 & 0x380000, 0);
                             composer.p(false);
-                        } else if (fq0.e(screen, tq1.a)) {
+                        } else if (Intrinsics.areEqual(screen, tq1.a)) {
                             composer.V(94450659);
                             List value = (List) rb0.l(model.n, composer).getValue();
                             if (value != null) {
@@ -1368,24 +1372,22 @@ public abstract class ScreensKt {
                             FolderSection(folder, model, licenseManager, onBack, onNavigate, composer,
                                     stableBits | shifted & 0x70 | 0x200 | shifted & 0x380 | dirty >> 9 & 0x1c00 | dirty >> 3 & 0xe000);
                             composer.p(false);
-                        } else if (fq0.e(screen, nq1.a)) {
+                        } else if (Intrinsics.areEqual(screen, nq1.a)) {
                             composer.V(94461172);
                             // 8 is ORed in for the model, and dirty >> 15 & 0x70 brings onBack
                             // from 1048576/524288 down to 32/16.
                             AppsSection(model, onBack, composer, 8 | dirty & 0xe | dirty >> 15 & 0x70);
                             composer.p(false);
-                        } else if (fq0.e(screen, xq1.a)) {
+                        } else if (Intrinsics.areEqual(screen, xq1.a)) {
                             composer.V(94462933);
                             TrashBinSection(model, onBack, composer, 8 | dirty & 0xe | dirty >> 15 & 0x70);
                             composer.p(false);
                         } else {
-                            // An unknown screen on the stack ends in sp1.j() and returns, like an
-                            // unknown scan state.
-                            if (!fq0.e(screen, uq1.a)) {
+                            // An unknown screen on the stack throws, like an unknown scan state.
+                            if (!Intrinsics.areEqual(screen, uq1.a)) {
                                 composer.V(94426021);
                                 composer.p(false);
-                                sp1.j();
-                                return;
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.V(94464699);
                             int shifted = dirty >> 3;
@@ -1437,7 +1439,7 @@ public abstract class ScreensKt {
             ex1.d(composer, ly1.c(base, 12.0F));
             // "%,d" groups digits with the default locale's separator. 1234567 becomes "1,234,567"
             // in an English locale, followed by " items, " and the formatted byte count.
-            b92.b(jb0.i(String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(progress.a)}, 1)), " items, ", tb0.j(progress.b)),
+            b92.b(String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(progress.a)}, 1)) + " items, " + tb0.j(progress.b),
                     null, ((vn) composer.j(xn.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             composer.p(true);
         } else {
@@ -1658,11 +1660,9 @@ public abstract class ScreensKt {
             }
             composer.p(false);
             // Without a registry owner the screen cannot launch its activity result contract.
-            // m60.r reports this and the method returns before anything is drawn or a restart
-            // scope is set.
+            // It throws before anything is drawn or a restart scope is set.
             if (registryOwner == null) {
-                m60.r("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
-                return;
+                throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
             np registry = ((ComponentActivity) registryOwner).m;
             Object launcherSlot = composer.K();
@@ -1709,7 +1709,7 @@ public abstract class ScreensKt {
             // A null video list counts as no videos, so chosen and saving start from nothing
             // instead of failing.
             if (all == null) {
-                all = c80.f;
+                all = CollectionsKt.emptyList();
             }
             ArrayList chosen = new ArrayList<>();
             Iterator iterator = all.iterator();

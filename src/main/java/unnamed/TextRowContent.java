@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextRowContent implements tg0 {
     public final String text;
     public final dg0 content;
@@ -23,6 +25,6 @@ public final class TextRowContent implements tg0 {
     public final Object i(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         ScreensKt.TrashSection(this.text, this.content, this.startStyle, this.middleStyle, this.endStyle, (lh0) composer, ta0.K(this.changed | 1), this.defaults);
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

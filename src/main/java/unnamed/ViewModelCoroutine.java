@@ -5,8 +5,10 @@ import kotlin.jvm.functions.Function2;
 import uniffi.evrabex_android.ScanListener;
 import uniffi.evrabex_android.ScanProgress;
 
+import kotlin.Unit;
+
 /**
- * The view model's background jobs (suspend lambdas run by BuildersKt.launch on AppDispatchers): kind 0 the
+ * The view model's background jobs (suspend lambdas run by BuildersKt.launch on Dispatchers.IO): kind 0 the
  * scan, 1 the trash, 2 the installed apps and videos, 3 the lists from the finished scan. Kind 4 is the
  * scan's listener, which turns each progress report into the z10 state; kind 5 shrinks the chosen videos.
  */
@@ -41,7 +43,7 @@ public final class ViewModelCoroutine implements Function2, ScanListener {
                 model.loadResults();
                 break;
         }
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import uniffi.evrabex_android.Entry;
 
+import kotlin.Unit;
+
 /** Kind 1: restart scope of ScreensKt.FolderSection. */
 public final class a11 implements tg0 {
     public final byte kind;
@@ -26,6 +28,6 @@ public final class a11 implements tg0 {
     public final Object apply(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         ScreensKt.FolderSection(this.folder, this.model, this.licenseManager, this.onBack, this.onOpen, (lh0) composer, ta0.K(this.changed | 1));
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import com.evrabex.android.MainActivity;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Button actions, chosen by kind: 2 confirms shrinking the chosen videos, 3 undoes the last move to
  * the trash (TrashResultBanner), 4 puts one trashed item back.
@@ -73,6 +75,6 @@ public final class a7 implements dg0 {
                 break;
             }
         }
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

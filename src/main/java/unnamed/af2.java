@@ -5,6 +5,8 @@ import java.util.List;
 
 import uniffi.evrabex_android.Entry;
 
+import kotlin.Unit;
+
 /**
  * Screen content (the scaffold's body). Kind 0 is FileListSection's list: its subtitle, the free
  * licence card, the empty text or one EntryRow per entry. Kind 1 is VideosSection's list: progress
@@ -78,7 +80,7 @@ public final class af2 implements ug0 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.N(changed & 1, (changed & 17) != 16)) {
             composer.Q();
-            return gg2.a;
+            return Unit.INSTANCE;
         }
         bt1 empty = vq.a;
         column(composer, ly1.b(o41.a, 1.0F));
@@ -167,7 +169,7 @@ public final class af2 implements ug0 {
                 row(composer, fq0.H(ly1.b(o41.a, 1.0F), 20.0F, 10.0F, licensed ? 4.0F : 20.0F, 10.0F));
                 column(composer, new vt0(1.0F, true));
                 b92.b(video.video.displayName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131070);
-                b92.b(jb0.i(tb0.j(video.video.size), ", gives back ", tb0.j(video.video.size - video.targetSize)), null, ((vn) composer.j(xn.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0,
+                b92.b(tb0.j(video.video.size) + ", gives back " + tb0.j(video.video.size - video.targetSize), null, ((vn) composer.j(xn.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0,
                         ((xd2) composer.j(zd2.a)).l, composer, 0, 0, 131066);
                 composer.p(true);
                 // Only Pro can tick a video for shrinking.
@@ -188,6 +190,6 @@ public final class af2 implements ug0 {
             }
         }
         composer.p(true);
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

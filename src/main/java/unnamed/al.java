@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * VideosSection's top-bar action (kind 0): with two or more videos and no compression under way, a
  * select-all toggle. Kind 1 is its click: a free user is taken to the Pro screen; with Pro it
@@ -43,13 +45,13 @@ public final class al implements tg0, dg0 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return gg2.a;
+            return Unit.INSTANCE;
         }
         if (all.size() >= 2 && compression.getValue() == null) {
             c11.e(new al(all, licensed, onOpen, compression, selected, (byte) 1), null, false, null, null, null,
                     eq0.C(-1466171021, new if2((byte) 0, allSelected()), composer), composer, 805306368);
         }
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -66,6 +68,6 @@ public final class al implements tg0, dg0 {
                 }
             }
         }
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import uniffi.evrabex_android.Entry;
 
+import kotlin.Unit;
+
 /**
  * PermissionGate's effect, run again whenever the scan state changes. A finished scan opens the screen the
  * debug "open" extra names (once); any other state (intro, a new scan, a failure) drops the screens and the
@@ -38,6 +40,6 @@ public final class au implements tg0 {
             }
             message.setValue(null);
         }
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Back on the root screen: bf2(model, backStack) is the system back press, bf2(backStack, model) the top
  * bar's back arrow. Both return to the screen before and drop the last trash result shown there.
@@ -24,6 +26,6 @@ public final class bf2 implements dg0 {
             backStack.remove(backStack.size() - 1);
             model.l.setValue(null);
         }
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callbacks that set one state. Kind 10 opens a dialog (true), kind 12 dismisses a message (null),
  * every other kind (1, 7, 8, 9, 11) closes a dialog or menu (false).
@@ -26,6 +28,6 @@ public final class ca implements dg0 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of ScreensKt.ScanFailedScreen (kind 2). */
 public final class cl1 implements tg0 {
     public final String message;
@@ -17,6 +19,6 @@ public final class cl1 implements tg0 {
     @Override
     public Object i(Object composer, Object changedArg) {
         ScreensKt.ScanFailedScreen(message, onRetry, (lh0) composer, ta0.K(changed | 1));
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

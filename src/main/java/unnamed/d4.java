@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of ScreensKt.ThemedContainer (kind 2). */
 public final class d4 implements tg0 {
     public final vp content;
@@ -15,6 +17,6 @@ public final class d4 implements tg0 {
     @Override
     public Object i(Object composer, Object changedArg) {
         ScreensKt.ThemedContainer(content, (lh0) composer, ta0.K(changed | 1));
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

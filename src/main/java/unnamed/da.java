@@ -8,6 +8,8 @@ import java.util.Map;
 
 import uniffi.evrabex_android.Finding;
 
+import kotlin.Unit;
+
 /**
  * Screen pieces: restart lambdas (11 PermissionGate, 5 HomeScreen, 6 ProSection), top-bar actions (7 a file
  * list's and 8 the suggestions' select-all toggle), 10 TrashSection's top bar (back arrow, title, actions),
@@ -63,20 +65,20 @@ public final class da implements tg0, ug0, dg0 {
         switch (kind) {
             case 11:
                 ScreensKt.PermissionGate((ScanViewModel) first, (LicenseManager) second, (Activity) third, composer, ta0.K(changed | 1));
-                return gg2.a;
+                return Unit.INSTANCE;
             case 5:
                 ScreensKt.HomeScreen((ScanViewModel) first, (LicenseManager) second, (fg0) third, composer, ta0.K(changed | 1));
-                return gg2.a;
+                return Unit.INSTANCE;
             case 6:
                 ScreensKt.ProSection((LicenseManager) first, (Activity) second, (dg0) third, composer, ta0.K(changed | 1));
-                return gg2.a;
+                return Unit.INSTANCE;
             default:
                 break;
         }
         int changedNow = ((Number) changedArg).intValue();
         if (!composer.N(changedNow & 1, scope == null ? (changedNow & 3) != 2 : (changedNow & 17) != 16)) {
             composer.Q();
-            return gg2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 7:
@@ -107,7 +109,7 @@ public final class da implements tg0, ug0, dg0 {
                 break;
             }
         }
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 
     /** The back arrow (when there is somewhere to go back to), the title, then the screen's actions. */
@@ -136,6 +138,6 @@ public final class da implements tg0, ug0, dg0 {
         selection.b.clear();
         ((c81) third).setValue(Boolean.FALSE);
         model.moveToTrash(chosen);
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Restart scope of ScreensKt.FileListSection. */
 public final class df2 implements tg0 {
     public final String title;
@@ -36,6 +38,6 @@ public final class df2 implements tg0 {
         ((Number) changedArg).intValue();
         ScreensKt.FileListSection(this.title, this.subtitle, this.entries, this.model, this.licenseManager, this.onBack, this.onOpen, this.detailFor, this.emptyText,
                 (lh0) composer, ta0.K(this.changed | 1), this.defaults);
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

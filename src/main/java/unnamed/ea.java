@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Setters of a state: kind 7 is PermissionGate's message provider (a screen hands it a message to show),
  * kind 6 ProKeyPanel's key field (the typed text), kind 1 ComposeLambdaBlock's modifier callback (the value it reports).
@@ -16,6 +18,6 @@ public final class ea implements fg0 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

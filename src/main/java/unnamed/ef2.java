@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * ScreensKt.SelectAllToggle: the three-argument form is the storage map's top-bar action (kind 0),
  * kinds 1 and 2 are its restart scopes.
@@ -29,7 +31,7 @@ public final class ef2 implements tg0, ug0 {
     public final Object apply(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         ScreensKt.SelectAllToggle(this.selection, this.entries, this.onOpen, (lh0) composer, ta0.K(this.changed | 1));
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -41,6 +43,6 @@ public final class ef2 implements tg0, ug0 {
         } else {
             composer.Q();
         }
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart scopes: kind 0 of ScreensKt.TrashBinSection, kind 1 of ScreensKt.AppsSection. */
 public final class ff2 implements tg0 {
     public final byte kind;
@@ -25,6 +27,6 @@ public final class ff2 implements tg0 {
                 ScreensKt.AppsSection(this.model, this.onBack, (lh0) composer, ta0.K(this.changed | 1));
                 break;
         }
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.Unit;
+
 /**
  * Button callbacks: kind 24 leaves the videos screen (the last run's lines go with it), kind 25 activates the
  * typed Pro key, kind 26 opens the store page to buy Pro.
@@ -43,6 +45,6 @@ public final class g5 implements dg0 {
                 ((LicenseManager) first).buy((Activity) second);
                 break;
         }
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

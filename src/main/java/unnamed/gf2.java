@@ -6,6 +6,11 @@ import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
+
+
 /**
  * Kind 0: AppsSection's content. The two cards, then per app a row that opens Android's app
  * details page (the only place that clears its cache) and an "Uninstall" button.
@@ -27,7 +32,7 @@ public final class gf2 implements ug0 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.N(changed & 1, (changed & 17) != 16)) {
             composer.Q();
-            return gg2.a;
+            return Unit.INSTANCE;
         }
         bt1 empty = vq.a;
         yl0 icon = oe2.icon(3);
@@ -38,7 +43,7 @@ public final class gf2 implements ug0 {
         if (list == null) {
             composer.V(-1405172001);
             af2.note(composer, "Still looking");
-            list = c80.f;
+            list = CollectionsKt.emptyList();
         } else {
             composer.V(-1405172002);
         }
@@ -47,7 +52,7 @@ public final class gf2 implements ug0 {
         DateFormat dates = DateFormat.getDateInstance(2);
         for (Object item : list) {
             qc app = (qc) item;
-            String used = app.e(now) ? "Not opened in 3 months" : jb0.i("Last opened ", dates.format(new Date(app.d)), "");
+            String used = app.e(now) ? "Not opened in 3 months" : "Last opened " + dates.format(new Date(app.d));
             boolean appChanged = composer.h(this.context) | composer.f(app);
             Object detailsSlot = composer.K();
             if (appChanged || detailsSlot == empty) {
@@ -63,6 +68,6 @@ public final class gf2 implements ug0 {
             c11.e((dg0) uninstallSlot, fq0.I(o41.a, 60.0F, 0.0F, 0.0F, 14), false, null, null, null, sf.s, composer, 805306368);
         }
         composer.p(true);
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** View model callbacks: kind 0 hides the last trash result (TrashSelectionBar), kind 2 scans again (ScanFailedScreen's "Try again"). */
 public final class hf2 implements dg0 {
     public final ScanViewModel model;
@@ -17,6 +19,6 @@ public final class hf2 implements dg0 {
         } else {
             model.start();
         }
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import java.io.File;
 
 import uniffi.evrabex_android.Entry;
 
+import kotlin.Unit;
+
 /**
  * One-argument callbacks: kind 1 ProKeyPanel's keyboard action (activates the typed key), kind 2 the videos
  * screen's permission result (granted: ask to confirm; refused: the "Open settings" notice), kind 3 keeps the
@@ -64,7 +66,7 @@ public final class ic2 implements fg0 {
             default:
                 return open((ScanViewModel) first, (m02) second, value);
         }
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 
     /** Boolean.FALSE when no app on the phone views the file, so the row can say so. */
@@ -72,12 +74,12 @@ public final class ic2 implements fg0 {
         model.l.setValue(null);
         if (target instanceof yq1) {
             backStack.add(target);
-            return gg2.a;
+            return Unit.INSTANCE;
         }
         Entry entry = (Entry) target;
         if (entry.isFolder()) {
             backStack.add(new pq1(entry));
-            return gg2.a;
+            return Unit.INSTANCE;
         }
         String name = entry.getName();
         String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(name.lastIndexOf('.') + 1).toLowerCase());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of ScreensKt.DetailLine. */
 public final class ie2 implements tg0 {
     public final int changed;
@@ -15,6 +17,6 @@ public final class ie2 implements tg0 {
     @Override
     public Object i(Object composer, Object changedArg) {
         ScreensKt.DetailLine(label, value, (lh0) composer, ta0.K(changed | 1));
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 0: the select-all toggle's label, "Clear selection" once everything is selected. */
 public final class if2 implements ug0 {
     public final byte kind;
@@ -16,9 +18,9 @@ public final class if2 implements ug0 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.N(changed & 1, (changed & 17) != 16)) {
             composer.Q();
-            return gg2.a;
+            return Unit.INSTANCE;
         }
         b92.b(this.flag ? "Clear selection" : "Select all", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

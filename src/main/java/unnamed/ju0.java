@@ -8,6 +8,8 @@ import java.util.Map;
 import uniffi.evrabex_android.Entry;
 import uniffi.evrabex_android.Finding;
 
+import kotlin.Unit;
+
 /**
  * Screen contents: kind 4 a storage-map folder (one EntryRow per child; in Android, the card about other
  * apps' private folders), kind 5 the suggestions (grouped by rule under its title, each finding's entry with
@@ -54,7 +56,7 @@ public final class ju0 implements ug0, tg0, dg0 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.N(changed & 1, (changed & 17) != 16)) {
             composer.Q();
-            return gg2.a;
+            return Unit.INSTANCE;
         }
         af2.column(composer, o41.a);
         if (kind == 4) {
@@ -133,7 +135,7 @@ public final class ju0 implements ug0, tg0, dg0 {
             composer.p(false);
         }
         composer.p(true);
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 
     /** One entry's row in its own group (keyed by its path), with remembered clicks. */
@@ -171,6 +173,6 @@ public final class ju0 implements ug0, tg0, dg0 {
     @Override
     public Object run() {
         ((LicenseManager) first).restore((Activity) second);
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

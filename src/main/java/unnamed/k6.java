@@ -6,6 +6,8 @@ import android.net.Uri;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Restart lambdas (17 TrashResultBanner, 21 InfoBanner, 22 InfoCard), dialog and bar buttons (18 the videos
  * notice's "Open settings", 19 the trash screen's "Empty trash" bar, 20 the empty-trash dialog's confirm) and
@@ -37,20 +39,20 @@ public final class k6 implements tg0, dg0 {
         switch (kind) {
             case 17:
                 ScreensKt.TrashResultBanner((v10) first, (dg0) second, composer, ta0.K(changed | 1));
-                return gg2.a;
+                return Unit.INSTANCE;
             case 21:
                 ScreensKt.InfoBanner((yl0) first, (String) second, composer, ta0.K(changed | 1));
-                return gg2.a;
+                return Unit.INSTANCE;
             case 22:
                 ScreensKt.InfoCard((String) first, (String) second, composer, ta0.K(changed | 1));
-                return gg2.a;
+                return Unit.INSTANCE;
             default:
                 break;
         }
         int changedNow = ((Number) changedArg).intValue();
         if (!composer.N(changedNow & 1, (changedNow & 3) != 2)) {
             composer.Q();
-            return gg2.a;
+            return Unit.INSTANCE;
         }
         // The button's click is built once per pair of inputs and kept.
         boolean inputsChanged = composer.h(first) | composer.h(second);
@@ -68,7 +70,7 @@ public final class k6 implements tg0, dg0 {
             vp label = kind == 18 ? eq0.C(-1262411547, new ItemContentLambda((byte) 20), composer) : eq0.C(-1262411548, new o("Empty the trash", (byte) 28), composer);
             c11.e((dg0) click, null, false, null, null, null, label, composer, 805306368);
         }
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -90,6 +92,6 @@ public final class k6 implements tg0, dg0 {
                 ((c81) second).setValue(Boolean.FALSE);
                 break;
         }
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * ScreenContent's call: the 7-argument form is PermissionGate's content (the current scan state read from
  * its collected state), the 8-argument form ScreenContent's restart lambda.
@@ -51,7 +53,7 @@ public final class me2 implements tg0 {
         lh0 composer = (lh0) composerArg;
         if (restart) {
             ScreensKt.ScreenContent(model, licenseManager, activity, state, backStack, onNavigate, onBack, composer, ta0.K(changed | 1));
-            return gg2.a;
+            return Unit.INSTANCE;
         }
         int changedNow = ((Number) changedArg).intValue();
         if (composer.N(changedNow & 1, (changedNow & 3) != 2)) {
@@ -59,6 +61,6 @@ public final class me2 implements tg0 {
         } else {
             composer.Q();
         }
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

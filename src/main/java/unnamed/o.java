@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Small composable bodies: 23 the home screen's top action ("Scan again"), 25 the shrink dialog's title,
  * 26 ScanProgressScreen's restart lambda, 27 the move-to-trash dialog's title, 28 a button label, 29 the back
@@ -36,12 +38,12 @@ public final class o implements tg0, ug0 {
         lh0 composer = (lh0) composerArg;
         if (kind == 26) {
             ScreensKt.ScanProgressScreen((z10) first, composer, ta0.K(changed | 1));
-            return gg2.a;
+            return Unit.INSTANCE;
         }
         int changedNow = ((Number) changedArg).intValue();
         if (!composer.N(changedNow & 1, scope == null ? (changedNow & 3) != 2 : (changedNow & 17) != 16)) {
             composer.Q();
-            return gg2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 23: {
@@ -72,7 +74,7 @@ public final class o implements tg0, ug0 {
                 ml0.a(arrowBack(), "Back", null, ((vn) composer.j(xn.a)).q, composer, 48, 4);
                 break;
         }
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 
     /** AutoMirrored.Filled.ArrowBack, built on first use and kept. */

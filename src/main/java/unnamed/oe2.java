@@ -9,6 +9,8 @@ import java.util.Set;
 import uniffi.evrabex_android.Entry;
 import uniffi.evrabex_android.Finding;
 
+import kotlin.Unit;
+
 /**
  * HomeScreen's content: the summary card, then one row per screen (Suggestions, Largest files, Duplicates,
  * Videos to shrink, Old downloads, Old screenshots, Storage map, Apps, Trash, Pro). A row whose list is not
@@ -59,7 +61,7 @@ public final class oe2 implements ug0 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.N(changed & 1, (changed & 17) != 16)) {
             composer.Q();
-            return gg2.a;
+            return Unit.INSTANCE;
         }
         Set hidden = (Set) trashed.getValue();
         af2.column(composer, o41.a);
@@ -127,7 +129,7 @@ public final class oe2 implements ug0 {
         eq0.C(-1402155696, new CleanupCardContent(onOpen, trash, (byte) 4), composer).b(scope, composer, 0);
         eq0.C(-1402155695, new CleanupCardContent(onOpen, licensed, (byte) 0), composer).b(scope, composer, 0);
         composer.p(true);
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 
     /** The remembered row callback that opens the screen of that CardClickAction kind. */

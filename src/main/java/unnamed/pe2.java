@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 /** The intro's "Allow access to all files" (kind 2): opens Android's page that grants this app all-files access. */
 public final class pe2 implements dg0 {
     public final Context context;
@@ -17,6 +19,6 @@ public final class pe2 implements dg0 {
     @Override
     public Object run() {
         context.startActivity(new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", Uri.parse("package:".concat(context.getPackageName()))));
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 13: the label of the trash button, counting the selected entries. */
 public final class pk implements ug0 {
     public final byte kind;
@@ -16,11 +18,11 @@ public final class pk implements ug0 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.N(changed & 1, (changed & 17) != 16)) {
             composer.Q();
-            return gg2.a;
+            return Unit.INSTANCE;
         }
         int count = this.selection.b.size();
-        String text = count == 1 ? "Move 1 item to the trash" : eb1.c(count, "Move ", " items to the trash");
+        String text = count == 1 ? "Move 1 item to the trash" : "Move " + count + " items to the trash";
         b92.b(text, null, 0L, 0L, FontWeight.j, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262126);
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

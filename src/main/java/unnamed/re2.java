@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A card's content: SummaryCard's (the scan's size and items, the free space, what the suggestions give back)
  * or InfoCard's (a bold title and a muted text).
@@ -29,7 +31,7 @@ public final class re2 implements ug0, tg0 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.N(changed & 1, (changed & 17) != 16)) {
             composer.Q();
-            return gg2.a;
+            return Unit.INSTANCE;
         }
         xd2 type = oe2.type(composer);
         af2.column(composer, fq0.E(o41.a, 16.0F));
@@ -38,10 +40,10 @@ public final class re2 implements ug0, tg0 {
             c12 summary = (c12) item;
             long back = (Long) value;
             b92.b(tb0.j(summary.a), null, 0L, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, type.d, composer, 1572864, 0, 131006);
-            oe2.text(composer, jb0.i(String.format("%,d", summary.b), " items on your phone's storage, ", tb0.j(summary.c) + " free"), type.k, true);
+            oe2.text(composer, String.format("%,d", summary.b) + " items on your phone's storage, " + tb0.j(summary.c) + " free", type.k, true);
             if (back > 0L) {
                 composer.V(-1848120131);
-                oe2.text(composer, jb0.i("Suggestions give back ", tb0.j(back), ""), type.k, true);
+                oe2.text(composer, "Suggestions give back " + tb0.j(back), type.k, true);
             } else {
                 composer.V(-1848120130);
             }
@@ -53,6 +55,6 @@ public final class re2 implements ug0, tg0 {
         }
         composer.p(false);
         composer.p(true);
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import uniffi.evrabex_android.Entry;
 
+import kotlin.Unit;
+
 /** The move-to-trash dialog's text (what goes and what it gives back), or SummaryCard's restart lambda. */
 public final class s6 implements tg0 {
     public final Object item;
@@ -28,12 +30,12 @@ public final class s6 implements tg0 {
         lh0 composer = (lh0) composerArg;
         if (restart) {
             ScreensKt.SummaryCard((c12) item, value, composer, ta0.K(changed | 1));
-            return gg2.a;
+            return Unit.INSTANCE;
         }
         int changedNow = ((Number) changedArg).intValue();
         if (!composer.N(changedNow & 1, (changedNow & 3) != 2)) {
             composer.Q();
-            return gg2.a;
+            return Unit.INSTANCE;
         }
         StringBuilder names = new StringBuilder();
         for (Object entry : ((yu1) item).b) {
@@ -41,6 +43,6 @@ public final class s6 implements tg0 {
         }
         names.append("Gives back ").append(tb0.j(value)).append(" once you empty the trash");
         oe2.text(composer, names.toString(), oe2.type(composer).k, false);
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of ScreensKt.MenuRow. */
 public final class se2 implements tg0 {
     public final yl0 icon;
@@ -21,6 +23,6 @@ public final class se2 implements tg0 {
     @Override
     public Object i(Object composer, Object changedArg) {
         ScreensKt.MenuRow(icon, title, subtitle, size, onClick, (lh0) composer, ta0.K(changed | 1));
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

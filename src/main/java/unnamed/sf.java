@@ -6,6 +6,8 @@ import android.view.View;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class sf {
     public static final vp I = item(2);
     public static final vp j = item(3);
@@ -36,13 +38,13 @@ public final class sf {
     public static final vp a0 = item(28);
     public static final vp b0 = item(29);
     /** No top-bar actions. */
-    public static final vp l = new vp(-1040100001, (ug0) (scope, composer, changed) -> gg2.a);
+    public static final vp l = new vp(-1040100001, (ug0) (scope, composer, changed) -> Unit.INSTANCE);
     /** No bottom bar. */
-    public static final vp m = new vp(-1040100002, (ug0) (scope, composer, changed) -> gg2.a);
+    public static final vp m = new vp(-1040100002, (ug0) (scope, composer, changed) -> Unit.INSTANCE);
     /** The dismiss icon of the trash result banner. */
     public static final vp A = new vp(-1040100003, (ug0) (scope, composer, changed) -> {
         ml0.a(close(), "Dismiss", null, 16L, (lh0) composer, 48, 4);
-        return gg2.a;
+        return Unit.INSTANCE;
     });
     /** The trash result banner's undo button label, and the empty-trash dialog's title. */
     public static final vp B = text(-1040100007, "Undo");
@@ -65,7 +67,7 @@ public final class sf {
     private static vp text(int key, String text) {
         return new vp(key, (ug0) (scope, composer, changed) -> {
             b92.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (lh0) composer, 0, 0, 262142);
-            return gg2.a;
+            return Unit.INSTANCE;
         });
     }
 

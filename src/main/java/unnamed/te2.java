@@ -4,6 +4,8 @@ import java.util.List;
 
 import uniffi.evrabex_android.Entry;
 
+import kotlin.Unit;
+
 /**
  * Row and selection callbacks, chosen by kind:
  * 0 a tap on an EntryRow: onClick opens a folder or the file; a removable row without onClick is ticked;
@@ -95,6 +97,6 @@ public final class te2 implements dg0 {
                 break;
             }
         }
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

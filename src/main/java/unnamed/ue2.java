@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /** The selection control's icon: a ticked box when selected, an empty box otherwise. */
 public final class ue2 implements tg0 {
     public static yl0 ticked;
@@ -18,7 +20,7 @@ public final class ue2 implements tg0 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return gg2.a;
+            return Unit.INSTANCE;
         }
         yl0 icon;
         // Both vectors are built on first use and kept in the static fields.
@@ -76,6 +78,6 @@ public final class ue2 implements tg0 {
             }
         }
         ml0.a(icon, this.selected ? "Selected" : "Select", null, ((vn) composer.j(xn.a)).a, composer, 0, 4);
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ProKeyPanel's "Deactivate on this phone" (kind 9): removes the licence from this phone. */
 public final class uw1 implements dg0 {
     public final LicenseManager licenseManager;
@@ -13,6 +15,6 @@ public final class uw1 implements dg0 {
     @Override
     public Object run() {
         licenseManager.deactivate();
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

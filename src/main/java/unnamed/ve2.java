@@ -2,6 +2,8 @@ package unnamed;
 
 import uniffi.evrabex_android.Entry;
 
+import kotlin.Unit;
+
 /** Restart scope of ScreensKt.EntryRow. */
 public final class ve2 implements tg0 {
     public final Entry entry;
@@ -24,6 +26,6 @@ public final class ve2 implements tg0 {
     public final Object apply(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         ScreensKt.EntryRow(this.entry, this.detail, this.selected, this.onToggle, this.onClick, (lh0) composer, ta0.K(this.changed | 1));
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

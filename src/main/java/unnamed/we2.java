@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * ScreensKt.TrashSelectionBar: kinds 0 to 3 are the bottom bar of the duplicates, file list,
  * folder and suggestions screens; kinds 4 and 5 are its restart scopes.
@@ -27,13 +29,13 @@ public final class we2 implements tg0 {
         int changed = ((Number) changedArg).intValue();
         if (this.kind >= 4) {
             ScreensKt.TrashSelectionBar(this.selection, this.model, composer, ta0.K(this.changed | 1));
-            return gg2.a;
+            return Unit.INSTANCE;
         }
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             ScreensKt.TrashSelectionBar(this.selection, this.model, composer, 0);
         } else {
             composer.Q();
         }
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

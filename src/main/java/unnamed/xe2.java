@@ -9,6 +9,10 @@ import java.util.Set;
 import uniffi.evrabex_android.Duplicates;
 import uniffi.evrabex_android.Entry;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Screen content. Kind 0 is DuplicatesSection's: the explanation card, then each group with the
  * copy that stays named first and only the other copies offered. Kind 3 is TrashBinSection's: one
@@ -40,7 +44,7 @@ public final class xe2 implements ug0 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.N(changed & 1, (changed & 17) != 16)) {
             composer.Q();
-            return gg2.a;
+            return Unit.INSTANCE;
         }
         bt1 empty = vq.a;
         af2.column(composer, ly1.b(o41.a, 1.0F));
@@ -52,7 +56,7 @@ public final class xe2 implements ug0 {
             if (groups == null) {
                 composer.V(-1863120001);
                 af2.note(composer, "Still looking");
-                groups = c80.f;
+                groups = CollectionsKt.emptyList();
             } else if (!selection.c && !groups.isEmpty()) {
                 composer.V(-1863120002);
                 sf.p.b(scope, composer, 6);
@@ -73,7 +77,7 @@ public final class xe2 implements ug0 {
                     continue;
                 }
                 Entry keep = duplicates.getKeep();
-                ScreensKt.DetailLine(keep.getName(), jb0.i("Stays in ", "/" + r22.d0(r22.b0(keep.getPath(), "/storage/emulated/0/"), '/', ""), ""), composer, 0);
+                ScreensKt.DetailLine(keep.getName(), "Stays in /" + StringsKt.substringBeforeLast(StringsKt.removePrefix(keep.getPath(), "/storage/emulated/0/"), '/', ""), composer, 0);
                 for (Object other : offered) {
                     Entry entry = (Entry) other;
                     boolean toggleChanged = composer.f(entry) | composer.h(selection);
@@ -104,9 +108,9 @@ public final class xe2 implements ug0 {
                 af2.row(composer, fq0.H(ly1.b(o41.a, 1.0F), 20.0F, 10.0F, 16.0F, 10.0F));
                 af2.column(composer, new vt0(1.0F, true));
                 b92.b(trashItem.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((xd2) composer.j(zd2.a)).j, composer, 0, 0, 131070);
-                String folder = r22.d0(r22.b0(trashItem.originalPath, "/storage/emulated/0/"), '/', "");
-                af2.note(composer, jb0.i("From /", folder, ""));
-                af2.note(composer, jb0.i(tb0.j(trashItem.size), ", moved ", dates.format(new Date(trashItem.deletedAt))));
+                String folder = StringsKt.substringBeforeLast(StringsKt.removePrefix(trashItem.originalPath, "/storage/emulated/0/"), '/', "");
+                af2.note(composer, "From /" + folder);
+                af2.note(composer, tb0.j(trashItem.size) + ", moved " + dates.format(new Date(trashItem.deletedAt)));
                 composer.p(true);
                 boolean putBackChanged = composer.h(model) | composer.h(trashItem);
                 Object putBackSlot = composer.K();
@@ -119,6 +123,6 @@ public final class xe2 implements ug0 {
             }
         }
         composer.p(true);
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

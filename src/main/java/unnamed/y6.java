@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Dialog parts. Kinds 2, 3, 4 and 6 are the dismiss buttons of the notice, video, empty-trash and
  * move-to-trash dialogs: they close the dialog. Kind 5 is the empty-trash dialog's text, read from
@@ -22,7 +24,7 @@ public final class y6 implements tg0 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return gg2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 5) {
             List items = (List) this.state.getValue();
@@ -30,10 +32,10 @@ public final class y6 implements tg0 {
             for (Object item : items) {
                 total += ((TrashItem) item).size;
             }
-            String what = items.size() == 1 ? "The item in the trash" : eb1.c(items.size(), "All ", " items in the trash");
-            b92.b(jb0.i(what, " (" + tb0.j(total) + ")", " will be deleted for good. This cannot be undone."), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+            String what = items.size() == 1 ? "The item in the trash" : "All " + items.size() + " items in the trash";
+            b92.b(what + " (" + tb0.j(total) + ") will be deleted for good. This cannot be undone.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
-            return gg2.a;
+            return Unit.INSTANCE;
         }
         Object closeSlot = composer.K();
         if (closeSlot == vq.a) {
@@ -42,6 +44,6 @@ public final class y6 implements tg0 {
         }
         // Each dismiss button has its own "Cancel" singleton.
         c11.e((dg0) closeSlot, null, false, null, null, null, this.kind == 6 ? sf.C : this.kind == 4 ? sf.G : sf.E, composer, 805306368);
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart scopes: kind 0 of DuplicatesSection, kind 1 of VideosSection, kind 2 of SuggestionsSection. */
 public final class ye2 implements tg0 {
     public final byte kind;
@@ -34,6 +36,6 @@ public final class ye2 implements tg0 {
                 ScreensKt.SuggestionsSection(this.model, this.licenseManager, this.onBack, this.onOpen, composer, flags);
                 break;
         }
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of ScreensKt.IntroScreen. */
 public final class yv1 implements tg0 {
     public final int changed;
@@ -11,6 +13,6 @@ public final class yv1 implements tg0 {
     @Override
     public Object i(Object composer, Object changedArg) {
         ScreensKt.IntroScreen((lh0) composer, ta0.K(changed | 1));
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * VideosSection's bottom bar (kind 0). With Pro: how many videos are chosen and what they give
  * back, and "Shrink", enabled while some are chosen and nothing is being compressed. Free: "Shrink
@@ -58,11 +60,11 @@ public final class ze2 implements tg0, dg0 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return gg2.a;
+            return Unit.INSTANCE;
         }
         // Nothing to shrink, no bar.
         if (all.isEmpty()) {
-            return gg2.a;
+            return Unit.INSTANCE;
         }
         af2.column(composer, fq0.F(o41.a, 20.0F, 8.0F));
         r41 buttonModifier = ly1.c(ly1.b(o41.a, 1.0F), 52.0F);
@@ -77,7 +79,7 @@ public final class ze2 implements tg0, dg0 {
                     eq0.C(-1125336953, new ItemContentLambda((byte) 11), composer), composer, 805306416, 496);
         }
         composer.p(true);
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -89,6 +91,6 @@ public final class ze2 implements tg0, dg0 {
         } else {
             launcher.launch(LOCATION_PERMISSION);
         }
-        return gg2.a;
+        return Unit.INSTANCE;
     }
 }

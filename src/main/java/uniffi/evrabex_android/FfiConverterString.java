@@ -6,7 +6,7 @@ import java.nio.charset.CharacterCodingException;
 import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 
-import unnamed.wl;
+import kotlin.text.Charsets;
 
 /**
  * Strings travel two ways. lift and lower use a RustBuffer that holds only the encoded bytes. read
@@ -28,7 +28,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
          ByteBuffer buffer = value.asByteBuffer();
          buffer.getClass();
          buffer.get(byteArr);
-         return new String(byteArr, wl.a);
+         return new String(byteArr, Charsets.UTF_8);
       } finally {
          RustBuffer.Companion.free$app(value);
       }
@@ -57,12 +57,12 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
       int len = buf.getInt();
       byte[] byteArr = new byte[len];
       buf.get(byteArr);
-      return new String(byteArr, wl.a);
+      return new String(byteArr, Charsets.UTF_8);
    }
 
    public final ByteBuffer toUtf8(String value) throws CharacterCodingException {
       value.getClass();
-      CharsetEncoder encoder = wl.a.newEncoder();
+      CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
       // Malformed input makes encode throw CharacterCodingException instead of substituting
       // characters. This is why lower and write declare that exception.
       encoder.onMalformedInput(CodingErrorAction.REPORT);

@@ -1,7 +1,6 @@
 package uniffi.evrabex_android;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.Strings;
 
 /**
  * Errors a scan reports from native code; ErrorHandler rebuilds them from error buffers.
@@ -29,7 +28,7 @@ public abstract class ScanException extends Exception {
 		@Override
 		public String getMessage() {
 			// For example, reason "denied" gives the message "reason=denied".
-			return Strings.concat("reason=", this.reason);
+			return "reason=" + this.reason;
 		}
 
 		public final String getReason() {

@@ -12,20 +12,22 @@ import com.evrabex.android.direct.R;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.Dispatchers;
+
 import unnamed.ComponentActivity;
 import unnamed.ComposableLambda;
 import unnamed.ComposeView;
 import unnamed.ContentFunction;
-import unnamed.CoroutineDispatcher;
 import unnamed.Defaults;
-import unnamed.Dispatchers;
+import unnamed.EdgeToEdge;
 import unnamed.EdgeToEdgeController;
 import unnamed.EdgeToEdgeImpl;
 import unnamed.EdgeToEdgeImplApi35;
 import unnamed.EdgeToEdgeMarker;
 import unnamed.EdgeToEdgeView;
-import unnamed.Intrinsics;
-import unnamed.KClass;
 import unnamed.LicenseData;
 import unnamed.LicenseManager;
 import unnamed.LicenseRefreshTask;
@@ -42,9 +44,7 @@ import unnamed.ViewModelKt;
 import unnamed.ViewModelLazy;
 import unnamed.ViewTreeLifecycleOwner;
 import unnamed.ViewTreeSavedStateRegistryOwner;
-import unnamed.AppDispatchers;
 import unnamed.BuildersKt;
-import unnamed.Reflection;
 
 /**
  * Hosts the Compose UI. It also holds the license store and the ScanViewModel, which is only built
@@ -91,14 +91,14 @@ public final class MainActivity extends ComponentActivity {
         decorView.getClass();
         // The registerer is cached in a static field, so only the first activity in a process
         // builds it. API 35 and later get their own variant.
-        EdgeToEdgeImpl edgeToEdgeCallbackRegisterer = Intrinsics.edgeToEdgeImpl;
+        EdgeToEdgeImpl edgeToEdgeCallbackRegisterer = EdgeToEdge.edgeToEdgeImpl;
         if (edgeToEdgeCallbackRegisterer == null) {
             if (Build.VERSION.SDK_INT >= 35) {
                 edgeToEdgeCallbackRegisterer = new EdgeToEdgeImplApi35();
             } else {
                 edgeToEdgeCallbackRegisterer = new EdgeToEdgeImpl();
             }
-            Intrinsics.edgeToEdgeImpl = edgeToEdgeCallbackRegisterer;
+            EdgeToEdge.edgeToEdgeImpl = edgeToEdgeCallbackRegisterer;
         }
         EdgeToEdgeController controller = new EdgeToEdgeController(edgeToEdgeCallbackRegisterer, light, dark, this, decorView);
         ViewGroup viewGroup = (ViewGroup) decorView;
@@ -204,9 +204,8 @@ public final class MainActivity extends ComponentActivity {
         // still null.
         super.onResume();
         ScanViewModel viewModel = (ScanViewModel) this.viewModel.getValue();
-        CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), AppDispatchers.INSTANCE, new ViewModelCoroutine(viewModel, null, (byte) 1), 2);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), AppDispatchers.INSTANCE, new ViewModelCoroutine(viewModel, null, (byte) 2), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), new ViewModelCoroutine(viewModel, null, (byte) 1), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), new ViewModelCoroutine(viewModel, null, (byte) 2), 2);
         if (!Environment.isExternalStorageManager()) {
             UnitValue unitValue = UnitValue.INSTANCE;
             MutableState messageState = viewModel.messageState;
@@ -217,7 +216,7 @@ public final class MainActivity extends ComponentActivity {
         if (viewModel.scanRoot == null) {
             viewModel.start();
         } else if (viewModel.findingsState.getValue() == null && viewModel.largestFilesState.getValue() == null) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), AppDispatchers.INSTANCE, new ViewModelCoroutine(viewModel, null, (byte) 3), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), new ViewModelCoroutine(viewModel, null, (byte) 3), 2);
         }
     }
 }
