@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity: an android.app.Activity with a view model store and an
 // OnBackPressedDispatcher (callbacks asked last-added first; a press nobody takes is left to Android) and an
-// ActivityResultRegistry (np) that gets the activity's results.
+// ActivityResultRegistry (ActivityResultRegistry) that gets the activity's results.
 package unnamed;
 
 import android.app.Activity;
@@ -11,8 +11,8 @@ import java.util.HashMap;
 
 import kotlin.jvm.functions.Function0;
 
-public class ComponentActivity extends Activity implements m3 {
-    public final np m = new np(this);
+public class ComponentActivity extends Activity implements ActivityResultRegistryOwner {
+    public final ActivityResultRegistry m = new ActivityResultRegistry(this);
     /** View models by class name; cleared when the activity is destroyed for good. */
     public final HashMap<String, Object> viewModelStore = new HashMap<>();
     /** Back callbacks: each returns Boolean.TRUE when it handled the press. */

@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: a FrameLayout whose content is composed into Android views by
-// the UI stand-in's composer (lh0), with the activity's context, configuration and this view as composition locals.
+// the UI stand-in's composer (Composer), with the activity's context, configuration and this view as composition locals.
 package unnamed;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
 public final class ComposeView extends FrameLayout {
-    public lh0 composer;
+    public Composer composer;
     private boolean attached;
 
     public ComposeView(Context context) {
@@ -17,11 +17,11 @@ public final class ComposeView extends FrameLayout {
     }
 
     /** Composes content now; a new pass follows each change of a state it read. */
-    public final void setContent(vp content) {
+    public final void setContent(ComposableLambdaImpl content) {
         if (composer == null) {
-            composer = new lh0(this);
+            composer = new Composer(this);
             Context context = getContext();
-            composer.baseLocals = ah1.a.c(j6.a.a(context.getResources().getConfiguration())).c(j6.b.a(context)).c(j6.f.a(this));
+            composer.baseLocals = CompositionLocalMap.a.c(AndroidCompositionLocals.a.a(context.getResources().getConfiguration())).c(AndroidCompositionLocals.b.a(context)).c(AndroidCompositionLocals.f.a(this));
         }
         composer.setContent(content);
     }

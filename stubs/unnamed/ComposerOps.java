@@ -1,20 +1,20 @@
 // Stand-in for Compose's Updater.set, the node's setup end and Spacer under the readable names ItemContentLambda calls:
-// hands on to ex1.
+// hands on to ComposeParts.
 package unnamed;
 
 public final class ComposerOps {
     private ComposerOps() {
     }
 
-    public static void set(ab setter, lh0 composer, Object value) {
-        ex1.d0(setter, composer, value);
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        ComposeParts.d0(setter, composer, value);
     }
 
-    public static void endNode(lh0 composer) {
-        ex1.V(composer);
+    public static void endNode(Composer composer) {
+        ComposeParts.V(composer);
     }
 
-    public static void Spacer(lh0 composer, r41 modifier) {
-        ex1.d(composer, modifier);
+    public static void Spacer(Composer composer, Modifier modifier) {
+        ComposeParts.d(composer, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bundle of extra values a media metadata record (s21) carries: a fixed map, equal by contents.
+// Stand-in for the Bundle of extra values a media metadata record (MediaMetadata) carries: a fixed map, equal by contents.
 package unnamed;
 
 import java.util.Collections;

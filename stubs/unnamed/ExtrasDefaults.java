@@ -1,4 +1,4 @@
-// Stand-in for the media library's shared empty extras, the ones s21.EMPTY carries.
+// Stand-in for the media library's shared empty extras, the ones MediaMetadata.EMPTY carries.
 package unnamed;
 
 import java.util.Collections;

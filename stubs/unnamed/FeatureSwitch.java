@@ -1,4 +1,4 @@
-// Stand-in for a library feature flag interface: whether the feature is on.
+// Stand-in for a library feature flag interface: whether the feature is ColorDarkTokens.
 package unnamed;
 
 public interface FeatureSwitch {

@@ -1,8 +1,8 @@
-// Stand-in for the shape of a filled placeholder row: RectangleShape (nn2.l).
+// Stand-in for the shape of a filled placeholder row: RectangleShape (ClipModifier.l).
 package unnamed;
 
 public final class IconDefaults {
-    public static final lq1 DEFAULT = nn2.l;
+    public static final RoundedCornerShape DEFAULT = ClipModifier.l;
 
     private IconDefaults() {
     }

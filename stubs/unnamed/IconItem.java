@@ -1,5 +1,5 @@
 // Stand-in for the item a filled placeholder row (ItemContentLambda kind 2) is drawn for: description is the
-// row's colour (a long colour, see nn).
+// row's colour (a long colour, see Colors).
 package unnamed;
 
 public final class IconItem {

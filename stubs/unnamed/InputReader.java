@@ -6,7 +6,7 @@ import java.io.EOFException;
 import java.io.InterruptedIOException;
 import java.util.Arrays;
 
-public final class InputReader implements ya0 {
+public final class InputReader implements ExtractorInput {
     public final DataReader dataReader;
     public final long streamLength;
     /** Absolute read position; sniffing must leave it unchanged. */

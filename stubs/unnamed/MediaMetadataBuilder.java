@@ -1,4 +1,4 @@
-// Stand-in for the media library's MediaMetadata.Builder: the fields s21 copies into its record and back.
+// Stand-in for the media library's MediaMetadata.Builder: the fields MediaMetadata copies into its record and back.
 package unnamed;
 
 public final class MediaMetadataBuilder {

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion under the readable name ItemContentLambda uses: the empty
-// modifier, as o41.a.
+// modifier, as ModifierCompanion.a.
 package unnamed;
 
-public final class ModifierFactory extends o41 {
+public final class ModifierFactory extends ModifierCompanion {
     public static final ModifierFactory INSTANCE = new ModifierFactory();
 
     private ModifierFactory() {

@@ -6,11 +6,11 @@ public final class ModifierSpacing {
     private ModifierSpacing() {
     }
 
-    public static r41 scale(r41 modifier, float fraction) {
-        return ly1.b(modifier, fraction);
+    public static Modifier scale(Modifier modifier, float fraction) {
+        return SizeModifiers.b(modifier, fraction);
     }
 
-    public static r41 padded(r41 modifier, float height) {
-        return ly1.c(modifier, height);
+    public static Modifier padded(Modifier modifier, float height) {
+        return SizeModifiers.c(modifier, height);
     }
 }

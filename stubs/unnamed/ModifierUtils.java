@@ -10,20 +10,20 @@ public final class ModifierUtils {
     }
 
     /** padding(horizontal, vertical); bit 0 of defaults leaves horizontal out. */
-    public static r41 background(r41 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier background(Modifier modifier, float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0.0F : horizontal;
         float v = (defaults & 2) != 0 ? 0.0F : vertical;
-        return fq0.F(modifier, h, v);
+        return PaddingAndArrangements.F(modifier, h, v);
     }
 
-    /** padding(start, top, bottom) with defaults: as fq0.I. */
-    public static r41 padding(r41 modifier, float start, float top, float bottom, int defaults) {
-        return fq0.I(modifier, start, top, bottom, defaults);
+    /** padding(start, top, bottom) with defaults: as PaddingAndArrangements.I. */
+    public static Modifier padding(Modifier modifier, float start, float top, float bottom, int defaults) {
+        return PaddingAndArrangements.I(modifier, start, top, bottom, defaults);
     }
 
     /** size(dp). */
-    public static ModifierChain sized(r41 modifier, float size) {
-        return new ModifierChain(modifier, r41.of(r41.SIZE, size));
+    public static ModifierChain sized(Modifier modifier, float size) {
+        return new ModifierChain(modifier, Modifier.of(Modifier.SIZE, size));
     }
 
     public static boolean equalValues(Object first, Object second) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface NodeCallbacks {
-    void O(it0 drawScope);
+    void O(ContentDrawScope drawScope);
 }

@@ -1,8 +1,8 @@
-// Stand-in for ComposeUiNode.Constructor under its readable name: hands on to gt0.X.
+// Stand-in for ComposeUiNode.Constructor under its readable name: hands on to LayoutNode.X.
 package unnamed;
 
 public final class NodeFactory {
-    public static final pr CONSTRUCTOR = gt0.X;
+    public static final NodeFactoryFunction CONSTRUCTOR = LayoutNode.X;
 
     private NodeFactory() {
     }

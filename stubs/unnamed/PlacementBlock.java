@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class PlacementBlock {
-    public final vh1 placeable;
+    public final Placeable placeable;
     public final int padding;
     public final byte flag;
 
-    public PlacementBlock(vh1 placeable, int padding, byte flag) {
+    public PlacementBlock(Placeable placeable, int padding, byte flag) {
         this.placeable = placeable;
         this.padding = padding;
         this.flag = flag;

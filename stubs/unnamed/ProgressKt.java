@@ -7,7 +7,7 @@ public final class ProgressKt {
     private ProgressKt() {
     }
 
-    public static void CircularProgress(r41 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, lh0 composer,
+    public static void CircularProgress(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer,
             int changed, int defaults) {
         ProgressBar spinner = new ProgressBar(composer.context());
         spinner.setIndeterminate(true);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.startup's Initializer: creates a component, after the initializers it depends on.
+// Stand-in for androidx.startup's Initializer: creates a component, after the initializers it depends ColorDarkTokens.
 package unnamed;
 
 import android.content.Context;

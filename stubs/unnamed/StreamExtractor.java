@@ -1,5 +1,5 @@
 // Stand-in for media3's Extractor: sniff (peek only), the details of a failed sniff, init with an output.
-// xa0 (the extractor ImageExtractorWrapper implements) extends it.
+// Extractor (the extractor ImageExtractorWrapper implements) extends it.
 package unnamed;
 
 import java.io.EOFException;
@@ -8,12 +8,12 @@ import java.util.Collections;
 import java.util.List;
 
 public interface StreamExtractor {
-    boolean sniff(ya0 input) throws EOFException, InterruptedIOException, ReadFailureException, StreamFormatException, ExtractionException, LoadInterruptedException, SourceReadException, ParseFailureException;
+    boolean sniff(ExtractorInput input) throws EOFException, InterruptedIOException, ReadFailureException, StreamFormatException, ExtractionException, LoadInterruptedException, SourceReadException, ParseFailureException;
 
     /** Why the last sniff failed; none by default. */
     default List sniffFailures() {
         return Collections.emptyList();
     }
 
-    void init(za0 output);
+    void init(ExtractorOutput output);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the media library's module tag, read when s21 is first loaded.
+// Stand-in for the media library's module tag, read when MediaMetadata is first loaded.
 package unnamed;
 
 public final class Tags {

@@ -10,12 +10,12 @@ import kotlin.Unit;
  * Variant 0 opens the system app-details screen for the package named by appEntry.a. Any other
  * variant starts the uninstall prompt for it.
  */
-public final class AppSettingsLauncher implements dg0 {
+public final class AppSettingsLauncher implements Function0Callback {
     public final byte classId;
-    public final qc arg1;
+    public final InstalledApp arg1;
     public final Context arg2;
 
-    public AppSettingsLauncher(Context context, qc appEntry, byte variant) {
+    public AppSettingsLauncher(Context context, InstalledApp appEntry, byte variant) {
         this.classId = variant;
         this.arg2 = context;
         this.arg1 = appEntry;
@@ -25,7 +25,7 @@ public final class AppSettingsLauncher implements dg0 {
     public final Object run() {
         byte variant = this.classId;
         Unit unit = Unit.INSTANCE;
-        qc appEntry = this.arg1;
+        InstalledApp appEntry = this.arg1;
         Context context = this.arg2;
         switch (variant) {
             case 0:

@@ -8,10 +8,10 @@ public final class BackEvent {
     public final long frameTimeMillis;
 
     /**
-     * The constructor copies the five values of h91 at construction time. They are primitives, so
+     * The constructor copies the five values of PlatformBackEvent at construction time. They are primitives, so
      * later changes to event do not show here.
      */
-    public BackEvent(h91 event) {
+    public BackEvent(PlatformBackEvent event) {
         float touchX = event.c;
         float touchY = event.d;
         float progress = event.b;

@@ -4,7 +4,7 @@ package unnamed;
  * A value type: two instances are equal when their owners are equal and their compositeKeys match.
  * owner must be non-null, because equals and hashCode call its methods.
  */
-public final class BackHandlerInfo extends ta0 {
+public final class BackHandlerInfo extends ChangedFlags {
 
     public final Object owner;
 

@@ -6,45 +6,45 @@ import kotlin.Unit;
  * A home row's click: opens its screen through the navigation callback. Kinds: 0 Suggestions, 1 Trash,
  * 2 Pro, 3 Largest files, 4 Videos to shrink, 5 Old downloads, 6 Duplicates, 7 Old screenshots, 8 Apps.
  */
-public final class CardClickAction implements dg0 {
-    public final fg0 callback;
+public final class CardClickAction implements Function0Callback {
+    public final Function1Callback callback;
     public final byte kind;
 
-    public CardClickAction(fg0 callback, byte kind) {
+    public CardClickAction(Function1Callback callback, byte kind) {
         this.callback = callback;
         this.kind = kind;
     }
 
     @Override
     public Object run() {
-        yq1 screen;
+        Screen screen;
         switch (kind) {
             case 0:
-                screen = wq1.a;
+                screen = SuggestionsScreen.a;
                 break;
             case 1:
-                screen = xq1.a;
+                screen = TrashScreen.a;
                 break;
             case 2:
-                screen = uq1.a;
+                screen = ProScreen.a;
                 break;
             case 3:
-                screen = rq1.a;
+                screen = LargestFilesScreen.a;
                 break;
             case 4:
-                screen = vq1.a;
+                screen = VideosScreen.a;
                 break;
             case 5:
-                screen = sq1.a;
+                screen = OldDownloadsScreen.a;
                 break;
             case 6:
-                screen = oq1.a;
+                screen = DuplicatesScreen.a;
                 break;
             case 7:
-                screen = tq1.a;
+                screen = OldScreenshotsScreen.a;
                 break;
             default:
-                screen = nq1.a;
+                screen = AppsScreen.a;
                 break;
         }
         callback.invoke(screen);

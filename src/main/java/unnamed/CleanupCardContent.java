@@ -15,19 +15,19 @@ import kotlin.Unit;
  * follows kind: a Boolean, a list of Duplicates, a list of VideoCandidate, an Entry, or a list of
  * TrashItem.
  */
-public final class CleanupCardContent implements ug0 {
+public final class CleanupCardContent implements ScopedComposable {
     public final byte kind;
-    public final c81 state;
-    public final fg0 callbacks;
+    public final SnapshotMutableState state;
+    public final Function1Callback callbacks;
 
-    public CleanupCardContent(c81 state, fg0 callbacks) {
+    public CleanupCardContent(SnapshotMutableState state, Function1Callback callbacks) {
         // The two-argument constructor always builds the storage map card.
         this.kind = (byte) 3;
         this.state = state;
         this.callbacks = callbacks;
     }
 
-    public CleanupCardContent(fg0 callbacks, c81 state, byte kind) {
+    public CleanupCardContent(Function1Callback callbacks, SnapshotMutableState state, byte kind) {
         this.kind = kind;
         this.callbacks = callbacks;
         this.state = state;
@@ -36,13 +36,13 @@ public final class CleanupCardContent implements ug0 {
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        bt1 empty = vq.a;
-        z12 stateHolder = this.state;
-        final fg0 callback = this.callbacks;
+        RememberedOrContract empty = ComposerCompanion.a;
+        State stateHolder = this.state;
+        final Function1Callback callback = this.callbacks;
         switch (this.kind) {
             case 0: {
-                yt0 scope = (yt0) scopeArg;
-                lh0 composer = (lh0) composerArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 // When composer.N returns false, composer.Q runs and nothing is drawn. Every
@@ -51,24 +51,24 @@ public final class CleanupCardContent implements ug0 {
                     composer.Q();
                     return unit;
                 }
-                yl0 icon = VideoBitrateUtils.F();
+                ImageVector icon = VideoBitrateUtils.F();
                 // The state is read twice, and both strings follow the same Boolean.
                 String title = ((Boolean) stateHolder.getValue()).booleanValue() ? "EvraBex Pro is on" : "EvraBex Pro";
                 String subtitle = ((Boolean) stateHolder.getValue()).booleanValue() ? "Thank you" : "Move many at once, shrink videos";
                 // A new action is built only when the callback changed or nothing is stored yet
-                // (the vq.a marker). Otherwise the stored instance is reused.
+                // (the ComposerCompanion.a marker). Otherwise the stored instance is reused.
                 boolean changedCallback = composer.f(callback);
                 Object onClick = composer.K();
                 if (changedCallback || onClick == empty) {
                     onClick = new CardClickAction(callback, (byte) 2);
                     composer.f0(onClick);
                 }
-                ScreensKt.MenuRow(icon, title, subtitle, -1L, (dg0) onClick, composer, 3072);
+                ScreensKt.MenuRow(icon, title, subtitle, -1L, (Function0Callback) onClick, composer, 3072);
                 return unit;
             }
             case 1: {
-                yt0 scope = (yt0) scopeArg;
-                lh0 composer = (lh0) composerArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 if (!composer.N(changed & 1, (changed & 17) != 16)) {
@@ -76,14 +76,14 @@ public final class CleanupCardContent implements ug0 {
                     return unit;
                 }
                 List list = (List) stateHolder.getValue();
-                yl0 cachedIcon = fq0.s;
-                // The icon is built on first use and kept in static fq0.s, so later calls skip
+                ImageVector cachedIcon = PaddingAndArrangements.s;
+                // The icon is built on first use and kept in static PaddingAndArrangements.s, so later calls skip
                 // building the path.
                 if (cachedIcon == null) {
-                    xl0 builder = new xl0("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = eh2.a;
-                    s02 fill = new s02(nn.b);
-                    r2 path = new r2((byte) 25);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = VectorDefaults.a;
+                    SolidColor fill = new SolidColor(Colors.b);
+                    PathBuilder path = new PathBuilder((byte) 25);
                     path.z(16.0f, 1.0f);
                     path.x(4.0f, 1.0f);
                     path.k(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -109,11 +109,11 @@ public final class CleanupCardContent implements ug0 {
                     path.u(11.0f);
                     path.O(14.0f);
                     path.f();
-                    xl0.a(builder, (ArrayList) path.g, fill);
+                    ImageVectorBuilder.a(builder, (ArrayList) path.g, fill);
                     cachedIcon = builder.b();
-                    fq0.s = cachedIcon;
+                    PaddingAndArrangements.s = cachedIcon;
                 }
-                yl0 icon = cachedIcon;
+                ImageVector icon = cachedIcon;
                 String subtitle;
                 // A null list means the search has not finished. The subtitle is then "Still
                 // looking" and bytesBack is -1. An empty list gives "0 extra copies of files" and
@@ -148,12 +148,12 @@ public final class CleanupCardContent implements ug0 {
                     onClick = new CardClickAction(callback, (byte) 6);
                     composer.f0(onClick);
                 }
-                ScreensKt.MenuRow(icon, "Duplicates", subtitle, bytesBack, (dg0) onClick, composer, 48);
+                ScreensKt.MenuRow(icon, "Duplicates", subtitle, bytesBack, (Function0Callback) onClick, composer, 48);
                 return unit;
             }
             case 2: {
-                yt0 scope = (yt0) scopeArg;
-                lh0 composer = (lh0) composerArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 if (!composer.N(changed & 1, (changed & 17) != 16)) {
@@ -169,7 +169,7 @@ public final class CleanupCardContent implements ug0 {
                         subtitle = videosText;
                     }
                 }
-                yl0 icon = hc0.n();
+                ImageVector icon = IconButtons.n();
                 long bytesBack;
                 if (list != null) {
                     Iterator iterator = list.iterator();
@@ -191,21 +191,21 @@ public final class CleanupCardContent implements ug0 {
                     onClick = new CardClickAction(callback, (byte) 4);
                     composer.f0(onClick);
                 }
-                ScreensKt.MenuRow(icon, "Videos to shrink", subtitle, bytesBack, (dg0) onClick, composer, 48);
+                ScreensKt.MenuRow(icon, "Videos to shrink", subtitle, bytesBack, (Function0Callback) onClick, composer, 48);
                 return unit;
             }
             case 3: {
-                yt0 scope = (yt0) scopeArg;
-                lh0 composer = (lh0) composerArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    yl0 cachedIcon = hc0.a;
+                    ImageVector cachedIcon = IconButtons.a;
                     if (cachedIcon == null) {
-                        xl0 builder = new xl0("Filled.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = eh2.a;
-                        s02 fill = new s02(nn.b);
-                        r2 path = new r2((byte) 25);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.a;
+                        SolidColor fill = new SolidColor(Colors.b);
+                        PathBuilder path = new PathBuilder((byte) 25);
                         path.z(10.0f, 4.0f);
                         path.t(4.0f);
                         path.k(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
@@ -218,11 +218,11 @@ public final class CleanupCardContent implements ug0 {
                         path.u(-8.0f);
                         path.y(-2.0f, -2.0f);
                         path.f();
-                        xl0.a(builder, (ArrayList) path.g, fill);
+                        ImageVectorBuilder.a(builder, (ArrayList) path.g, fill);
                         cachedIcon = builder.b();
-                        hc0.a = cachedIcon;
+                        IconButtons.a = cachedIcon;
                     }
-                    yl0 icon = cachedIcon;
+                    ImageVector icon = cachedIcon;
                     Entry entry = (Entry) stateHolder.getValue();
                     // A missing entry shows 0, not the -1 the list cards use while their data is
                     // absent.
@@ -231,27 +231,27 @@ public final class CleanupCardContent implements ug0 {
                     // non-short-circuit | makes both composer.f calls run every time.
                     boolean changedInputs = composer.f(stateHolder) | composer.f(callback);
                     Object onClick = composer.K();
-                    bt1 emptyValue = vq.a;
+                    RememberedOrContract emptyValue = ComposerCompanion.a;
                     if (changedInputs || onClick == emptyValue) {
                         onClick = new ClickAction(stateHolder, callback, (byte) 27);
                         composer.f0(onClick);
                     }
-                    ScreensKt.MenuRow(icon, "Storage map", "Every folder, by what it gives back", bytesBack, (dg0) onClick, composer, 432);
+                    ScreensKt.MenuRow(icon, "Storage map", "Every folder, by what it gives back", bytesBack, (Function0Callback) onClick, composer, 432);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             default: {
-                yt0 scope = (yt0) scopeArg;
-                lh0 composer = (lh0) composerArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 if (!composer.N(changed & 1, (changed & 17) != 16)) {
                     composer.Q();
                     return unit;
                 }
-                yl0 icon = ResourceUtils.u();
+                ImageVector icon = ResourceUtils.u();
                 // There is no null branch here. The state must hold a list, or size() throws
                 // NullPointerException.
                 int size = ((List) stateHolder.getValue()).size();
@@ -270,7 +270,7 @@ public final class CleanupCardContent implements ug0 {
                     onClick = new CardClickAction(callback, (byte) 1);
                     composer.f0(onClick);
                 }
-                ScreensKt.MenuRow(icon, "Trash", subtitle, total, (dg0) onClick, composer, 48);
+                ScreensKt.MenuRow(icon, "Trash", subtitle, total, (Function0Callback) onClick, composer, 48);
                 return unit;
             }
         }

@@ -15,14 +15,14 @@ import kotlin.collections.CollectionsKt;
  * Six composable bodies share one class. classId selects the branch, and each constructor fills
  * arg1–arg4 in its own order. Those assignments must match the casts in apply.
  */
-public final class ComposeLambdaBlock implements tg0 {
+public final class ComposeLambdaBlock implements Function2Body {
     public final byte classId;
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
     public final Object arg4;
 
-    public ComposeLambdaBlock(r41 modifier, c81 state, vp content, mg action) {
+    public ComposeLambdaBlock(Modifier modifier, SnapshotMutableState state, ComposableLambdaImpl content, ArgumentComposable action) {
         this.classId = 0;
         this.arg3 = modifier;
         this.arg1 = state;
@@ -33,7 +33,7 @@ public final class ComposeLambdaBlock implements tg0 {
     /**
      * In this variant arg1 holds the duplicates state and arg4 holds the hidden-path state.
      */
-    public ComposeLambdaBlock(yu1 selection, fg0 callback, c81 duplicatesState, c81 hiddenState) {
+    public ComposeLambdaBlock(Selection selection, Function1Callback callback, SnapshotMutableState duplicatesState, SnapshotMutableState hiddenState) {
         this.classId = 4;
         this.arg3 = selection;
         this.arg2 = callback;
@@ -41,7 +41,7 @@ public final class ComposeLambdaBlock implements tg0 {
         this.arg4 = hiddenState;
     }
 
-    public ComposeLambdaBlock(dh item, String label, r41 modifier, ws style, int changed) {
+    public ComposeLambdaBlock(VectorPainter item, String label, Modifier modifier, ColorFilter style, int changed) {
         this.classId = 1;
         this.arg1 = item;
         this.arg2 = label;
@@ -49,7 +49,7 @@ public final class ComposeLambdaBlock implements tg0 {
         this.arg4 = style;
     }
 
-    public ComposeLambdaBlock(vn owner, ox1 state, xd2 options, vp content, int changed) {
+    public ComposeLambdaBlock(ColorScheme owner, Shapes state, Typography options, ComposableLambdaImpl content, int changed) {
         this.classId = 3;
         this.arg3 = owner;
         this.arg1 = state;
@@ -57,7 +57,7 @@ public final class ComposeLambdaBlock implements tg0 {
         this.arg2 = content;
     }
 
-    public ComposeLambdaBlock(or0 source, r41 modifier, qu0 state, fv0 handler, int changed) {
+    public ComposeLambdaBlock(AnnotatedString source, Modifier modifier, ResolvedTextStyle state, TextLayoutCallback handler, int changed) {
         this.classId = 2;
         this.arg1 = source;
         this.arg3 = modifier;
@@ -65,7 +65,7 @@ public final class ComposeLambdaBlock implements tg0 {
         this.arg4 = handler;
     }
 
-    public ComposeLambdaBlock(ScanViewModel scope, ArrayList items, m02 target, c81 state) {
+    public ComposeLambdaBlock(ScanViewModel scope, ArrayList items, SnapshotStateList target, SnapshotMutableState state) {
         this.classId = 5;
         this.arg3 = scope;
         this.arg2 = items;
@@ -76,7 +76,7 @@ public final class ComposeLambdaBlock implements tg0 {
     @Override
     public final Object apply(Object composerArg, Object changedArg) {
         byte variant = this.classId;
-        bt1 empty = vq.a;
+        RememberedOrContract empty = ComposerCompanion.a;
         boolean active = false;
         Unit unit = Unit.INSTANCE;
         Object first = this.arg1;
@@ -85,51 +85,51 @@ public final class ComposeLambdaBlock implements tg0 {
         Object third = this.arg3;
         switch (variant) {
             case 0: {
-                r41 modifier = (r41) third;
-                c81 state = (c81) first;
-                vp content = (vp) second;
-                mg action = (mg) fourth;
-                lh0 composer = (lh0) composerArg;
+                Modifier modifier = (Modifier) third;
+                SnapshotMutableState state = (SnapshotMutableState) first;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) second;
+                ArgumentComposable action = (ArgumentComposable) fourth;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // When N returns false, nothing is emitted and composer.Q() runs instead. Every
                 // branch except 1–3 follows this pattern.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.K();
-                    // An ea is built only when K returns the value held in empty. Otherwise the
+                    // A StateValueSetter is built only when K returns the value held in empty. Otherwise the
                     // stored instance is reused.
                     if (remembered == empty) {
-                        remembered = new ea(state, (byte) 1);
+                        remembered = new StateValueSetter(state, (byte) 1);
                         composer.f0(remembered);
                     }
-                    r41 wrapped = ee.H(modifier, (fg0) remembered);
-                    q11 policy = wh.c(k4.g, true);
+                    Modifier wrapped = Card.H(modifier, (Function1Callback) remembered);
+                    BoxMeasurePolicy policy = BoxPolicies.c(NodeSetters.g, true);
                     // Long.hashCode folds the 64-bit T into an int by XOR-ing its high and low
                     // halves.
                     int keyHash = Long.hashCode(composer.T);
-                    ah1 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     // locals and materialized are read before Y(). The k/i0 choice, the d0 and V
                     // calls, and then content.i must stay in this order.
-                    r41 materialized = i6.U(composer, wrapped);
+                    Modifier materialized = ModifierBackAndCardParts.U(composer, wrapped);
                     composer.Y();
                     if (composer.S) {
-                        composer.k(gt0.X);
+                        composer.k(LayoutNode.X);
                     } else {
                         composer.i0();
                     }
-                    ex1.d0(k4.z, composer, policy);
-                    ex1.d0(k4.y, composer, locals);
-                    ex1.d0(k4.A, composer, Integer.valueOf(keyHash));
-                    ex1.V(composer);
-                    ex1.d0(k4.x, composer, materialized);
+                    ComposeParts.d0(NodeSetters.z, composer, policy);
+                    ComposeParts.d0(NodeSetters.y, composer, locals);
+                    ComposeParts.d0(NodeSetters.A, composer, Integer.valueOf(keyHash));
+                    ComposeParts.V(composer);
+                    ComposeParts.d0(NodeSetters.x, composer, materialized);
                     content.i(composer, 0);
                     Object callback = composer.K();
                     if (callback == empty) {
-                        callback = new ca(state, (byte) 1);
+                        callback = new StateFlagSetter(state, (byte) 1);
                         composer.f0(callback);
                     }
-                    // The callback passed here is the stored ca, created at most once per the
+                    // The callback passed here is the stored StateFlagSetter, created at most once per the
                     // empty check above.
-                    action.b((dg0) callback, composer, 6);
+                    action.b((Function0Callback) callback, composer, 6);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -137,22 +137,22 @@ public final class ComposeLambdaBlock implements tg0 {
                 return unit;
             }
             case 1:
-                // The constants given to ta0.K differ per branch (24969, 1, 3073) and belong to
+                // The constants given to ChangedFlags.K differ per branch (24969, 1, 3073) and belong to
                 // their own calls.
-                ex1.a((dh) first, (String) second, (r41) third, (ws) fourth, (lh0) composerArg, ta0.K(24969));
+                ComposeParts.a((VectorPainter) first, (String) second, (Modifier) third, (ColorFilter) fourth, (Composer) composerArg, ChangedFlags.K(24969));
                 return unit;
             case 2:
-                ex1.c((or0) first, (r41) third, (qu0) second, (fv0) fourth, (lh0) composerArg, ta0.K(1));
+                ComposeParts.c((AnnotatedString) first, (Modifier) third, (ResolvedTextStyle) second, (TextLayoutCallback) fourth, (Composer) composerArg, ChangedFlags.K(1));
                 return unit;
             case 3:
-                b11.b((vn) third, (ox1) first, (xd2) fourth, (vp) second, (lh0) composerArg, ta0.K(3073));
+                MaterialTheme.b((ColorScheme) third, (Shapes) first, (Typography) fourth, (ComposableLambdaImpl) second, (Composer) composerArg, ChangedFlags.K(3073));
                 return unit;
             case 4: {
-                yu1 selection = (yu1) third;
-                fg0 callback = (fg0) second;
-                z12 duplicatesState = (c81) first;
-                z12 hiddenState = (c81) fourth;
-                lh0 composer = (lh0) composerArg;
+                Selection selection = (Selection) third;
+                Function1Callback callback = (Function1Callback) second;
+                State duplicatesState = (SnapshotMutableState) first;
+                State hiddenState = (SnapshotMutableState) fourth;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     Iterable duplicatesList = (List) duplicatesState.getValue();
@@ -186,9 +186,9 @@ public final class ComposeLambdaBlock implements tg0 {
             default: {
                 ScanViewModel scope = (ScanViewModel) third;
                 ArrayList items = (ArrayList) second;
-                m02 target = (m02) fourth;
-                c81 state = (c81) first;
-                lh0 composer = (lh0) composerArg;
+                SnapshotStateList target = (SnapshotStateList) fourth;
+                SnapshotMutableState state = (SnapshotMutableState) first;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // This sets active to the same (changed & 3) != 2 test used in branches 0 and 4.
                 if ((changed & 3) != 2) {
@@ -196,15 +196,15 @@ public final class ComposeLambdaBlock implements tg0 {
                 }
                 if (composer.N(changed & 1, active)) {
                     // The non-short-circuit | makes h run on both scope and items every time. If
-                    // either returns true, a new a7 replaces the stored one.
+                    // either returns true, a new ConfirmActions replaces the stored one.
                     boolean inputsChanged = composer.h(scope) | composer.h(items);
                     Object remembered = composer.K();
                     if (inputsChanged || remembered == empty) {
-                        a7 action = new a7(scope, items, target, state, (byte) 2);
+                        ConfirmActions action = new ConfirmActions(scope, items, target, state, (byte) 2);
                         composer.f0(action);
                         remembered = action;
                     }
-                    ResourceUtils.e((dg0) remembered, null, false, null, null, null, sf.O, composer, 805306368);
+                    ResourceUtils.e((Function0Callback) remembered, null, false, null, null, null, ComposableSingletons.O, composer, 805306368);
                 } else {
                     composer.Q();
                 }

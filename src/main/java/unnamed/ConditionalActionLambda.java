@@ -8,7 +8,7 @@ import kotlin.Unit;
  * One class backs several call sites: classId chooses the body that apply runs, and what arg1 and
  * arg2 hold depends on it.
  */
-public final class ConditionalActionLambda implements tg0 {
+public final class ConditionalActionLambda implements Function2Body {
     public final byte classId;
     public final Object arg1;
     public final Object arg2;
@@ -16,7 +16,7 @@ public final class ConditionalActionLambda implements tg0 {
 
     /**
      * Only 0 and 1 reach the ProKeyPanel branches. Any other variant falls to the default
-     * branch, which casts arg1 to ep1.
+     * branch, which casts arg1 to DecorationSlot.
      */
     public ConditionalActionLambda(LicenseManager licenseManager, Activity activity, boolean flag, int changed, byte variant) {
         this.classId = variant;
@@ -28,7 +28,7 @@ public final class ConditionalActionLambda implements tg0 {
     /**
      * This constructor always sets classId to 2, so apply takes the default branch.
      */
-    public ConditionalActionLambda(boolean flag, ep1 primary, h82 secondary, int changed) {
+    public ConditionalActionLambda(boolean flag, DecorationSlot primary, DecoratedTextField secondary, int changed) {
         this.classId = 2;
         this.flag = flag;
         this.arg1 = primary;
@@ -46,25 +46,25 @@ public final class ConditionalActionLambda implements tg0 {
             case 0: {
                 LicenseManager licenseManager = (LicenseManager) first;
                 Activity activity = (Activity) second;
-                lh0 composer = (lh0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ScreensKt.ProKeyPanel(licenseManager, activity, flag, composer, ta0.K(9));
+                ScreensKt.ProKeyPanel(licenseManager, activity, flag, composer, ChangedFlags.K(9));
                 return unit;
             }
             case 1: {
                 LicenseManager licenseManager = (LicenseManager) first;
                 Activity activity = (Activity) second;
-                lh0 composer = (lh0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ScreensKt.ProKeyPanel(licenseManager, activity, flag, composer, ta0.K(9));
+                ScreensKt.ProKeyPanel(licenseManager, activity, flag, composer, ChangedFlags.K(9));
                 return unit;
             }
             default: {
-                ep1 primary = (ep1) first;
-                h82 secondary = (h82) second;
-                lh0 composer = (lh0) composerArg;
+                DecorationSlot primary = (DecorationSlot) first;
+                DecoratedTextField secondary = (DecoratedTextField) second;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                j80.h(flag, primary, secondary, composer, ta0.K(7));
+                OutlinedTextField.h(flag, primary, secondary, composer, ChangedFlags.K(7));
                 return unit;
             }
         }

@@ -5,7 +5,7 @@ import com.evrabex.android.MainActivity;
 import kotlin.Unit;
 
 /** MainActivity's content: kind 0 the theme around kind 1, which is PermissionGate with the view model, the licence store and the activity. */
-public final class ContentFunction implements tg0 {
+public final class ContentFunction implements Function2Body {
     public final MainActivity activity;
     public final byte kind;
 
@@ -16,11 +16,11 @@ public final class ContentFunction implements tg0 {
 
     @Override
     public Object i(Object composerArg, Object changedArg) {
-        lh0 composer = (lh0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             if (kind == 0) {
-                ScreensKt.ThemedContainer(eq0.C(-1048723245, new ContentFunction(activity, (byte) 1), composer), composer, 6);
+                ScreensKt.ThemedContainer(ComposableLambdas.C(-1048723245, new ContentFunction(activity, (byte) 1), composer), composer, 6);
             } else {
                 ScreensKt.PermissionGate((ScanViewModel) activity.viewModel.getValue(), activity.store, activity, composer, 0);
             }

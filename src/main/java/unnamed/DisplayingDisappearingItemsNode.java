@@ -24,7 +24,7 @@ public final class DisplayingDisappearingItemsNode extends BaseNode implements N
     }
 
     @Override
-    public final void O(it0 drawScope) {
+    public final void O(ContentDrawScope drawScope) {
         ArrayList items = this.animator.items;
         if (items.size() > 0) {
             Checks.verify(items.get(0));

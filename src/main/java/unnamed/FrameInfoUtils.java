@@ -1,17 +1,17 @@
 package unnamed;
 
 public abstract class FrameInfoUtils {
-    public static final long DEFAULT_LONG = w92.c;
+    public static final long DEFAULT_LONG = PackedUnitValue.c;
     public static final int ZERO_INT = 0;
 
     // Returns frameInfo itself when no argument would change it, otherwise a copy with the given values applied.
     // A long whose high type bits are zero counts as unset.
-    public static final mf1 withOverrides(mf1 frameInfo, int scaleDiv, int scaleMult, long pts, u82 timestamp, ei1 colorSpace, fx0 dynamicRangeProfile, int exposureTimeNs, int iso, k92 cameraCharacteristics) {
-        x92[] values = w92.b;
+    public static final FrameInfoRecord withOverrides(FrameInfoRecord frameInfo, int scaleDiv, int scaleMult, long pts, TimestampValue timestamp, ColorSpaceValue colorSpace, DynamicRangeProfile dynamicRangeProfile, int exposureTimeNs, int iso, CameraCharacteristicsValue cameraCharacteristics) {
+        PackedUnitType[] values = PackedUnitValue.b;
         // This path applies when every argument is either unset (0, null, or a pts with no bits
         // under 0xff00000000) or equal to the current field. The original instance is then
         // returned without allocating.
-        if ((scaleDiv == ZERO_INT || scaleDiv == frameInfo.a) && ((pts & 0xff00000000L) == 0L || w92.a(pts, frameInfo.c)) && (timestamp == null || timestamp.equals(frameInfo.d)) && ((scaleMult == ZERO_INT || scaleMult == frameInfo.b) && (colorSpace == null || colorSpace.equals(frameInfo.e)) && (dynamicRangeProfile == null || dynamicRangeProfile.equals(frameInfo.f)) && ((exposureTimeNs == ZERO_INT || exposureTimeNs == frameInfo.g) && ((iso == ZERO_INT || iso == frameInfo.h) && (cameraCharacteristics == null || cameraCharacteristics.equals(frameInfo.i)))))) {
+        if ((scaleDiv == ZERO_INT || scaleDiv == frameInfo.a) && ((pts & 0xff00000000L) == 0L || PackedUnitValue.a(pts, frameInfo.c)) && (timestamp == null || timestamp.equals(frameInfo.d)) && ((scaleMult == ZERO_INT || scaleMult == frameInfo.b) && (colorSpace == null || colorSpace.equals(frameInfo.e)) && (dynamicRangeProfile == null || dynamicRangeProfile.equals(frameInfo.f)) && ((exposureTimeNs == ZERO_INT || exposureTimeNs == frameInfo.g) && ((iso == ZERO_INT || iso == frameInfo.h) && (cameraCharacteristics == null || cameraCharacteristics.equals(frameInfo.i)))))) {
             return frameInfo;
         }
 
@@ -20,17 +20,17 @@ public abstract class FrameInfoUtils {
         if ((pts & 0xff00000000L) == 0L) {
             pts = frameInfo.c;
         }
-        u82 resolvedTimestamp = timestamp == null ? frameInfo.d : timestamp;
+        TimestampValue resolvedTimestamp = timestamp == null ? frameInfo.d : timestamp;
         // Because zero means keep, no int field can be set to 0 through this method.
         int resolvedScaleDiv = scaleDiv == ZERO_INT ? frameInfo.a : scaleDiv;
         int resolvedScaleMult = scaleMult == ZERO_INT ? frameInfo.b : scaleMult;
-        ei1 currentColorSpace = frameInfo.e;
+        ColorSpaceValue currentColorSpace = frameInfo.e;
         // This has the same effect as the other fields: a null colorSpace keeps the current value.
-        ei1 resolvedColorSpace = (currentColorSpace == null || colorSpace != null) ? colorSpace : currentColorSpace;
-        fx0 resolvedDynamicRange = dynamicRangeProfile == null ? frameInfo.f : dynamicRangeProfile;
+        ColorSpaceValue resolvedColorSpace = (currentColorSpace == null || colorSpace != null) ? colorSpace : currentColorSpace;
+        DynamicRangeProfile resolvedDynamicRange = dynamicRangeProfile == null ? frameInfo.f : dynamicRangeProfile;
         int resolvedExposureTime = exposureTimeNs == ZERO_INT ? frameInfo.g : exposureTimeNs;
         int resolvedIso = iso == ZERO_INT ? frameInfo.h : iso;
-        k92 resolvedCharacteristics = cameraCharacteristics == null ? frameInfo.i : cameraCharacteristics;
-        return new mf1(resolvedScaleDiv, resolvedScaleMult, pts, resolvedTimestamp, resolvedColorSpace, resolvedDynamicRange, resolvedExposureTime, resolvedIso, resolvedCharacteristics);
+        CameraCharacteristicsValue resolvedCharacteristics = cameraCharacteristics == null ? frameInfo.i : cameraCharacteristics;
+        return new FrameInfoRecord(resolvedScaleDiv, resolvedScaleMult, pts, resolvedTimestamp, resolvedColorSpace, resolvedDynamicRange, resolvedExposureTime, resolvedIso, resolvedCharacteristics);
     }
 }

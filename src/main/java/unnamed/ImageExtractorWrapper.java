@@ -4,12 +4,12 @@ import java.io.EOFException;
 import java.io.InterruptedIOException;
 
 /**
- * Every call is forwarded to one dy1 built in the constructor. type only affects which arguments
- * that dy1 receives.
+ * Every call is forwarded to one SingleSampleExtractor built in the constructor. type only affects which arguments
+ * that SingleSampleExtractor receives.
  */
-public final class ImageExtractorWrapper implements xa0 {
+public final class ImageExtractorWrapper implements Extractor {
     public final byte type;
-    public final dy1 delegate;
+    public final SingleSampleExtractor delegate;
 
     /**
      * Only type 1 gets the image/png delegate. Type 0 and every other byte get image/bmp.
@@ -18,10 +18,10 @@ public final class ImageExtractorWrapper implements xa0 {
         this.type = type;
         switch (type) {
             case 1:
-                delegate = new dy1(35152, 2, "image/png");
+                delegate = new SingleSampleExtractor(35152, 2, "image/png");
                 break;
             default:
-                delegate = new dy1(16973, 2, "image/bmp");
+                delegate = new SingleSampleExtractor(16973, 2, "image/bmp");
                 break;
         }
     }
@@ -35,7 +35,7 @@ public final class ImageExtractorWrapper implements xa0 {
     }
 
     @Override
-    public final boolean sniff(ya0 input) throws EOFException, InterruptedIOException, dl0, ee2, fb0, ld, qs, zm1 {
+    public final boolean sniff(ExtractorInput input) throws EOFException, InterruptedIOException, ReadFailure, StreamFormatFailure, ExtractionFailure, LoadInterrupted, SourceRead, ParseFailure {
         // Both cases are identical here and in seek, read and init, so behaviour after
         // construction never depends on type.
         switch (this.type) {
@@ -59,7 +59,7 @@ public final class ImageExtractorWrapper implements xa0 {
     }
 
     @Override
-    public final int read(ya0 input, gc0 positionHolder) throws EOFException, InterruptedIOException, dl0, ee2, fb0, ld, qs, zm1 {
+    public final int read(ExtractorInput input, PositionHolder positionHolder) throws EOFException, InterruptedIOException, ReadFailure, StreamFormatFailure, ExtractionFailure, LoadInterrupted, SourceRead, ParseFailure {
         switch (this.type) {
             case 0:
                 return this.delegate.e(input, positionHolder);
@@ -69,7 +69,7 @@ public final class ImageExtractorWrapper implements xa0 {
     }
 
     @Override
-    public final void init(za0 output) {
+    public final void init(ExtractorOutput output) {
         switch (this.type) {
             case 0:
                 this.delegate.f(output);

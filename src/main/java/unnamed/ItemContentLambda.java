@@ -30,32 +30,32 @@ public final class ItemContentLambda implements ThreeArgFunction {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                s11 measureScope = (s11) p1;
-                l11 measurable = (l11) p2;
-                long constraints = ((hs) p3).a;
+                MeasureScope measureScope = (MeasureScope) p1;
+                Measurable measurable = (Measurable) p2;
+                long constraints = ((Constraints) p3).a;
                 // The same padding is doubled twice below: once as the first argument to
                 // ConstraintsFactory.create and once subtracted from placeable.f. Both must change
                 // together. With padding 30, the child is measured with 60 in that slot, and the
                 // first size given to n0 is placeable.f minus 60.
                 int padding = measureScope.R(10.0f);
                 long childConstraints = ConstraintsFactory.create(padding << 1, 0, constraints);
-                vh1 placeable = measurable.e(childConstraints);
+                Placeable placeable = measurable.e(childConstraints);
                 return measureScope.n0(placeable.f - (padding << 1), placeable.g, empty, new PlacementBlock(placeable, padding, (byte) 1));
             }
             case 1: {
-                s11 measureScope = (s11) p1;
-                l11 measurable = (l11) p2;
-                long constraints = ((hs) p3).a;
+                MeasureScope measureScope = (MeasureScope) p1;
+                Measurable measurable = (Measurable) p2;
+                long constraints = ((Constraints) p3).a;
                 // Mirror of kind 0 with the slots swapped. The doubled padding goes in the second
                 // argument and comes off placeable.g, and PlacementBlock gets flag 0 instead of 1.
                 int padding = measureScope.R(10.0f);
                 long childConstraints = ConstraintsFactory.create(0, padding << 1, constraints);
-                vh1 placeable = measurable.e(childConstraints);
+                Placeable placeable = measurable.e(childConstraints);
                 return measureScope.n0(placeable.f, placeable.g - (padding << 1), empty, new PlacementBlock(placeable, padding, (byte) 0));
             }
             case 2: {
                 IconItem iconItem = (IconItem) p1;
-                lh0 composer = (lh0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 // The item is checked only when bits 1 and 2 (mask 6) are both clear. composer.f
                 // then chooses between 4 and 2, so changed 16 becomes 20 or 18.
@@ -74,7 +74,7 @@ public final class ItemContentLambda implements ThreeArgFunction {
             }
             case 3: {
                 ActionsScope scope = (ActionsScope) p1;
-                lh0 composer = (lh0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 // getClass() serves only as a null check: a null scope throws NullPointerException
                 // before anything is emitted. Every scope case below does the same.
@@ -84,7 +84,7 @@ public final class ItemContentLambda implements ThreeArgFunction {
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
                     // Every ActionsScope case passes the same trailing arguments after the text.
                     // Only the text differs between kinds.
-                    b92.b("Allow access to all files", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Allow access to all files", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -92,7 +92,7 @@ public final class ItemContentLambda implements ThreeArgFunction {
             }
             case 4: {
                 InfoScope scope = (InfoScope) p1;
-                lh0 composer = (lh0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
@@ -106,11 +106,11 @@ public final class ItemContentLambda implements ThreeArgFunction {
             }
             case 5: {
                 ActionsScope scope = (ActionsScope) p1;
-                lh0 composer = (lh0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
-                    b92.b("Try again", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Try again", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -118,11 +118,11 @@ public final class ItemContentLambda implements ThreeArgFunction {
             }
             case 6: {
                 InfoScope scope = (InfoScope) p1;
-                lh0 composer = (lh0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
-                    sf.c(ModifierUtils.padding(modifierFactory, 0.0f, 8.0f, 0.0f, 13), 0.0f, 0L, composer, 6, 6);
+                    ComposableSingletons.c(ModifierUtils.padding(modifierFactory, 0.0f, 8.0f, 0.0f, 13), 0.0f, 0L, composer, 6, 6);
                 } else {
                     composer.Q();
                 }
@@ -130,7 +130,7 @@ public final class ItemContentLambda implements ThreeArgFunction {
             }
             case 7: {
                 InfoScope scope = (InfoScope) p1;
-                lh0 composer = (lh0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
@@ -142,7 +142,7 @@ public final class ItemContentLambda implements ThreeArgFunction {
             }
             case 8: {
                 InfoScope scope = (InfoScope) p1;
-                lh0 composer = (lh0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
@@ -154,7 +154,7 @@ public final class ItemContentLambda implements ThreeArgFunction {
             }
             case 9: {
                 InfoScope scope = (InfoScope) p1;
-                lh0 composer = (lh0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
@@ -166,11 +166,11 @@ public final class ItemContentLambda implements ThreeArgFunction {
             }
             case 10: {
                 ActionsScope scope = (ActionsScope) p1;
-                lh0 composer = (lh0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
-                    b92.b("Uninstall", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Uninstall", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -178,11 +178,11 @@ public final class ItemContentLambda implements ThreeArgFunction {
             }
             case 11: {
                 ActionsScope scope = (ActionsScope) p1;
-                lh0 composer = (lh0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
-                    b92.b("Shrink videos with Pro", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Shrink videos with Pro", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -190,7 +190,7 @@ public final class ItemContentLambda implements ThreeArgFunction {
             }
             case 12: {
                 InfoScope scope = (InfoScope) p1;
-                lh0 composer = (lh0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
@@ -202,7 +202,7 @@ public final class ItemContentLambda implements ThreeArgFunction {
             }
             case 13: {
                 InfoScope scope = (InfoScope) p1;
-                lh0 composer = (lh0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 // Kind 13 builds its node step by step, and the order matters. The state, density
@@ -216,7 +216,7 @@ public final class ItemContentLambda implements ThreeArgFunction {
                     // Long.hashCode folds the 64-bit value into an int as high half XOR low half.
                     // For T = 0x100000002 the stored id is 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.T);
-                    ah1 currentDensity = composer.l();
+                    CompositionLocalMap currentDensity = composer.l();
                     ModifierChain layout = LayoutHelper.layout(composer, sized);
                     ComposeRuntime.INSTANCE.getClass();
                     composer.Y();
@@ -239,7 +239,7 @@ public final class ItemContentLambda implements ThreeArgFunction {
             }
             case 14: {
                 InfoScope scope = (InfoScope) p1;
-                lh0 composer = (lh0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
@@ -251,7 +251,7 @@ public final class ItemContentLambda implements ThreeArgFunction {
             }
             case 15: {
                 InfoScope scope = (InfoScope) p1;
-                lh0 composer = (lh0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
@@ -263,7 +263,7 @@ public final class ItemContentLambda implements ThreeArgFunction {
             }
             case 16: {
                 InfoScope scope = (InfoScope) p1;
-                lh0 composer = (lh0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
@@ -275,7 +275,7 @@ public final class ItemContentLambda implements ThreeArgFunction {
             }
             case 17: {
                 InfoScope scope = (InfoScope) p1;
-                lh0 composer = (lh0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
@@ -287,11 +287,11 @@ public final class ItemContentLambda implements ThreeArgFunction {
             }
             case 18: {
                 ActionsScope scope = (ActionsScope) p1;
-                lh0 composer = (lh0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
-                    b92.b("Shrink", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Shrink", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -299,13 +299,13 @@ public final class ItemContentLambda implements ThreeArgFunction {
             }
             case 19: {
                 ActionsScope scope = (ActionsScope) p1;
-                lh0 composer = (lh0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
                     // Kinds 19, 21 and 25 pass the same "Cancel" text, so any of them gives the
                     // same result.
-                    b92.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -313,11 +313,11 @@ public final class ItemContentLambda implements ThreeArgFunction {
             }
             case 20: {
                 ActionsScope scope = (ActionsScope) p1;
-                lh0 composer = (lh0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
-                    b92.b("Open settings", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Open settings", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -325,11 +325,11 @@ public final class ItemContentLambda implements ThreeArgFunction {
             }
             case 21: {
                 ActionsScope scope = (ActionsScope) p1;
-                lh0 composer = (lh0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
-                    b92.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -337,7 +337,7 @@ public final class ItemContentLambda implements ThreeArgFunction {
             }
             case 22: {
                 InfoScope scope = (InfoScope) p1;
-                lh0 composer = (lh0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
@@ -349,11 +349,11 @@ public final class ItemContentLambda implements ThreeArgFunction {
             }
             case 23: {
                 ActionsScope scope = (ActionsScope) p1;
-                lh0 composer = (lh0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
-                    b92.b("Put back", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Put back", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -361,11 +361,11 @@ public final class ItemContentLambda implements ThreeArgFunction {
             }
             case 24: {
                 ActionsScope scope = (ActionsScope) p1;
-                lh0 composer = (lh0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
-                    b92.b("Empty trash", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Empty trash", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -373,11 +373,11 @@ public final class ItemContentLambda implements ThreeArgFunction {
             }
             case 25: {
                 ActionsScope scope = (ActionsScope) p1;
-                lh0 composer = (lh0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
-                    b92.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -385,11 +385,11 @@ public final class ItemContentLambda implements ThreeArgFunction {
             }
             case 26: {
                 ActionsScope scope = (ActionsScope) p1;
-                lh0 composer = (lh0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
-                    b92.b("Restore purchase", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Restore purchase", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -397,11 +397,11 @@ public final class ItemContentLambda implements ThreeArgFunction {
             }
             case 27: {
                 ActionsScope scope = (ActionsScope) p1;
-                lh0 composer = (lh0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
-                    b92.b("Deactivate on this phone", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Deactivate on this phone", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -409,11 +409,11 @@ public final class ItemContentLambda implements ThreeArgFunction {
             }
             case 28: {
                 ActionsScope scope = (ActionsScope) p1;
-                lh0 composer = (lh0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
-                    b92.b("Activate", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Activate", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -422,11 +422,11 @@ public final class ItemContentLambda implements ThreeArgFunction {
             // Covers kind 29 and every other value not listed above.
             default: {
                 ActionsScope scope = (ActionsScope) p1;
-                lh0 composer = (lh0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
-                    b92.b("Buy Pro on store.example", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.b("Buy Pro on store.example", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }

@@ -11,7 +11,7 @@ public abstract class NodeFilter {
 
     public abstract NodeFilter copy();
 
-    public abstract boolean accepts(gh0 node);
+    public abstract boolean accepts(FilterNode node);
 
-    public abstract boolean isCompatible(gh0 node);
+    public abstract boolean isCompatible(FilterNode node);
 }

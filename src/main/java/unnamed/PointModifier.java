@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PointModifier extends v41 {
+final class PointModifier extends ModifierNodeElement {
     public final float x;
     public final float y;
 
@@ -14,16 +14,16 @@ final class PointModifier extends v41 {
      * same fields.
      */
     @Override
-    public q41 d() {
-        og2 node = new og2();
+    public ModifierNode d() {
+        PointNode node = new PointNode();
         node.t = x;
         node.u = y;
         return node;
     }
 
     @Override
-    public void f(q41 node) {
-        og2 point = (og2) node;
+    public void f(ModifierNode node) {
+        PointNode point = (PointNode) node;
         point.t = this.x;
         point.u = this.y;
     }
@@ -32,9 +32,9 @@ final class PointModifier extends v41 {
     public boolean equals(Object other) {
         if (other instanceof PointModifier) {
             PointModifier that = (PointModifier) other;
-            // equals uses l30.b while hashCode hashes raw float bits. Values that l30.b treats as
+            // equals uses DpEquality.b while hashCode hashes raw float bits. Values that DpEquality.b treats as
             // equal must also hash equally.
-            return l30.b(this.x, that.x) && l30.b(this.y, that.y);
+            return DpEquality.b(this.x, that.x) && DpEquality.b(this.y, that.y);
         }
         return false;
     }

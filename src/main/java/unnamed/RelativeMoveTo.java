@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Equality uses Float.compare, so NaN equals NaN and 0.0f differs from -0.0f, unlike ==.
  */
-public final class RelativeMoveTo extends tg1 {
+public final class RelativeMoveTo extends PathNode {
     public final float dx;
     public final float dy;
 
     public RelativeMoveTo(float dx, float dy) {
-        // Every instance passes the same fixed 3 to tg1.
+        // Every instance passes the same fixed 3 to PathNode.
         super(3);
         this.dx = dx;
         this.dy = dy;

@@ -29,9 +29,9 @@ public class ScanViewModel {
     public final Application a;
     /** EvraBex's trash (PackageHolder kind 26: the trash folder and its items.json). */
     public final PackageHolder b;
-    /** The scan state a20 (UnitValue intro, z10 progress, w10 failed, y10 done). */
+    /** The scan state ScanState (UnitValue intro, Scanning progress, ScanFailed failed, ScanDone done). */
     public final MutableState messageState = new MutableState(UnitValue.INSTANCE);
-    /** c12: the summary of the last scan. */
+    /** ScanSummary: the summary of the last scan. */
     public final MutableState d = new MutableState(null);
     /** List of Finding, null until loaded. */
     public final MutableState findingsState = new MutableState(null);
@@ -39,7 +39,7 @@ public class ScanViewModel {
     public final MutableState largestFilesState = new MutableState(null);
     /** List of Duplicates, null while still looking. */
     public final MutableState g = new MutableState(null);
-    /** List of qc (installed apps), null while still looking. */
+    /** List of InstalledApp (installed apps), null while still looking. */
     public final MutableState h = new MutableState(null);
     /** List of TrashItem. */
     public final MutableState i = new MutableState(EmptyCollections.emptyList);
@@ -47,7 +47,7 @@ public class ScanViewModel {
     public final MutableState j = new MutableState(Collections.emptySet());
     /** The scan's root Entry. */
     public final MutableState k = new MutableState(null);
-    /** v10: the last move to the trash, null when there is none to show. */
+    /** TrashResult: the last move to the trash, null when there is none to show. */
     public final MutableState l = new MutableState(null);
     /** List of Entry: files in Download not changed for 6 months, largest first. */
     public final MutableState m = new MutableState(null);
@@ -55,7 +55,7 @@ public class ScanViewModel {
     public final MutableState n = new MutableState(null);
     /** List of VideoCandidate (videos worth shrinking), null while still looking. */
     public final MutableState o = new MutableState(null);
-    /** b20: the compression under way, null when none. */
+    /** CompressionRun: the compression under way, null when none. */
     public final MutableState p = new MutableState(null);
     /** String: one line per video the last compression handled, null before any. */
     public final MutableState q = new MutableState(null);
@@ -76,7 +76,7 @@ public class ScanViewModel {
     /** Scans the shared storage root off the main thread; progress, failure and results go to the states. */
     public final void start() {
         scanRoot = Environment.getExternalStorageDirectory().getPath();
-        messageState.setValue(new z10(0, 0));
+        messageState.setValue(new Scanning(0, 0));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), new ViewModelCoroutine(this, null, (byte) 0), 2);
     }
 
@@ -87,7 +87,7 @@ public class ScanViewModel {
             scan = Scan.Companion.run(scanRoot, new ViewModelCoroutine(this, null, (byte) 4));
         } catch (Exception e) {
             String reason = e.getMessage();
-            messageState.setValue(new w10(reason != null ? reason : e.toString()));
+            messageState.setValue(new ScanFailed(reason != null ? reason : e.toString()));
             return;
         }
         Scan previous = u;
@@ -98,7 +98,7 @@ public class ScanViewModel {
         loadResults();
     }
 
-    /** Job 3: fills the lists from the finished scan, then shows them (y10); duplicates come last. */
+    /** Job 3: fills the lists from the finished scan, then shows them (ScanDone); duplicates come last. */
     final void loadResults() {
         Scan scan = u;
         if (scan == null) {
@@ -121,8 +121,8 @@ public class ScanViewModel {
                 collectOld(scan, child, before, screenshots, true);
             }
         }
-        Collections.sort(downloads, new oe0((byte) 10));
-        Collections.sort(screenshots, new oe0((byte) 10));
+        Collections.sort(downloads, new BackComparator((byte) 10));
+        Collections.sort(screenshots, new BackComparator((byte) 10));
         m.setValue(downloads);
         n.setValue(screenshots);
         long free = 0L;
@@ -131,8 +131,8 @@ public class ScanViewModel {
         } catch (IllegalArgumentException e) {
             // No volume statistics for this path: free space shows as 0.
         }
-        d.setValue(new c12(root.getBack_s_VKNKU(), root.getItems_pVg5ArA(), free));
-        messageState.setValue(y10.a);
+        d.setValue(new ScanSummary(root.getBack_s_VKNKU(), root.getItems_pVg5ArA(), free));
+        messageState.setValue(ScanDone.a);
         allDuplicates = scan.duplicates_VKZWuLQ(DUPLICATE_MIN_BYTES);
         showDuplicates();
     }
@@ -192,7 +192,7 @@ public class ScanViewModel {
 
     /** Job 2: the installed apps and the videos worth shrinking, which change outside the scan. */
     final void refreshAppsAndVideos() {
-        h.setValue(qc.a(a));
+        h.setValue(InstalledApp.a(a));
         o.setValue(VideoCompressor.INSTANCE.findCompressibleVideos(a));
     }
 
@@ -220,12 +220,12 @@ public class ScanViewModel {
                 bytes += entry.getBack_s_VKNKU();
             }
         }
-        l.setValue(new v10(bytes, moved.size(), moved));
+        l.setValue(new TrashResult(bytes, moved.size(), moved));
         refreshTrash();
     }
 
     /** Puts back every item of that move to the trash. */
-    public final void undo(v10 result) {
+    public final void undo(TrashResult result) {
         List kept = new ArrayList<>();
         for (Object item : b.readTrashItems()) {
             TrashItem trashItem = (TrashItem) item;

@@ -29,12 +29,12 @@ import kotlin.text.StringsKt;
 
 public abstract class ScreensKt {
 
-    public static final long lightSurface = od2.d(4280045175L);
-    public static final long darkSurface = od2.d(4287610598L);
-    public static final long lightOnSurface = od2.d(4281240459L);
+    public static final long lightSurface = ComposeEffects.d(4280045175L);
+    public static final long darkSurface = ComposeEffects.d(4287610598L);
+    public static final long lightOnSurface = ComposeEffects.d(4281240459L);
 
     // Top-level folders of shared storage that are never offered for removal themselves.
-    public static final Set publicFolderNames = ex1.e0(new String[]{"Alarms", "Android", "Audiobooks", "DCIM", "Documents", "Download", "Movies", "Music", "Notifications", "Pictures", "Podcasts", "Recordings", "Ringtones", ".EvraBex Trash"});
+    public static final Set publicFolderNames = ComposeParts.e0(new String[]{"Alarms", "Android", "Audiobooks", "DCIM", "Documents", "Download", "Movies", "Music", "Notifications", "Pictures", "Podcasts", "Recordings", "Ringtones", ".EvraBex Trash"});
 
     /** "From" followed by the entry's modification date in the default medium date format. */
     public static final String modifiedLabel(Entry entry) {
@@ -59,38 +59,38 @@ public abstract class ScreensKt {
     }
 
     /** First screen: what the app does, and a button that asks for storage access. */
-    public static final void IntroScreen(lh0 composer, int changed) {
+    public static final void IntroScreen(Composer composer, int changed) {
         composer.W(774857365);
         if (composer.N(changed & 1, changed != 0)) {
-            Context context = (Context) composer.j(j6.b);
-            r41 modifier = fq0.E(ly1.c, 28.0F);
-            jo measurePolicy = ho.a(new yc(18.0F, new ew((byte) 6)), k4.r, composer, 6);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            Modifier modifier = PaddingAndArrangements.E(SizeModifiers.c, 28.0F);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.a(new SpacedArrangement(18.0F, new SpacedByAlignment((byte) 6)), NodeSetters.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            ah1 locals = composer.l();
-            r41 materialized = i6.U(composer, modifier);
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = ModifierBackAndCardParts.U(composer, modifier);
             composer.Y();
             if (composer.S) {
-                composer.k(gt0.X);
+                composer.k(LayoutNode.X);
             } else {
                 composer.i0();
             }
-            ex1.d0(k4.z, composer, measurePolicy);
-            ex1.d0(k4.y, composer, locals);
-            ex1.d0(k4.A, composer, keyHash);
-            ex1.V(composer);
-            ex1.d0(k4.x, composer, materialized);
-            o41 base = o41.a;
-            ex1.d(composer, ly1.c(base, 48.0F));
-            j60 typography = zd2.a;
-            t92 titleStyle = ((xd2) composer.j(typography)).d;
-            b92.b("See what fills your phone", null, 0L, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
-            yl0 storageIcon = j80.d;
-            // The storage icon is built once and stored in j80.d. Every later pass of the intro
+            ComposeParts.d0(NodeSetters.z, composer, measurePolicy);
+            ComposeParts.d0(NodeSetters.y, composer, locals);
+            ComposeParts.d0(NodeSetters.A, composer, keyHash);
+            ComposeParts.V(composer);
+            ComposeParts.d0(NodeSetters.x, composer, materialized);
+            ModifierCompanion base = ModifierCompanion.a;
+            ComposeParts.d(composer, SizeModifiers.c(base, 48.0F));
+            CompositionLocal typography = TypographyLocal.a;
+            TextStyle titleStyle = ((Typography) composer.j(typography)).d;
+            Text.b("See what fills your phone", null, 0L, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+            ImageVector storageIcon = OutlinedTextField.d;
+            // The storage icon is built once and stored in OutlinedTextField.d. Every later pass of the intro
             // reuses the cached vector.
             if (storageIcon == null) {
-                xl0 builder = new xl0("Filled.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                s02 fill = new s02(nn.b);
-                r2 path = new r2((byte) 25);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                SolidColor fill = new SolidColor(Colors.b);
+                PathBuilder path = new PathBuilder((byte) 25);
                 path.z(2.0F, 20.0F);
                 path.u(20.0F);
                 path.O(-4.0F);
@@ -127,37 +127,37 @@ public abstract class ScreensKt {
                 path.x(4.0F, 13.0F);
                 path.O(-2.0F);
                 path.f();
-                xl0.a(builder, (ArrayList) path.g, fill);
+                ImageVectorBuilder.a(builder, (ArrayList) path.g, fill);
                 storageIcon = builder.b();
-                j80.d = storageIcon;
+                OutlinedTextField.d = storageIcon;
             }
             InfoBanner(storageIcon, "A map of everything on your phone's storage, and what removing each thing would really give back.", composer, 48);
-            InfoBanner(v80.v(), "Suggestions with a written reason, like WhatsApp media you already sent or app installers you already used.", composer, 48);
-            InfoBanner(c11.u(), "Nothing is deleted. Everything goes to EvraBex's trash, where you can put it back until you empty it.", composer, 48);
-            InfoBanner(tb0.F(), "No account. Nothing EvraBex reads leaves your phone.", composer, 48);
-            ex1.d(composer, new vt0(1.0F, true));
+            InfoBanner(LightbulbIcon.v(), "Suggestions with a written reason, like WhatsApp media you already sent or app installers you already used.", composer, 48);
+            InfoBanner(Buttons.u(), "Nothing is deleted. Everything goes to EvraBex's trash, where you can put it back until you empty it.", composer, 48);
+            InfoBanner(StateHelpers.F(), "No account. Nothing EvraBex reads leaves your phone.", composer, 48);
+            ComposeParts.d(composer, new WeightModifier(1.0F, true));
             boolean contextChanged = composer.h(context);
             Object onGrant = composer.K();
             // The grant callback is rebuilt only when the Context changes. Otherwise the object
             // read back from composer.K() is reused.
-            if (contextChanged || onGrant == vq.a) {
-                onGrant = new pe2(context, (byte) 2);
+            if (contextChanged || onGrant == ComposerCompanion.a) {
+                onGrant = new AllFilesAccessAction(context, (byte) 2);
                 composer.f0(onGrant);
             }
-            c11.b((dg0) onGrant, ly1.c(ly1.b(base, 1.0F), 52.0F), false, mq1.a(10.0F), null, null, null, null, sf.j, composer, 805306416, 500);
-            t92 hintStyle = ((xd2) composer.j(typography)).l;
-            b92.b("Android shows a switch for EvraBex. Turn it on, then come back.", null, ((vn) composer.j(xn.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+            Buttons.b((Function0Callback) onGrant, SizeModifiers.c(SizeModifiers.b(base, 1.0F), 52.0F), false, RoundedCornerShapes.a(10.0F), null, null, null, null, ComposableSingletons.j, composer, 805306416, 500);
+            TextStyle hintStyle = ((Typography) composer.j(typography)).l;
+            Text.b("Android shows a switch for EvraBex. Turn it on, then come back.", null, ((ColorScheme) composer.j(ColorSchemes.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
             composer.p(true);
         } else {
             composer.Q();
         }
-        en1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new yv1(changed);
+            scope.d = new IntroScreenRestart(changed);
         }
     }
 
-    public static final void AppsSection(ScanViewModel model, dg0 onBack, lh0 composer, int changed) {
+    public static final void AppsSection(ScanViewModel model, Function0Callback onBack, Composer composer, int changed) {
         composer.W(-1647684393);
         int dirty = (composer.h(model) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
         // 18 is 0x12, the "unchanged" values 2 and 16 for model and onBack. Only then, with bit 0
@@ -165,40 +165,40 @@ public abstract class ScreensKt {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             // Lists installed apps from model.h inside a TrashSection titled "Apps". defaults 12
             // selects the default actions and bottom bar.
-            c81 apps = rb0.l(model.h, composer);
-            Context context = (Context) composer.j(j6.b);
+            SnapshotMutableState apps = FlowState.l(model.h, composer);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             // 0x6006 marks the title and content as fixed. dirty & 0x70 forwards onBack's own bits
             // unchanged, since onBack already sits at 16 and 32 here.
-            TrashSection("Apps", onBack, null, null, eq0.C(-1058285033, new gf2(context, apps, (byte) 0), composer), composer, dirty & 0x70 | 0x6006, 12);
+            TrashSection("Apps", onBack, null, null, ComposableLambdas.C(-1058285033, new AppsContent(context, apps, (byte) 0), composer), composer, dirty & 0x70 | 0x6006, 12);
         } else {
             composer.Q();
         }
-        en1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ff2(model, onBack, changed, (byte) 1);
+            scope.d = new TrashAndAppsRestart(model, onBack, changed, (byte) 1);
         }
     }
 
     /** Root of the app: keeps the back stack of screens and shows whatever the scan state calls for. */
-    public static final void PermissionGate(ScanViewModel model, LicenseManager licenseManager, Activity activity, lh0 composer, int changed) {
+    public static final void PermissionGate(ScanViewModel model, LicenseManager licenseManager, Activity activity, Composer composer, int changed) {
         composer.W(1969990391);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(licenseManager) ? 32 : 16) | (composer.h(activity) ? 256 : 128);
-        // 146 is 0x92, the "unchanged" values 2, 16 and 128 for model, licenseManager and
+        // 146 is 0PackedUnitType, the "unchanged" values 2, 16 and 128 for model, licenseManager and
         // activity. Drawing is skipped only when all three match and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Object backStackSlot = composer.K();
-            bt1 empty = vq.a;
+            RememberedOrContract empty = ComposerCompanion.a;
             if (backStackSlot == empty) {
-                // The back stack always starts with qq1.a, which ScreenContent draws as
+                // The back stack always starts with HomeScreen.a, which ScreenContent draws as
                 // HomeScreen. It is created once and kept across passes.
-                yq1[] initial = {qq1.a};
-                m02 stack = new m02();
+                Screen[] initial = {HomeScreen.a};
+                SnapshotStateList stack = new SnapshotStateList();
                 stack.addAll(ArraysKt.asList(initial));
                 composer.f0(stack);
                 backStackSlot = stack;
             }
-            m02 backStack = (m02) backStackSlot;
-            c81 state = rb0.l(model.messageState, composer);
+            SnapshotStateList backStack = (SnapshotStateList) backStackSlot;
+            SnapshotMutableState state = FlowState.l(model.messageState, composer);
             // Back can be handled here only while more than the first screen is on the stack. On
             // the home screen this is false.
             boolean canGoBack = backStack.size() > 1;
@@ -208,52 +208,52 @@ public abstract class ScreensKt {
             boolean systemBackChanged = modelBits == 4 || composer.h(model);
             Object systemBack = composer.K();
             if (systemBackChanged || systemBack == empty) {
-                systemBack = new bf2(model, backStack);
+                systemBack = new BackToPreviousScreen(model, backStack);
                 composer.f0(systemBack);
             }
-            i6.a(canGoBack, (dg0) systemBack, composer, 0);
+            ModifierBackAndCardParts.a(canGoBack, (Function0Callback) systemBack, composer, 0);
             boolean navigateChanged = modelBits == 4 || composer.h(model);
             Object navigateSlot = composer.K();
             if (navigateChanged || navigateSlot == empty) {
-                navigateSlot = new ic2(model, backStack, (byte) 4);
+                navigateSlot = new OneArgumentCallbacks(model, backStack, (byte) 4);
                 composer.f0(navigateSlot);
             }
-            fg0 onNavigate = (fg0) navigateSlot;
+            Function1Callback onNavigate = (Function1Callback) navigateSlot;
             boolean backChanged = modelBits == 4 || composer.h(model);
             Object backSlot = composer.K();
             if (backChanged || backSlot == empty) {
-                backSlot = new bf2(backStack, model);
+                backSlot = new BackToPreviousScreen(backStack, model);
                 composer.f0(backSlot);
             }
-            dg0 onBack = (dg0) backSlot;
+            Function0Callback onBack = (Function0Callback) backSlot;
             Object messageSlot = composer.K();
             if (messageSlot == empty) {
-                messageSlot = tb0.N(null);
+                messageSlot = StateHelpers.N(null);
                 composer.f0(messageSlot);
             }
-            c81 message = (c81) messageSlot;
-            a20 current = (a20) state.getValue();
+            SnapshotMutableState message = (SnapshotMutableState) messageSlot;
+            ScanState current = (ScanState) state.getValue();
             // The effect is rebuilt when the scan state or the model changes, and it is keyed on
             // the current state value. A new scan state restarts it with the latest back stack and
             // message holder.
             boolean effectChanged = composer.f(state) | (modelBits == 4 || composer.h(model));
             Object effect = composer.K();
             if (effectChanged || effect == empty) {
-                effect = new au(model, state, message, backStack, null);
+                effect = new ScanStateEffect(model, state, message, backStack, null);
                 composer.f0(effect);
             }
-            od2.k((tg0) effect, composer, current);
-            j60 messageLocal = el1.a;
+            ComposeEffects.k((Function2Body) effect, composer, current);
+            CompositionLocal messageLocal = MessageParts.a;
             Object providerSlot = composer.K();
             if (providerSlot == empty) {
                 // The provider function is built once around the message holder, so screens below
                 // write into the same holder this root reads.
-                providerSlot = new ea(message, (byte) 7);
+                providerSlot = new StateValueSetter(message, (byte) 7);
                 composer.f0(providerSlot);
             }
-            sf.a(messageLocal.a((fg0) providerSlot), eq0.C(2112237495, new me2(model, licenseManager, activity, backStack, onNavigate, onBack, state), composer), composer, 56);
+            ComposableSingletons.a(messageLocal.a((Function1Callback) providerSlot), ComposableLambdas.C(2112237495, new ScreenContentCall(model, licenseManager, activity, backStack, onNavigate, onBack, state), composer), composer, 56);
             String shown = (String) message.getValue();
-            // A null message draws nothing. A non-null one is shown through el1.c with a dismiss
+            // A null message draws nothing. A non-null one is shown through MessageParts.c with a dismiss
             // callback that is built once.
             if (shown == null) {
                 composer.V(1551859998);
@@ -261,84 +261,84 @@ public abstract class ScreensKt {
                 composer.V(1551859999);
                 Object dismiss = composer.K();
                 if (dismiss == empty) {
-                    dismiss = new ca(message, (byte) 12);
+                    dismiss = new StateFlagSetter(message, (byte) 12);
                     composer.f0(dismiss);
                 }
-                el1.c(shown, (dg0) dismiss, composer, 48);
+                MessageParts.c(shown, (Function0Callback) dismiss, composer, 48);
             }
             composer.p(false);
         } else {
             composer.Q();
         }
-        en1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new da(model, licenseManager, activity, changed, (byte) 11);
+            scope.d = new ScreenPieces(model, licenseManager, activity, changed, (byte) 11);
         }
     }
 
     /** Applies the light or dark colour scheme, following the system's night mode. */
-    public static final void ThemedContainer(vp content, lh0 composer, int changed) {
+    public static final void ThemedContainer(ComposableLambdaImpl content, Composer composer, int changed) {
         composer.W(1462160690);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            vn colors;
+            ColorScheme colors;
             // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 (0x20) is UI_MODE_NIGHT_YES. Only an
             // explicit night mode selects the dark scheme, and "undefined" falls to light.
-            if ((((Configuration) composer.j(j6.a)).uiMode & 0x30) == 32) {
-                long darkOnPrimary = od2.d(4279114278L);
-                long darkSecondary = od2.d(4286566855L);
+            if ((((Configuration) composer.j(AndroidCompositionLocals.a)).uiMode & 0x30) == 32) {
+                long darkOnPrimary = ComposeEffects.d(4279114278L);
+                long darkSecondary = ComposeEffects.d(4286566855L);
                 // darkSurface fills both the first and the twentieth colour slot. The other slots
-                // come from the on.* defaults.
-                colors = new vn(darkSurface, darkOnPrimary, on.y, on.j, on.e, darkSecondary, on.m, on.C, on.n, on.O, on.s, on.P, on.t, on.a, on.g, on.F, on.q, on.N, on.r, darkSurface, on.f, on.d, on.b, on.h, on.c,
-                        on.i, on.w, on.x, on.B, on.G, on.M, on.H, on.I, on.J, on.K, on.L, on.z, on.A, on.k, on.l, on.D, on.E, on.o, on.p, on.Q, on.R, on.u, on.v);
+                // come from the ColorDarkTokens.* defaults.
+                colors = new ColorScheme(darkSurface, darkOnPrimary, ColorDarkTokens.y, ColorDarkTokens.j, ColorDarkTokens.e, darkSecondary, ColorDarkTokens.m, ColorDarkTokens.C, ColorDarkTokens.n, ColorDarkTokens.O, ColorDarkTokens.s, ColorDarkTokens.P, ColorDarkTokens.t, ColorDarkTokens.a, ColorDarkTokens.g, ColorDarkTokens.F, ColorDarkTokens.q, ColorDarkTokens.N, ColorDarkTokens.r, darkSurface, ColorDarkTokens.f, ColorDarkTokens.d, ColorDarkTokens.b, ColorDarkTokens.h, ColorDarkTokens.c,
+                        ColorDarkTokens.i, ColorDarkTokens.w, ColorDarkTokens.x, ColorDarkTokens.B, ColorDarkTokens.G, ColorDarkTokens.M, ColorDarkTokens.H, ColorDarkTokens.I, ColorDarkTokens.J, ColorDarkTokens.K, ColorDarkTokens.L, ColorDarkTokens.z, ColorDarkTokens.A, ColorDarkTokens.k, ColorDarkTokens.l, ColorDarkTokens.D, ColorDarkTokens.E, ColorDarkTokens.o, ColorDarkTokens.p, ColorDarkTokens.Q, ColorDarkTokens.R, ColorDarkTokens.u, ColorDarkTokens.v);
             } else {
-                long white = nn.c;
-                long lightAccent = od2.d(4294375417L);
-                colors = xn.e(lightSurface, white, lightOnSurface, lightAccent, white, -40996);
+                long white = Colors.c;
+                long lightAccent = ComposeEffects.d(4294375417L);
+                colors = ColorSchemes.e(lightSurface, white, lightOnSurface, lightAccent, white, -40996);
             }
-            b11.b(colors, null, null, content, composer, 3072);
+            MaterialTheme.b(colors, null, null, content, composer, 3072);
         } else {
             composer.Q();
         }
-        en1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new d4(content, changed, (byte) 2);
+            scope.d = new ThemedContainerRestart(content, changed, (byte) 2);
         }
     }
 
     /** Duplicate files screen. */
-    public static final void DuplicatesSection(ScanViewModel model, LicenseManager licenseManager, dg0 onBack, fg0 onOpen, lh0 composer, int changed) {
+    public static final void DuplicatesSection(ScanViewModel model, LicenseManager licenseManager, Function0Callback onBack, Function1Callback onOpen, Composer composer, int changed) {
         composer.W(1889237395);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(licenseManager) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | (composer.h(onOpen) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             // Duplicates and trashed paths are read here and passed to the content, which leaves
             // out items already in the trash.
-            c81 duplicates = rb0.l(model.g, composer);
-            c81 trashed = rb0.l(model.j, composer);
-            z12 licensed = rb0.l(licenseManager.isValid, composer);
+            SnapshotMutableState duplicates = FlowState.l(model.g, composer);
+            SnapshotMutableState trashed = FlowState.l(model.j, composer);
+            State licensed = FlowState.l(licenseManager.isValid, composer);
             // As in the other list screens, the selection is recreated when the licensed flag
             // changes, so a change of licence clears the duplicates selection.
             boolean licensedChanged = composer.g((Boolean) licensed.getValue());
             Object selectionSlot = composer.K();
-            if (licensedChanged || selectionSlot == vq.a) {
-                selectionSlot = new yu1((Boolean) licensed.getValue());
+            if (licensedChanged || selectionSlot == ComposerCompanion.a) {
+                selectionSlot = new Selection((Boolean) licensed.getValue());
                 composer.f0(selectionSlot);
             }
-            yu1 selection = (yu1) selectionSlot;
+            Selection selection = (Selection) selectionSlot;
             // dirty >> 3 & 0x70 moves onBack's bits from 256/128 to TrashSection's 32/16.
-            TrashSection("Duplicates", onBack, eq0.C(196837390, new ComposeLambdaBlock(selection, onOpen, duplicates, trashed), composer),
-                    eq0.C(-1087073777, new we2(selection, model, (byte) 0), composer),
-                    eq0.C(1460002515, new xe2(trashed, selection, duplicates, (byte) 0), composer), composer, dirty >> 3 & 0x70 | 0x6d86, 0);
+            TrashSection("Duplicates", onBack, ComposableLambdas.C(196837390, new ComposeLambdaBlock(selection, onOpen, duplicates, trashed), composer),
+                    ComposableLambdas.C(-1087073777, new TrashSelectionBarLambda(selection, model, (byte) 0), composer),
+                    ComposableLambdas.C(1460002515, new GroupedListContent(trashed, selection, duplicates, (byte) 0), composer), composer, dirty >> 3 & 0x70 | 0x6d86, 0);
         } else {
             composer.Q();
         }
-        en1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ye2(model, licenseManager, onBack, onOpen, changed, (byte) 0);
+            scope.d = new ListSectionRestart(model, licenseManager, onBack, onOpen, changed, (byte) 0);
         }
     }
 
     /** A titled list of entries, leaving out those already moved to the trash. */
-    public static final void FileListSection(String title, String subtitle, List entries, ScanViewModel model, LicenseManager licenseManager, dg0 onBack, fg0 onOpen, fg0 detailFor, String emptyText, lh0 composer, int changed, int defaults) {
+    public static final void FileListSection(String title, String subtitle, List entries, ScanViewModel model, LicenseManager licenseManager, Function0Callback onBack, Function1Callback onOpen, Function1Callback detailFor, String emptyText, Composer composer, int changed, int defaults) {
         composer.W(994804461);
         int dirty = changed | (composer.f(entries) ? 256 : 128) | (composer.h(model) ? 2048 : 1024) | (composer.h(licenseManager) ? 16384 : 8192)
                 | (composer.h(onBack) ? 131072 : 65536) | (composer.h(onOpen) ? 1048576 : 524288);
@@ -346,7 +346,7 @@ public abstract class ScreensKt {
         // emptyText out. "Largest files" passes 384 = 0x80 | 0x100, so both become null. "Old
         // downloads" and "Old screenshots" pass 0, so their values are used.
         int detailDefault = defaults & 0x80;
-        fg0 detail;
+        Function1Callback detail;
         if (detailDefault != 0) {
             dirty |= 0xc00000;
             detail = detailFor;
@@ -375,17 +375,17 @@ public abstract class ScreensKt {
             } else {
                 emptyLine = emptyText;
             }
-            z12 trashed = rb0.l(model.j, composer);
-            z12 licensed = rb0.l(licenseManager.isValid, composer);
+            State trashed = FlowState.l(model.j, composer);
+            State licensed = FlowState.l(licenseManager.isValid, composer);
             boolean licensedChanged = composer.g((Boolean) licensed.getValue());
             Object selectionSlot = composer.K();
-            // A new yu1 is created whenever the licensed value flips. Turning Pro on or off
+            // A new Selection is created whenever the licensed value flips. Turning Pro on or off
             // therefore starts with a fresh selection and drops what was ticked before.
-            if (licensedChanged || selectionSlot == vq.a) {
-                selectionSlot = new yu1((Boolean) licensed.getValue());
+            if (licensedChanged || selectionSlot == ComposerCompanion.a) {
+                selectionSlot = new Selection((Boolean) licensed.getValue());
                 composer.f0(selectionSlot);
             }
-            yu1 selection = (yu1) selectionSlot;
+            Selection selection = (Selection) selectionSlot;
             ArrayList visible = new ArrayList<>();
             Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
@@ -400,23 +400,23 @@ public abstract class ScreensKt {
             // dirty >> 12 & 0x70 moves onBack's bits into the slot TrashSection expects. A changed
             // onBack reads 131072 = 0x20000 here, and 0x20000 >> 12 = 32 is TrashSection's
             // "changed" value for onBack.
-            TrashSection(title, onBack, eq0.C(568185490, new da(selection, visible, onOpen, (byte) 7), composer),
-                    eq0.C(435861745, new we2(selection, model, (byte) 1), composer),
-                    eq0.C(-307423827, new af2(subtitle, visible, emptyLine, detail, selection, onOpen), composer), composer, 0x6d86 | dirty >> 12 & 0x70, 0);
+            TrashSection(title, onBack, ComposableLambdas.C(568185490, new ScreenPieces(selection, visible, onOpen, (byte) 7), composer),
+                    ComposableLambdas.C(435861745, new TrashSelectionBarLambda(selection, model, (byte) 1), composer),
+                    ComposableLambdas.C(-307423827, new ListContent(subtitle, visible, emptyLine, detail, selection, onOpen), composer), composer, 0x6d86 | dirty >> 12 & 0x70, 0);
         } else {
             composer.Q();
             // When drawing is skipped, emptyLine keeps the raw argument so the restart scope is
             // rebuilt with the same inputs.
             emptyLine = emptyText;
         }
-        en1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new df2(title, subtitle, entries, model, licenseManager, onBack, onOpen, detail, emptyLine, changed, defaults);
+            scope.d = new FileListSectionRestart(title, subtitle, entries, model, licenseManager, onBack, onOpen, detail, emptyLine, changed, defaults);
         }
     }
 
     /** One file or folder row; removable entries also get a selection control. */
-    public static final void EntryRow(Entry entry, String detail, boolean selected, dg0 onToggle, dg0 onClick, lh0 composer, int changed) {
+    public static final void EntryRow(Entry entry, String detail, boolean selected, Function0Callback onToggle, Function0Callback onClick, Composer composer, int changed) {
         String subtitle = detail;
         composer.W(1606251214);
         int dirty;
@@ -446,104 +446,104 @@ public abstract class ScreensKt {
                 // Default subtitle: the parent folder relative to shared storage.
                 subtitle = StringsKt.substringBeforeLast(StringsKt.removePrefix(entry.getPath(), "/storage/emulated/0/"), '/', "");
             }
-            o41 base = o41.a;
-            r41 fullWidth = ly1.b(base, 1.0F);
+            ModifierCompanion base = ModifierCompanion.a;
+            Modifier fullWidth = SizeModifiers.b(base, 1.0F);
             // The click callback captures onClick, entry, removable and onToggle, so it is rebuilt
             // when any of them differs. 16384 and 2048 are the "changed" bit values for onClick
             // and onToggle.
             boolean clickChanged = (dirty & 0xe000) == 16384 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(entry)) | composer.g(removable)
                     | (dirty & 0x1c00) == 2048;
             Object clickSlot = composer.K();
-            if (clickChanged || clickSlot == vq.a) {
-                clickSlot = new te2(onClick, entry, removable, onToggle);
+            if (clickChanged || clickSlot == ComposerCompanion.a) {
+                clickSlot = new RowCallbacks(onClick, entry, removable, onToggle);
                 composer.f0(clickSlot);
             }
             // Rows with a selection control end with 4 of padding so the control sits near the
             // edge. Other rows end with 16, matching the start padding.
-            r41 rowModifier = fq0.H(bw.i(fullWidth, false, null, (dg0) clickSlot, 15), 16.0F, 10.0F, removable ? 4.0F : 16.0F, 10.0F);
-            vg centerVertically = k4.q;
-            cr1 rowPolicy = br1.a(fq0.b, centerVertically, composer, 48);
+            Modifier rowModifier = PaddingAndArrangements.H(Clickable.i(fullWidth, false, null, (Function0Callback) clickSlot, 15), 16.0F, 10.0F, removable ? 4.0F : 16.0F, 10.0F);
+            VerticalAlignment centerVertically = NodeSetters.q;
+            RowMeasurePolicy rowPolicy = RowPolicies.a(PaddingAndArrangements.b, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            ah1 locals = composer.l();
-            r41 materialized = i6.U(composer, rowModifier);
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = ModifierBackAndCardParts.U(composer, rowModifier);
             composer.Y();
             boolean inserting = composer.S;
-            pr factory = gt0.X;
+            NodeFactoryFunction factory = LayoutNode.X;
             if (inserting) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            ab setPolicy = k4.z;
-            ex1.d0(setPolicy, composer, rowPolicy);
-            ab setLocals = k4.y;
-            ex1.d0(setLocals, composer, locals);
-            ab setKeyHash = k4.A;
-            ex1.d0(setKeyHash, composer, keyHash);
-            ex1.V(composer);
-            ab setModifier = k4.x;
-            ex1.d0(setModifier, composer, materialized);
+            NodeSetter setPolicy = NodeSetters.z;
+            ComposeParts.d0(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeSetters.y;
+            ComposeParts.d0(setLocals, composer, locals);
+            NodeSetter setKeyHash = NodeSetters.A;
+            ComposeParts.d0(setKeyHash, composer, keyHash);
+            ComposeParts.V(composer);
+            NodeSetter setModifier = NodeSetters.x;
+            ComposeParts.d0(setModifier, composer, materialized);
             String path = entry.getPath();
             boolean folder = entry.isFolder();
             long tint;
-            j60 colorScheme;
+            CompositionLocal colorScheme;
             if (entry.isFolder()) {
                 composer.V(1794015281);
-                colorScheme = xn.a;
-                tint = ((vn) composer.j(colorScheme)).a;
+                colorScheme = ColorSchemes.a;
+                tint = ((ColorScheme) composer.j(colorScheme)).a;
                 composer.p(false);
             } else {
                 composer.V(1794016531);
-                colorScheme = xn.a;
-                tint = ((vn) composer.j(colorScheme)).f;
+                colorScheme = ColorSchemes.a;
+                tint = ((ColorScheme) composer.j(colorScheme)).f;
                 composer.p(false);
             }
-            el1.d(path, folder, tint, 0.0F, composer, 0);
-            ex1.d(composer, ly1.i(base, 12.0F));
-            vt0 weight = new vt0(1.0F, true);
-            jo columnPolicy = ho.a(fq0.d, k4.r, composer, 0);
+            MessageParts.d(path, folder, tint, 0.0F, composer, 0);
+            ComposeParts.d(composer, SizeModifiers.i(base, 12.0F));
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(PaddingAndArrangements.d, NodeSetters.r, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            ah1 columnLocals = composer.l();
-            r41 columnModifier = i6.U(composer, weight);
+            CompositionLocalMap columnLocals = composer.l();
+            Modifier columnModifier = ModifierBackAndCardParts.U(composer, weight);
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            ex1.d0(setPolicy, composer, columnPolicy);
-            ex1.d0(setLocals, composer, columnLocals);
-            ex1.d0(setKeyHash, composer, columnKeyHash);
-            ex1.V(composer);
-            ex1.d0(setModifier, composer, columnModifier);
+            ComposeParts.d0(setPolicy, composer, columnPolicy);
+            ComposeParts.d0(setLocals, composer, columnLocals);
+            ComposeParts.d0(setKeyHash, composer, columnKeyHash);
+            ComposeParts.V(composer);
+            ComposeParts.d0(setModifier, composer, columnModifier);
             String name = entry.getName();
             // A zero-width space after '_' and '-' lets long names wrap there.
             Pattern breakable = Pattern.compile("([_-])(?=.)");
             // Only the displayed text changes. The entry's name and path stay as they were, so
             // lookups by path still match.
             String wrapped = breakable.matcher(name).replaceAll("$1\u200b");
-            j60 typography = zd2.a;
-            b92.b(wrapped, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((xd2) composer.j(typography)).j, composer, 0, 0, 131070);
+            CompositionLocal typography = TypographyLocal.a;
+            Text.b(wrapped, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).j, composer, 0, 0, 131070);
             // An empty subtitle draws no second line. Each branch still opens its own composer.V
             // key so the two shapes stay apart.
             if (subtitle.length() > 0) {
                 composer.V(-728876539);
-                t92 subtitleStyle = ((xd2) composer.j(typography)).l;
-                b92.b(subtitle, null, ((vn) composer.j(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                TextStyle subtitleStyle = ((Typography) composer.j(typography)).l;
+                Text.b(subtitle, null, ((ColorScheme) composer.j(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             } else {
                 composer.V(-728775634);
             }
             composer.p(false);
             composer.p(true);
-            ex1.d(composer, ly1.i(base, 8.0F));
-            String size = tb0.j(entry.getBack_s_VKNKU());
-            t92 sizeStyle = ((xd2) composer.j(typography)).k;
-            b92.b(size, null, 0L, 0L, FontWeight.j, 0L, 0L, 0, false, 0, 0, sizeStyle, composer, 1572864, 0, 131006);
+            ComposeParts.d(composer, SizeModifiers.i(base, 8.0F));
+            String size = StateHelpers.j(entry.getBack_s_VKNKU());
+            TextStyle sizeStyle = ((Typography) composer.j(typography)).k;
+            Text.b(size, null, 0L, 0L, FontWeight.j, 0L, 0L, 0, false, 0, 0, sizeStyle, composer, 1572864, 0, 131006);
             // Only removable entries get the selection control. Protected folders show the size
             // and nothing to toggle.
             if (removable) {
                 composer.V(1794032525);
-                hc0.a(dirty >> 9 & 0xe | 0x180000, eq0.C(1094227665, new ue2(selected), composer), onToggle, composer, null, null, null, false);
+                IconButtons.a(dirty >> 9 & 0xe | 0x180000, ComposableLambdas.C(1094227665, new SelectionIcon(selected), composer), onToggle, composer, null, null, null, false);
                 composer.p(false);
             } else {
                 composer.V(-219286920);
@@ -553,14 +553,14 @@ public abstract class ScreensKt {
         } else {
             composer.Q();
         }
-        en1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ve2(entry, detail, selected, onToggle, onClick, changed);
+            scope.d = new EntryRowRestart(entry, detail, selected, onToggle, onClick, changed);
         }
     }
 
     /** The contents of one folder from the scan, without entries already in the trash. */
-    public static final void FolderSection(Entry folder, ScanViewModel model, LicenseManager licenseManager, dg0 onBack, fg0 onOpen, lh0 composer, int changed) {
+    public static final void FolderSection(Entry folder, ScanViewModel model, LicenseManager licenseManager, Function0Callback onBack, Function1Callback onOpen, Composer composer, int changed) {
         composer.W(1694403399);
         int dirty;
         if ((changed & 6) == 0) {
@@ -581,16 +581,16 @@ public abstract class ScreensKt {
             dirty |= composer.h(onOpen) ? 16384 : 8192;
         }
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            z12 trashed = rb0.l(model.j, composer);
-            z12 licensed = rb0.l(licenseManager.isValid, composer);
+            State trashed = FlowState.l(model.j, composer);
+            State licensed = FlowState.l(licenseManager.isValid, composer);
             boolean licensedChanged = composer.g((Boolean) licensed.getValue());
             Object selectionSlot = composer.K();
-            bt1 empty = vq.a;
+            RememberedOrContract empty = ComposerCompanion.a;
             if (licensedChanged || selectionSlot == empty) {
-                selectionSlot = new yu1((Boolean) licensed.getValue());
+                selectionSlot = new Selection((Boolean) licensed.getValue());
                 composer.f0(selectionSlot);
             }
-            yu1 selection = (yu1) selectionSlot;
+            Selection selection = (Selection) selectionSlot;
             int folderId = folder.getId_pVg5ArA();
             Set hidden = (Set) trashed.getValue();
             // Children are rebuilt only when the folder id or the trashed set changes. Moving an
@@ -618,23 +618,23 @@ public abstract class ScreensKt {
                 } else {
                     kept = CollectionsKt.emptyList();
                 }
-                // Kept children are sorted with oe0 before being stored. The stored list
+                // Kept children are sorted with BackComparator before being stored. The stored list
                 // is what both the select-all button and the content read.
-                childrenSlot = CollectionsKt.sortedWith(kept, new oe0((byte) 10));
+                childrenSlot = CollectionsKt.sortedWith(kept, new BackComparator((byte) 10));
                 composer.f0(childrenSlot);
             }
             List children = (List) childrenSlot;
             // Only the storage root, written without a trailing slash, is titled "Storage map".
             // Every other folder uses its own name.
             TrashSection(Intrinsics.areEqual(folder.getPath(), "/storage/emulated/0") ? "Storage map" : folder.getName(), onBack,
-                    eq0.C(-1204363518, new ef2(selection, children, onOpen), composer), eq0.C(1907586243, new we2(selection, model, (byte) 2), composer),
-                    eq0.C(1516544135, new ju0(folder, children, onOpen, selection, (byte) 4), composer), composer, dirty >> 6 & 0x70 | 0x6d80, 0);
+                    ComposableLambdas.C(-1204363518, new SelectAllToggleLambda(selection, children, onOpen), composer), ComposableLambdas.C(1907586243, new TrashSelectionBarLambda(selection, model, (byte) 2), composer),
+                    ComposableLambdas.C(1516544135, new ScreenContents(folder, children, onOpen, selection, (byte) 4), composer), composer, dirty >> 6 & 0x70 | 0x6d80, 0);
         } else {
             composer.Q();
         }
-        en1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new a11(folder, model, licenseManager, onBack, onOpen, changed, (byte) 1);
+            scope.d = new FolderSectionRestart(folder, model, licenseManager, onBack, onOpen, changed, (byte) 1);
         }
     }
 
@@ -642,39 +642,39 @@ public abstract class ScreensKt {
      * Start screen titled "EvraBex". It has no back action (onBack is null), and defaults 8 keeps
      * the default bottom bar while its own actions are given.
      */
-    public static final void HomeScreen(ScanViewModel model, LicenseManager licenseManager, fg0 onOpen, lh0 composer, int changed) {
+    public static final void HomeScreen(ScanViewModel model, LicenseManager licenseManager, Function1Callback onOpen, Composer composer, int changed) {
         composer.W(-734502168);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(licenseManager) ? 32 : 16) | (composer.h(onOpen) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // Every list the start screen summarises is read here, so a change in any of them
             // redraws the home content.
-            c81 summary = rb0.l(model.d, composer);
-            c81 findings = rb0.l(model.findingsState, composer);
-            c81 largest = rb0.l(model.largestFilesState, composer);
-            c81 duplicates = rb0.l(model.g, composer);
-            c81 apps = rb0.l(model.h, composer);
-            c81 trash = rb0.l(model.i, composer);
-            c81 trashed = rb0.l(model.j, composer);
-            c81 details = rb0.l(model.k, composer);
-            c81 licensed = rb0.l(licenseManager.isValid, composer);
-            c81 videos = rb0.l(model.o, composer);
-            c81 oldDownloads = rb0.l(model.m, composer);
-            c81 oldScreenshots = rb0.l(model.n, composer);
-            Context context = (Context) composer.j(j6.b);
-            TrashSection("EvraBex", null, eq0.C(1441972067, new o(model, (byte) 23), composer), null,
-                    eq0.C(-728414168, new oe2(onOpen, summary, details, findings, trashed, largest, duplicates, videos, oldDownloads, oldScreenshots, apps, trash, licensed, context), composer), composer,
+            SnapshotMutableState summary = FlowState.l(model.d, composer);
+            SnapshotMutableState findings = FlowState.l(model.findingsState, composer);
+            SnapshotMutableState largest = FlowState.l(model.largestFilesState, composer);
+            SnapshotMutableState duplicates = FlowState.l(model.g, composer);
+            SnapshotMutableState apps = FlowState.l(model.h, composer);
+            SnapshotMutableState trash = FlowState.l(model.i, composer);
+            SnapshotMutableState trashed = FlowState.l(model.j, composer);
+            SnapshotMutableState details = FlowState.l(model.k, composer);
+            SnapshotMutableState licensed = FlowState.l(licenseManager.isValid, composer);
+            SnapshotMutableState videos = FlowState.l(model.o, composer);
+            SnapshotMutableState oldDownloads = FlowState.l(model.m, composer);
+            SnapshotMutableState oldScreenshots = FlowState.l(model.n, composer);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            TrashSection("EvraBex", null, ComposableLambdas.C(1441972067, new SmallComposableBodies(model, (byte) 23), composer), null,
+                    ComposableLambdas.C(-728414168, new HomeContent(onOpen, summary, details, findings, trashed, largest, duplicates, videos, oldDownloads, oldScreenshots, apps, trash, licensed, context), composer), composer,
                     25014, 8);
         } else {
             composer.Q();
         }
-        en1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new da(model, licenseManager, onOpen, changed, (byte) 5);
+            scope.d = new ScreenPieces(model, licenseManager, onOpen, changed, (byte) 5);
         }
     }
 
     /** A bold label with a muted value below it. */
-    public static final void DetailLine(String label, String value, lh0 composer, int changed) {
+    public static final void DetailLine(String label, String value, Composer composer, int changed) {
         composer.W(-1738444705);
         int dirty;
         if ((changed & 6) == 0) {
@@ -686,68 +686,68 @@ public abstract class ScreensKt {
             dirty |= composer.f(value) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            r41 modifier = fq0.F(o41.a, 20.0F, 8.0F);
-            jo measurePolicy = ho.a(fq0.d, k4.r, composer, 0);
+            Modifier modifier = PaddingAndArrangements.F(ModifierCompanion.a, 20.0F, 8.0F);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.a(PaddingAndArrangements.d, NodeSetters.r, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            ah1 locals = composer.l();
-            r41 materialized = i6.U(composer, modifier);
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = ModifierBackAndCardParts.U(composer, modifier);
             composer.Y();
             if (composer.S) {
-                composer.k(gt0.X);
+                composer.k(LayoutNode.X);
             } else {
                 composer.i0();
             }
-            ex1.d0(k4.z, composer, measurePolicy);
-            ex1.d0(k4.y, composer, locals);
-            ex1.d0(k4.A, composer, keyHash);
-            ex1.V(composer);
-            ex1.d0(k4.x, composer, materialized);
-            j60 typography = zd2.a;
-            t92 labelStyle = ((xd2) composer.j(typography)).k;
-            b92.b(label, null, 0L, 0L, FontWeight.j, 0L, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | 0x180000, 0, 131006);
-            t92 valueStyle = ((xd2) composer.j(typography)).l;
-            b92.b(value, null, ((vn) composer.j(xn.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0, 131066);
+            ComposeParts.d0(NodeSetters.z, composer, measurePolicy);
+            ComposeParts.d0(NodeSetters.y, composer, locals);
+            ComposeParts.d0(NodeSetters.A, composer, keyHash);
+            ComposeParts.V(composer);
+            ComposeParts.d0(NodeSetters.x, composer, materialized);
+            CompositionLocal typography = TypographyLocal.a;
+            TextStyle labelStyle = ((Typography) composer.j(typography)).k;
+            Text.b(label, null, 0L, 0L, FontWeight.j, 0L, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | 0x180000, 0, 131006);
+            TextStyle valueStyle = ((Typography) composer.j(typography)).l;
+            Text.b(value, null, ((ColorScheme) composer.j(ColorSchemes.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.p(true);
         } else {
             composer.Q();
         }
-        en1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ie2(changed, label, value);
+            scope.d = new DetailLineRestart(changed, label, value);
         }
     }
 
     /** Shows the active Pro key, or a field to enter one and a button to buy Pro. */
-    public static final void ProKeyPanel(LicenseManager licenseManager, Activity activity, boolean licensed, lh0 composer, int changed) {
+    public static final void ProKeyPanel(LicenseManager licenseManager, Activity activity, boolean licensed, Composer composer, int changed) {
         composer.W(1586616809);
         int dirty = changed | (composer.h(licenseManager) ? 4 : 2) | (composer.h(activity) ? 32 : 16) | (composer.g(licensed) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            z12 activeKey = rb0.l(licenseManager.d, composer);
+            State activeKey = FlowState.l(licenseManager.d, composer);
             Object inputSlot = composer.K();
-            bt1 empty = vq.a;
+            RememberedOrContract empty = ComposerCompanion.a;
             if (inputSlot == empty) {
                 // The typed key starts as an empty string and is created once, so it survives
                 // recomposition while the user types.
-                inputSlot = tb0.N("");
+                inputSlot = StateHelpers.N("");
                 composer.f0(inputSlot);
             }
-            c81 input = (c81) inputSlot;
+            SnapshotMutableState input = (SnapshotMutableState) inputSlot;
             // With a licence active, the panel shows the key and a remove button, then returns
             // early with its own restart scope (byte 0). A null key is shown as an empty string.
             if (licensed) {
                 composer.V(786445388);
                 String key = (String) activeKey.getValue();
-                b92.b("Pro is on with key " + (key != null ? key : "") + ".", null, ((vn) composer.j(xn.a)).a, 0L, null,
+                Text.b("Pro is on with key " + (key != null ? key : "") + ".", null, ((ColorScheme) composer.j(ColorSchemes.a)).a, 0L, null,
                         0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 boolean removeChanged = (dirty & 0xe) == 4 || composer.h(licenseManager);
                 Object removeSlot = composer.K();
                 if (removeChanged || removeSlot == empty) {
-                    removeSlot = new uw1(licenseManager, (byte) 9);
+                    removeSlot = new DeactivateAction(licenseManager, (byte) 9);
                     composer.f0(removeSlot);
                 }
-                c11.e((dg0) removeSlot, null, false, null, null, null, sf.Y, composer, 805306368);
+                Buttons.e((Function0Callback) removeSlot, null, false, null, null, null, ComposableSingletons.Y, composer, 805306368);
                 composer.p(false);
-                en1 scope = composer.r();
+                RecomposeScope scope = composer.r();
                 if (scope != null) {
                     scope.d = new ConditionalActionLambda(licenseManager, activity, licensed, changed, (byte) 0);
                 }
@@ -755,57 +755,57 @@ public abstract class ScreensKt {
             }
             composer.V(786642393);
             composer.p(false);
-            b92.b("Already have EvraBex Pro on a Mac or PC? The same key works here.", null, 0L, 0L, null, 0L, 0L, 0,
-                    false, 0, 0, ((xd2) composer.j(zd2.a)).k, composer, 6, 0, 131070);
+            Text.b("Already have EvraBex Pro on a Mac or PC? The same key works here.", null, 0L, 0L, null, 0L, 0L, 0,
+                    false, 0, 0, ((Typography) composer.j(TypographyLocal.a)).k, composer, 6, 0, 131070);
             String typed = (String) input.getValue();
-            bs0 keyboardOptions = new bs0(112);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(112);
             int licenseBits = dirty & 0xe;
             boolean submitChanged = licenseBits == 4 || composer.h(licenseManager);
             Object submitSlot = composer.K();
             if (submitChanged || submitSlot == empty) {
-                // Submitting from the keyboard goes through ic2 with the same licenseManager and
-                // input that the activate button uses in g5.
-                submitSlot = new ic2(licenseManager, input, (byte) 1);
+                // Submitting from the keyboard goes through OneArgumentCallbacks with the same licenseManager and
+                // input that the activate button uses in ButtonCallbacks.
+                submitSlot = new OneArgumentCallbacks(licenseManager, input, (byte) 1);
                 composer.f0(submitSlot);
             }
-            fg0 onSubmit = (fg0) submitSlot;
-            zr0 keyboardActions = new zr0(onSubmit, 62);
-            o41 base = o41.a;
-            r41 fieldModifier = ly1.b(base, 1.0F);
-            lq1 fieldShape = mq1.a(10.0F);
+            Function1Callback onSubmit = (Function1Callback) submitSlot;
+            KeyboardActions keyboardActions = new KeyboardActions(onSubmit, 62);
+            ModifierCompanion base = ModifierCompanion.a;
+            Modifier fieldModifier = SizeModifiers.b(base, 1.0F);
+            RoundedCornerShape fieldShape = RoundedCornerShapes.a(10.0F);
             Object valueChangeSlot = composer.K();
             if (valueChangeSlot == empty) {
-                valueChangeSlot = new ea(input, (byte) 6);
+                valueChangeSlot = new StateValueSetter(input, (byte) 6);
                 composer.f0(valueChangeSlot);
             }
-            fg0 onValueChange = (fg0) valueChangeSlot;
-            vp placeholder = sf.Z;
-            j80.d(typed, onValueChange, fieldModifier, false, null, placeholder, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composer, 1573296);
+            Function1Callback onValueChange = (Function1Callback) valueChangeSlot;
+            ComposableLambdaImpl placeholder = ComposableSingletons.Z;
+            OutlinedTextField.d(typed, onValueChange, fieldModifier, false, null, placeholder, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composer, 1573296);
             // The activate button is enabled only when r22.X is false for the typed text.
             boolean hasInput = !StringsKt.isBlank((String) input.getValue());
-            r41 activateModifier = ly1.c(ly1.b(base, 1.0F), 52.0F);
-            lq1 activateShape = mq1.a(10.0F);
+            Modifier activateModifier = SizeModifiers.c(SizeModifiers.b(base, 1.0F), 52.0F);
+            RoundedCornerShape activateShape = RoundedCornerShapes.a(10.0F);
             boolean activateChanged = licenseBits == 4 || composer.h(licenseManager);
             Object activateSlot = composer.K();
             if (activateChanged || activateSlot == empty) {
-                activateSlot = new g5(licenseManager, input, (byte) 25);
+                activateSlot = new ButtonCallbacks(licenseManager, input, (byte) 25);
                 composer.f0(activateSlot);
             }
-            c11.b((dg0) activateSlot, activateModifier, hasInput, activateShape, null, null, null, null, sf.a0, composer, 805306416, 496);
+            Buttons.b((Function0Callback) activateSlot, activateModifier, hasInput, activateShape, null, null, null, null, ComposableSingletons.a0, composer, 805306416, 496);
             // The buy callback also depends on the Activity, so it is rebuilt when the activity
             // changes as well as when the licence manager does.
             boolean buyChanged = (licenseBits == 4 || composer.h(licenseManager)) | composer.h(activity);
             Object buySlot = composer.K();
             if (buyChanged || buySlot == empty) {
-                buySlot = new g5(licenseManager, activity, (byte) 26);
+                buySlot = new ButtonCallbacks(licenseManager, activity, (byte) 26);
                 composer.f0(buySlot);
             }
-            c11.d((dg0) buySlot, ly1.c(ly1.b(base, 1.0F), 52.0F), false, mq1.a(10.0F), null, null, null, sf.b0, composer, 805306416,
+            Buttons.d((Function0Callback) buySlot, SizeModifiers.c(SizeModifiers.b(base, 1.0F), 52.0F), false, RoundedCornerShapes.a(10.0F), null, null, null, ComposableSingletons.b0, composer, 805306416,
                     500);
         } else {
             composer.Q();
         }
-        en1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope == null) {
             return;
         }
@@ -813,64 +813,64 @@ public abstract class ScreensKt {
     }
 
     /**
-     * Shown when the scan state is w10. message is the text from that state, and onRetry goes
-     * through hf2 with the model.
+     * Shown when the scan state is ScanFailed. message is the text from that state, and onRetry goes
+     * through ViewModelCallbacks with the model.
      */
-    public static final void ScanFailedScreen(String message, dg0 onRetry, lh0 composer, int changed) {
+    public static final void ScanFailedScreen(String message, Function0Callback onRetry, Composer composer, int changed) {
         composer.W(-2069909578);
         int dirty = changed | (composer.f(message) ? 32 : 16) | (composer.h(onRetry) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            r41 modifier = fq0.E(ly1.c, 32.0F);
-            jo measurePolicy = ho.a(fq0.e, k4.s, composer, 54);
+            Modifier modifier = PaddingAndArrangements.E(SizeModifiers.c, 32.0F);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.a(PaddingAndArrangements.e, NodeSetters.s, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            ah1 locals = composer.l();
-            r41 materialized = i6.U(composer, modifier);
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = ModifierBackAndCardParts.U(composer, modifier);
             composer.Y();
             if (composer.S) {
-                composer.k(gt0.X);
+                composer.k(LayoutNode.X);
             } else {
                 composer.i0();
             }
-            ex1.d0(k4.z, composer, measurePolicy);
-            ex1.d0(k4.y, composer, locals);
-            ex1.d0(k4.A, composer, keyHash);
-            ex1.V(composer);
-            ex1.d0(k4.x, composer, materialized);
-            b92.b("The scan stopped", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((xd2) composer.j(zd2.a)).g, composer, 6, 0,
+            ComposeParts.d0(NodeSetters.z, composer, measurePolicy);
+            ComposeParts.d0(NodeSetters.y, composer, locals);
+            ComposeParts.d0(NodeSetters.A, composer, keyHash);
+            ComposeParts.V(composer);
+            ComposeParts.d0(NodeSetters.x, composer, materialized);
+            Text.b("The scan stopped", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyLocal.a)).g, composer, 6, 0,
                     131070);
-            o41 base = o41.a;
-            ex1.d(composer, ly1.c(base, 8.0F));
-            b92.b(message, null, ((vn) composer.j(xn.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe, 0, 262138);
-            ex1.d(composer, ly1.c(base, 16.0F));
-            c11.b(onRetry, null, false, null, null, null, null, null, sf.k, composer, dirty >> 6 & 0xe | 0x30000000, 510);
+            ModifierCompanion base = ModifierCompanion.a;
+            ComposeParts.d(composer, SizeModifiers.c(base, 8.0F));
+            Text.b(message, null, ((ColorScheme) composer.j(ColorSchemes.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe, 0, 262138);
+            ComposeParts.d(composer, SizeModifiers.c(base, 16.0F));
+            Buttons.b(onRetry, null, false, null, null, null, null, null, ComposableSingletons.k, composer, dirty >> 6 & 0xe | 0x30000000, 510);
             composer.p(true);
         } else {
             composer.Q();
         }
-        en1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new cl1(message, onRetry, changed, (byte) 2);
+            scope.d = new ScanFailedRestart(message, onRetry, changed, (byte) 2);
         }
     }
 
     /** Bottom bar: the trash button for the current selection, or the result of the last move to the trash. */
-    public static final void TrashSelectionBar(yu1 selection, ScanViewModel model, lh0 composer, int changed) {
+    public static final void TrashSelectionBar(Selection selection, ScanViewModel model, Composer composer, int changed) {
         composer.W(-1892520517);
         int dirty = (composer.f(selection) ? 4 : 2) | changed | (composer.h(model) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Object confirmSlot = composer.K();
-            bt1 empty = vq.a;
+            RememberedOrContract empty = ComposerCompanion.a;
             if (confirmSlot == empty) {
-                confirmSlot = tb0.N(Boolean.FALSE);
+                confirmSlot = StateHelpers.N(Boolean.FALSE);
                 composer.f0(confirmSlot);
             }
-            c81 confirming = (c81) confirmSlot;
-            z12 lastTrash = rb0.l(model.l, composer);
+            SnapshotMutableState confirming = (SnapshotMutableState) confirmSlot;
+            State lastTrash = FlowState.l(model.l, composer);
             // An empty selection shows the last trash result instead of the button, or nothing
             // when there is none yet. It returns early after registering its own restart scope.
             if (selection.b.isEmpty()) {
                 composer.V(-42842655);
-                v10 result = (v10) lastTrash.getValue();
+                TrashResult result = (TrashResult) lastTrash.getValue();
                 if (result == null) {
                     composer.V(-42835278);
                 } else {
@@ -880,16 +880,16 @@ public abstract class ScreensKt {
                     boolean modelChanged = (dirty & 0x70) == 32 || composer.h(model);
                     Object dismissSlot = composer.K();
                     if (modelChanged || dismissSlot == empty) {
-                        dismissSlot = new hf2(model, (byte) 0);
+                        dismissSlot = new ViewModelCallbacks(model, (byte) 0);
                         composer.f0(dismissSlot);
                     }
-                    TrashResultBanner(result, (dg0) dismissSlot, composer, 0);
+                    TrashResultBanner(result, (Function0Callback) dismissSlot, composer, 0);
                 }
                 composer.p(false);
                 composer.p(false);
-                en1 scope = composer.r();
+                RecomposeScope scope = composer.r();
                 if (scope != null) {
-                    scope.d = new we2(selection, model, changed, (byte) 4);
+                    scope.d = new TrashSelectionBarLambda(selection, model, changed, (byte) 4);
                     return;
                 }
                 return;
@@ -899,48 +899,48 @@ public abstract class ScreensKt {
             ListIterator iterator = selection.b.listIterator();
             long total = 0L;
             while (true) {
-                hk0 items = (hk0) iterator;
+                StateListIterator items = (StateListIterator) iterator;
                 if (!items.hasNext()) {
                     break;
                 }
                 // Sums the size of every selected entry into a long. Two entries of 1,500 and
-                // 2,500 give 4,000, which tb0.j then formats.
+                // 2,500 give 4,000, which StateHelpers.j then formats.
                 total += ((Entry) items.next()).getBack_s_VKNKU();
             }
-            o41 base = o41.a;
-            r41 fullWidth = ly1.b(base, 1.0F);
-            j60 colorScheme = xn.a;
-            r41 barModifier = fq0.E(nn2.C(c11.h(fullWidth, ((vn) composer.j(colorScheme)).p, nn2.l), nn2.u), 16.0F);
-            jo measurePolicy = ho.a(fq0.d, k4.r, composer, 0);
+            ModifierCompanion base = ModifierCompanion.a;
+            Modifier fullWidth = SizeModifiers.b(base, 1.0F);
+            CompositionLocal colorScheme = ColorSchemes.a;
+            Modifier barModifier = PaddingAndArrangements.E(ClipModifier.C(Buttons.h(fullWidth, ((ColorScheme) composer.j(colorScheme)).p, ClipModifier.l), ClipModifier.u), 16.0F);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.a(PaddingAndArrangements.d, NodeSetters.r, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            ah1 locals = composer.l();
-            r41 materialized = i6.U(composer, barModifier);
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = ModifierBackAndCardParts.U(composer, barModifier);
             composer.Y();
             if (composer.S) {
-                composer.k(gt0.X);
+                composer.k(LayoutNode.X);
             } else {
                 composer.i0();
             }
-            ex1.d0(k4.z, composer, measurePolicy);
-            ex1.d0(k4.y, composer, locals);
-            ex1.d0(k4.A, composer, keyHash);
-            ex1.V(composer);
-            ex1.d0(k4.x, composer, materialized);
+            ComposeParts.d0(NodeSetters.z, composer, measurePolicy);
+            ComposeParts.d0(NodeSetters.y, composer, locals);
+            ComposeParts.d0(NodeSetters.A, composer, keyHash);
+            ComposeParts.V(composer);
+            ComposeParts.d0(NodeSetters.x, composer, materialized);
             Object askSlot = composer.K();
             if (askSlot == empty) {
-                askSlot = new ca(confirming, (byte) 10);
+                askSlot = new StateFlagSetter(confirming, (byte) 10);
                 composer.f0(askSlot);
             }
-            c11.b((dg0) askSlot, ly1.c(ly1.b(base, 1.0F), 52.0F), false, mq1.a(10.0F), null, null, null, null,
-                    eq0.C(-1488968043, new pk(selection, (byte) 13), composer), composer, 805306422, 500);
+            Buttons.b((Function0Callback) askSlot, SizeModifiers.c(SizeModifiers.b(base, 1.0F), 52.0F), false, RoundedCornerShapes.a(10.0F), null, null, null, null,
+                    ComposableLambdas.C(-1488968043, new TrashButtonLabel(selection, (byte) 13), composer), composer, 805306422, 500);
             // The space is only given back after the trash is emptied, because selected items are
             // moved to EvraBex's trash rather than deleted.
-            String gain = "Gives back " + tb0.j(total) + " once you empty the trash";
-            r41 gainPadding = fq0.I(base, 0.0F, 6.0F, 0.0F, 13);
-            ug centerHorizontally = k4.s;
-            r41 gainModifier = gainPadding.c(new kk0(centerHorizontally));
-            t92 gainStyle = ((xd2) composer.j(zd2.a)).l;
-            b92.b(gain, gainModifier, ((vn) composer.j(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, gainStyle, composer, 0, 0, 131064);
+            String gain = "Gives back " + StateHelpers.j(total) + " once you empty the trash";
+            Modifier gainPadding = PaddingAndArrangements.I(base, 0.0F, 6.0F, 0.0F, 13);
+            Alignment centerHorizontally = NodeSetters.s;
+            Modifier gainModifier = gainPadding.c(new AlignModifier(centerHorizontally));
+            TextStyle gainStyle = ((Typography) composer.j(TypographyLocal.a)).l;
+            Text.b(gain, gainModifier, ((ColorScheme) composer.j(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, gainStyle, composer, 0, 0, 131064);
             composer.p(true);
             // The confirmation dialog appears only after the trash button has set confirming. The
             // dialog receives the selection and the same total that the bar shows.
@@ -948,12 +948,12 @@ public abstract class ScreensKt {
                 composer.V(-1941018811);
                 Object closeSlot = composer.K();
                 if (closeSlot == empty) {
-                    closeSlot = new ca(confirming, (byte) 11);
+                    closeSlot = new StateFlagSetter(confirming, (byte) 11);
                     composer.f0(closeSlot);
                 }
-                od2.a((dg0) closeSlot, eq0.C(-552785935, new da(model, selection, confirming), composer), null,
-                        eq0.C(1600320883, new y6(confirming, (byte) 6), composer), eq0.C(-541539595, new o(selection, (byte) 27), composer),
-                        eq0.C(535013814, new s6(selection, total), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598);
+                ComposeEffects.a((Function0Callback) closeSlot, ComposableLambdas.C(-552785935, new ScreenPieces(model, selection, confirming), composer), null,
+                        ComposableLambdas.C(1600320883, new DialogParts(confirming, (byte) 6), composer), ComposableLambdas.C(-541539595, new SmallComposableBodies(selection, (byte) 27), composer),
+                        ComposableLambdas.C(535013814, new TrashDialogText(selection, total), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.p(false);
             } else {
                 composer.V(-41416345);
@@ -962,132 +962,132 @@ public abstract class ScreensKt {
         } else {
             composer.Q();
         }
-        en1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new we2(selection, model, changed, (byte) 5);
+            scope.d = new TrashSelectionBarLambda(selection, model, changed, (byte) 5);
         }
     }
 
     /** How many items went to the trash and how much space that will free, with an undo button. */
-    public static final void TrashResultBanner(v10 result, dg0 onDismiss, lh0 composer, int changed) {
+    public static final void TrashResultBanner(TrashResult result, Function0Callback onDismiss, Composer composer, int changed) {
         composer.W(-182760590);
         int dirty = changed | (composer.f(result) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(j6.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             Object coroutineSlot = composer.K();
-            bt1 empty = vq.a;
+            RememberedOrContract empty = ComposerCompanion.a;
             if (coroutineSlot == empty) {
                 // The coroutine scope is created once for this banner and reused, so work started
                 // by undo is not tied to a scope made on a later pass.
-                coroutineSlot = od2.y(composer);
+                coroutineSlot = ComposeEffects.y(composer);
                 composer.f0(coroutineSlot);
             }
-            tu coroutineScope = (tu) coroutineSlot;
+            MainScope coroutineScope = (MainScope) coroutineSlot;
             Object busySlot = composer.K();
             if (busySlot == empty) {
-                busySlot = tb0.N(Boolean.FALSE);
+                busySlot = StateHelpers.N(Boolean.FALSE);
                 composer.f0(busySlot);
             }
-            z12 busy = (c81) busySlot;
-            o41 base = o41.a;
-            r41 fullWidth = ly1.b(base, 1.0F);
-            j60 colorScheme = xn.a;
-            r41 bannerModifier = fq0.H(nn2.C(c11.h(fullWidth, ((vn) composer.j(colorScheme)).p, nn2.l), nn2.u), 16.0F, 8.0F, 4.0F, 16.0F);
-            wc top = fq0.d;
-            ug start = k4.r;
-            jo columnPolicy = ho.a(top, start, composer, 0);
+            State busy = (SnapshotMutableState) busySlot;
+            ModifierCompanion base = ModifierCompanion.a;
+            Modifier fullWidth = SizeModifiers.b(base, 1.0F);
+            CompositionLocal colorScheme = ColorSchemes.a;
+            Modifier bannerModifier = PaddingAndArrangements.H(ClipModifier.C(Buttons.h(fullWidth, ((ColorScheme) composer.j(colorScheme)).p, ClipModifier.l), ClipModifier.u), 16.0F, 8.0F, 4.0F, 16.0F);
+            Arrangement top = PaddingAndArrangements.d;
+            Alignment start = NodeSetters.r;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            ah1 locals = composer.l();
-            r41 materialized = i6.U(composer, bannerModifier);
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = ModifierBackAndCardParts.U(composer, bannerModifier);
             composer.Y();
             boolean inserting = composer.S;
-            pr factory = gt0.X;
+            NodeFactoryFunction factory = LayoutNode.X;
             if (inserting) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            ab setPolicy = k4.z;
-            ex1.d0(setPolicy, composer, columnPolicy);
-            ab setLocals = k4.y;
-            ex1.d0(setLocals, composer, locals);
-            ab setKeyHash = k4.A;
-            ex1.d0(setKeyHash, composer, keyHash);
-            ex1.V(composer);
-            ab setModifier = k4.x;
-            ex1.d0(setModifier, composer, materialized);
-            vg centerVertically = k4.q;
-            cr1 rowPolicy = br1.a(fq0.b, centerVertically, composer, 48);
+            NodeSetter setPolicy = NodeSetters.z;
+            ComposeParts.d0(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetters.y;
+            ComposeParts.d0(setLocals, composer, locals);
+            NodeSetter setKeyHash = NodeSetters.A;
+            ComposeParts.d0(setKeyHash, composer, keyHash);
+            ComposeParts.V(composer);
+            NodeSetter setModifier = NodeSetters.x;
+            ComposeParts.d0(setModifier, composer, materialized);
+            VerticalAlignment centerVertically = NodeSetters.q;
+            RowMeasurePolicy rowPolicy = RowPolicies.a(PaddingAndArrangements.b, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            ah1 rowLocals = composer.l();
-            r41 rowModifier = i6.U(composer, base);
+            CompositionLocalMap rowLocals = composer.l();
+            Modifier rowModifier = ModifierBackAndCardParts.U(composer, base);
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            ex1.d0(setPolicy, composer, rowPolicy);
-            ex1.d0(setLocals, composer, rowLocals);
-            ex1.d0(setKeyHash, composer, rowKeyHash);
-            ex1.V(composer);
-            ex1.d0(setModifier, composer, rowModifier);
-            vt0 weight = new vt0(1.0F, true);
-            jo textPolicy = ho.a(top, start, composer, 0);
+            ComposeParts.d0(setPolicy, composer, rowPolicy);
+            ComposeParts.d0(setLocals, composer, rowLocals);
+            ComposeParts.d0(setKeyHash, composer, rowKeyHash);
+            ComposeParts.V(composer);
+            ComposeParts.d0(setModifier, composer, rowModifier);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnMeasurePolicy textPolicy = ColumnPolicies.a(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
-            ah1 textLocals = composer.l();
-            r41 textModifier = i6.U(composer, weight);
+            CompositionLocalMap textLocals = composer.l();
+            Modifier textModifier = ModifierBackAndCardParts.U(composer, weight);
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            ex1.d0(setPolicy, composer, textPolicy);
-            ex1.d0(setLocals, composer, textLocals);
-            ex1.d0(setKeyHash, composer, textKeyHash);
-            ex1.V(composer);
-            ex1.d0(setModifier, composer, textModifier);
+            ComposeParts.d0(setPolicy, composer, textPolicy);
+            ComposeParts.d0(setLocals, composer, textLocals);
+            ComposeParts.d0(setKeyHash, composer, textKeyHash);
+            ComposeParts.V(composer);
+            ComposeParts.d0(setModifier, composer, textModifier);
             int count = result.b;
             // Exactly one item gets the singular wording. Any other count, including 0, uses
             // "Moved N items".
             String moved = count == 1 ? "Moved 1 item to EvraBex's trash" : "Moved " + count + " items to EvraBex's trash";
-            j60 typography = zd2.a;
-            t92 movedStyle = ((xd2) composer.j(typography)).i;
-            b92.b(moved, null, 0L, 0L, FontWeight.j, 0L, 0L, 0, false, 0, 0, movedStyle, composer, 1572864, 0, 131006);
-            String freed = tb0.j(result.a).concat(" comes back once you empty the trash");
-            t92 freedStyle = ((xd2) composer.j(typography)).l;
-            b92.b(freed, null, ((vn) composer.j(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, freedStyle, composer, 0, 0, 131066);
+            CompositionLocal typography = TypographyLocal.a;
+            TextStyle movedStyle = ((Typography) composer.j(typography)).i;
+            Text.b(moved, null, 0L, 0L, FontWeight.j, 0L, 0L, 0, false, 0, 0, movedStyle, composer, 1572864, 0, 131006);
+            String freed = StateHelpers.j(result.a).concat(" comes back once you empty the trash");
+            TextStyle freedStyle = ((Typography) composer.j(typography)).l;
+            Text.b(freed, null, ((ColorScheme) composer.j(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, freedStyle, composer, 0, 0, 131066);
             composer.p(true);
-            hc0.a(dirty >> 3 & 0xe | 0x180000, sf.A, onDismiss, composer, null, null, null, false);
+            IconButtons.a(dirty >> 3 & 0xe | 0x180000, ComposableSingletons.A, onDismiss, composer, null, null, null, false);
             composer.p(true);
             // The undo button is disabled while busy is true, so a second tap cannot start another
             // undo before the first finishes.
             boolean idle = !(Boolean) busy.getValue();
-            r41 undoModifier = ly1.c(fq0.I(ly1.b(base, 1.0F), 0.0F, 6.0F, 12.0F, 9), 52.0F);
-            lq1 undoShape = mq1.a(10.0F);
+            Modifier undoModifier = SizeModifiers.c(PaddingAndArrangements.I(SizeModifiers.b(base, 1.0F), 0.0F, 6.0F, 12.0F, 9), 52.0F);
+            RoundedCornerShape undoShape = RoundedCornerShapes.a(10.0F);
             // The undo action captures the coroutine scope, the context and this result. A new
             // result (bit value 4) builds a new undo so it never restores an older batch.
             boolean undoChanged = composer.h(coroutineScope) | composer.h(context) | (dirty & 0xe) == 4;
             Object undoSlot = composer.K();
             if (undoChanged || undoSlot == empty) {
-                a7 undo = new a7(coroutineScope, busy, context, result, (byte) 3);
+                ConfirmActions undo = new ConfirmActions(coroutineScope, busy, context, result, (byte) 3);
                 composer.f0(undo);
                 undoSlot = undo;
             }
-            c11.d((dg0) undoSlot, undoModifier, idle, undoShape, null, null, null, sf.B, composer, 805306416, 496);
+            Buttons.d((Function0Callback) undoSlot, undoModifier, idle, undoShape, null, null, null, ComposableSingletons.B, composer, 805306416, 496);
             composer.p(true);
         } else {
             composer.Q();
         }
-        en1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new k6((byte) 17, changed, result, onDismiss);
+            scope.d = new TrashAndNoticeParts((byte) 17, changed, result, onDismiss);
         }
     }
 
     /** A tappable row with an icon, title, subtitle, an optional size (shown when not negative) and a chevron. */
-    public static final void MenuRow(yl0 icon, String title, String subtitle, long size, dg0 onClick, lh0 composer, int changed) {
+    public static final void MenuRow(ImageVector icon, String title, String subtitle, long size, Function0Callback onClick, Composer composer, int changed) {
         composer.W(925279878);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -1101,122 +1101,122 @@ public abstract class ScreensKt {
         }
         dirty |= composer.h(onClick) ? 16384 : 8192;
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            o41 base = o41.a;
-            r41 rowModifier = fq0.F(bw.i(ly1.b(base, 1.0F), false, null, onClick, 15), 20.0F, 12.0F);
-            vg centerVertically = k4.q;
-            cr1 rowPolicy = br1.a(fq0.b, centerVertically, composer, 48);
+            ModifierCompanion base = ModifierCompanion.a;
+            Modifier rowModifier = PaddingAndArrangements.F(Clickable.i(SizeModifiers.b(base, 1.0F), false, null, onClick, 15), 20.0F, 12.0F);
+            VerticalAlignment centerVertically = NodeSetters.q;
+            RowMeasurePolicy rowPolicy = RowPolicies.a(PaddingAndArrangements.b, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            ah1 locals = composer.l();
-            r41 materialized = i6.U(composer, rowModifier);
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = ModifierBackAndCardParts.U(composer, rowModifier);
             composer.Y();
             boolean inserting = composer.S;
-            pr factory = gt0.X;
+            NodeFactoryFunction factory = LayoutNode.X;
             if (inserting) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            ab setPolicy = k4.z;
-            ex1.d0(setPolicy, composer, rowPolicy);
-            ab setLocals = k4.y;
-            ex1.d0(setLocals, composer, locals);
-            ab setKeyHash = k4.A;
-            ex1.d0(setKeyHash, composer, keyHash);
-            ex1.V(composer);
-            ab setModifier = k4.x;
-            ex1.d0(setModifier, composer, materialized);
-            j60 colorScheme = xn.a;
-            ml0.a(icon, null, null, ((vn) composer.j(colorScheme)).a, composer, dirty & 0xe | 0x30, 4);
-            ex1.d(composer, ly1.i(base, 16.0F));
-            vt0 weight = new vt0(1.0F, true);
-            jo columnPolicy = ho.a(fq0.d, k4.r, composer, 0);
+            NodeSetter setPolicy = NodeSetters.z;
+            ComposeParts.d0(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeSetters.y;
+            ComposeParts.d0(setLocals, composer, locals);
+            NodeSetter setKeyHash = NodeSetters.A;
+            ComposeParts.d0(setKeyHash, composer, keyHash);
+            ComposeParts.V(composer);
+            NodeSetter setModifier = NodeSetters.x;
+            ComposeParts.d0(setModifier, composer, materialized);
+            CompositionLocal colorScheme = ColorSchemes.a;
+            Icon.a(icon, null, null, ((ColorScheme) composer.j(colorScheme)).a, composer, dirty & 0xe | 0x30, 4);
+            ComposeParts.d(composer, SizeModifiers.i(base, 16.0F));
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(PaddingAndArrangements.d, NodeSetters.r, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            ah1 columnLocals = composer.l();
-            r41 columnModifier = i6.U(composer, weight);
+            CompositionLocalMap columnLocals = composer.l();
+            Modifier columnModifier = ModifierBackAndCardParts.U(composer, weight);
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            ex1.d0(setPolicy, composer, columnPolicy);
-            ex1.d0(setLocals, composer, columnLocals);
-            ex1.d0(setKeyHash, composer, columnKeyHash);
-            ex1.V(composer);
-            ex1.d0(setModifier, composer, columnModifier);
-            j60 typography = zd2.a;
-            b92.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((xd2) composer.j(typography)).j, composer, dirty >> 3 & 0xe, 0, 131070);
-            t92 subtitleStyle = ((xd2) composer.j(typography)).l;
-            b92.b(subtitle, null, ((vn) composer.j(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 131066);
+            ComposeParts.d0(setPolicy, composer, columnPolicy);
+            ComposeParts.d0(setLocals, composer, columnLocals);
+            ComposeParts.d0(setKeyHash, composer, columnKeyHash);
+            ComposeParts.V(composer);
+            ComposeParts.d0(setModifier, composer, columnModifier);
+            CompositionLocal typography = TypographyLocal.a;
+            Text.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).j, composer, dirty >> 3 & 0xe, 0, 131070);
+            TextStyle subtitleStyle = ((Typography) composer.j(typography)).l;
+            Text.b(subtitle, null, ((ColorScheme) composer.j(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 131066);
             composer.p(true);
             // A negative size hides the size text. For example, -1 shows only title, subtitle and
             // chevron, while 0 shows a formatted zero.
             if (size >= 0L) {
                 composer.V(1650909408);
-                b92.b(tb0.j(size), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((xd2) composer.j(typography)).k, composer, 0, 0, 131070);
+                Text.b(StateHelpers.j(size), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).k, composer, 0, 0, 131070);
             } else {
                 composer.V(-361356320);
             }
             composer.p(false);
-            yl0 arrow = hc0.b;
-            // The chevron vector is built on first use and stored in hc0.b. Later rows and passes
+            ImageVector arrow = IconButtons.b;
+            // The chevron vector is built on first use and stored in IconButtons.b. Later rows and passes
             // reuse it instead of rebuilding the path.
             if (arrow == null) {
-                xl0 builder = new xl0("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                s02 fill = new s02(nn.b);
+                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                SolidColor fill = new SolidColor(Colors.b);
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new fg1(8.59F, 16.59F));
-                nodes.add(new eg1(13.17F, 12.0F));
-                nodes.add(new eg1(8.59F, 7.41F));
-                nodes.add(new eg1(10.0F, 6.0F));
+                nodes.add(new MoveToNode(8.59F, 16.59F));
+                nodes.add(new LineToNode(13.17F, 12.0F));
+                nodes.add(new LineToNode(8.59F, 7.41F));
+                nodes.add(new LineToNode(10.0F, 6.0F));
                 nodes.add(new RelativeMoveTo(6.0F, 6.0F));
                 nodes.add(new RelativeMoveTo(-6.0F, 6.0F));
                 nodes.add(new RelativeMoveTo(-1.41F, -1.41F));
-                nodes.add(bg1.c);
-                xl0.a(builder, nodes, fill);
+                nodes.add(CloseNode.c);
+                ImageVectorBuilder.a(builder, nodes, fill);
                 arrow = builder.b();
-                hc0.b = arrow;
+                IconButtons.b = arrow;
             }
-            ml0.a(arrow, null, null, ((vn) composer.j(colorScheme)).s, composer, 48, 4);
+            Icon.a(arrow, null, null, ((ColorScheme) composer.j(colorScheme)).s, composer, 48, 4);
             composer.p(true);
         } else {
             composer.Q();
         }
-        en1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new se2(icon, title, subtitle, size, onClick, changed);
+            scope.d = new MenuRowRestart(icon, title, subtitle, size, onClick, changed);
         }
     }
 
     /** An icon next to a line of text. */
-    public static final void InfoBanner(yl0 icon, String text, lh0 composer, int changed) {
+    public static final void InfoBanner(ImageVector icon, String text, Composer composer, int changed) {
         composer.W(746885562);
         int dirty = changed | (composer.f(icon) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            cr1 rowPolicy = br1.a(new yc(14.0F, new ew((byte) 6)), k4.p, composer, 6);
+            RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(14.0F, new SpacedByAlignment((byte) 6)), NodeSetters.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            ah1 locals = composer.l();
-            r41 materialized = i6.U(composer, o41.a);
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = ModifierBackAndCardParts.U(composer, ModifierCompanion.a);
             composer.Y();
             if (composer.S) {
-                composer.k(gt0.X);
+                composer.k(LayoutNode.X);
             } else {
                 composer.i0();
             }
-            ex1.d0(k4.z, composer, rowPolicy);
-            ex1.d0(k4.y, composer, locals);
-            ex1.d0(k4.A, composer, keyHash);
-            ex1.V(composer);
-            ex1.d0(k4.x, composer, materialized);
-            ml0.a(icon, null, null, ((vn) composer.j(xn.a)).a, composer, dirty & 0xe | 0x30, 4);
-            b92.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((xd2) composer.j(zd2.a)).j, composer, 6, 0, 131070);
+            ComposeParts.d0(NodeSetters.z, composer, rowPolicy);
+            ComposeParts.d0(NodeSetters.y, composer, locals);
+            ComposeParts.d0(NodeSetters.A, composer, keyHash);
+            ComposeParts.V(composer);
+            ComposeParts.d0(NodeSetters.x, composer, materialized);
+            Icon.a(icon, null, null, ((ColorScheme) composer.j(ColorSchemes.a)).a, composer, dirty & 0xe | 0x30, 4);
+            Text.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyLocal.a)).j, composer, 6, 0, 131070);
             composer.p(true);
         } else {
             composer.Q();
         }
-        en1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new k6((byte) 21, changed, icon, text);
+            scope.d = new TrashAndNoticeParts((byte) 21, changed, icon, text);
         }
     }
 
@@ -1224,57 +1224,57 @@ public abstract class ScreensKt {
      * Licence settings screen titled "Pro". It reads three licence values and passes defaults 12,
      * so no extra actions or bottom bar are added.
      */
-    public static final void ProSection(LicenseManager licenseManager, Activity activity, dg0 onBack, lh0 composer, int changed) {
+    public static final void ProSection(LicenseManager licenseManager, Activity activity, Function0Callback onBack, Composer composer, int changed) {
         composer.W(1507735240);
         int dirty = (composer.h(licenseManager) ? 4 : 2) | changed | (composer.h(activity) ? 32 : 16) | (composer.h(onBack) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            c81 licensed = rb0.l(licenseManager.isValid, composer);
-            c81 second = rb0.l(licenseManager.b, composer);
-            c81 third = rb0.l(licenseManager.c, composer);
-            TrashSection("Pro", onBack, null, null, eq0.C(-2044720120, new ju0(licenseManager, activity, licensed, second, third), composer), composer,
+            SnapshotMutableState licensed = FlowState.l(licenseManager.isValid, composer);
+            SnapshotMutableState second = FlowState.l(licenseManager.b, composer);
+            SnapshotMutableState third = FlowState.l(licenseManager.c, composer);
+            TrashSection("Pro", onBack, null, null, ComposableLambdas.C(-2044720120, new ScreenContents(licenseManager, activity, licensed, second, third), composer), composer,
                     dirty >> 3 & 0x70 | 0x6006, 12);
         } else {
             composer.Q();
         }
-        en1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new da(licenseManager, activity, onBack, changed, (byte) 6);
+            scope.d = new ScreenPieces(licenseManager, activity, onBack, changed, (byte) 6);
         }
     }
 
     /** Picks what to show from the scan state and, once the scan is done, from the top of the back stack. */
-    public static final void ScreenContent(ScanViewModel model, LicenseManager licenseManager, Activity activity, a20 state, List backStack, fg0 onNavigate, dg0 onBack, lh0 composer, int changed) {
+    public static final void ScreenContent(ScanViewModel model, LicenseManager licenseManager, Activity activity, ScanState state, List backStack, Function1Callback onNavigate, Function0Callback onBack, Composer composer, int changed) {
         composer.W(1760990141);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(licenseManager) ? 32 : 16) | (composer.h(activity) ? 256 : 128) | (composer.f(state) ? 2048 : 1024)
                 | (composer.h(onNavigate) ? 131072 : 65536) | (composer.h(onBack) ? 1048576 : 524288);
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
-            // The dispatch order is x10.a for the intro, z10 for progress, w10 for failure and
-            // y10.a for the finished scan. Only in the last case is the back stack consulted.
-            if (Intrinsics.areEqual(state, x10.a)) {
+            // The dispatch order is ScanIntro.a for the intro, Scanning for progress, ScanFailed for failure and
+            // ScanDone.a for the finished scan. Only in the last case is the back stack consulted.
+            if (Intrinsics.areEqual(state, ScanIntro.a)) {
                 composer.V(94417995);
                 IntroScreen(composer, 0);
                 composer.p(false);
-            } else if (state instanceof z10) {
+            } else if (state instanceof Scanning) {
                 composer.V(94419854);
-                ScanProgressScreen((z10) state, composer, dirty >> 9 & 0xe);
+                ScanProgressScreen((Scanning) state, composer, dirty >> 9 & 0xe);
                 composer.p(false);
             } else {
-                boolean failed = state instanceof w10;
-                bt1 empty = vq.a;
+                boolean failed = state instanceof ScanFailed;
+                RememberedOrContract empty = ComposerCompanion.a;
                 if (failed) {
                     composer.V(94421781);
-                    String message = ((w10) state).a;
+                    String message = ((ScanFailed) state).a;
                     boolean retryChanged = (dirty & 0xe) == 4 || composer.h(model);
                     Object retrySlot = composer.K();
                     if (retryChanged || retrySlot == empty) {
-                        retrySlot = new hf2(model, (byte) 2);
+                        retrySlot = new ViewModelCallbacks(model, (byte) 2);
                         composer.f0(retrySlot);
                     }
-                    ScanFailedScreen(message, (dg0) retrySlot, composer, 6);
+                    ScanFailedScreen(message, (Function0Callback) retrySlot, composer, 6);
                     composer.p(false);
                 } else {
                     // A state matching none of the four throws NoWhenBranchMatchedException.
-                    if (!Intrinsics.areEqual(state, y10.a)) {
+                    if (!Intrinsics.areEqual(state, ScanDone.a)) {
                         composer.V(94417440);
                         composer.p(false);
                         throw new NoWhenBranchMatchedException();
@@ -1282,89 +1282,89 @@ public abstract class ScreensKt {
                     composer.V(-1367760643);
                     // The screen shown is the last one on the back stack. The stack must
                     // never be empty, since it always starts with the home entry.
-                    yq1 screen = (yq1) CollectionsKt.last(backStack);
-                    if (Intrinsics.areEqual(screen, qq1.a)) {
+                    Screen screen = (Screen) CollectionsKt.last(backStack);
+                    if (Intrinsics.areEqual(screen, HomeScreen.a)) {
                         composer.V(94426551);
                         // HomeScreen receives onNavigate as its onOpen, so tapping a row pushes
                         // the next screen.
                         HomeScreen(model, licenseManager, onNavigate, composer, dirty & 0xe | 0x48 | dirty & 0x70 | dirty >> 9 & 0x380);
                         composer.p(false);
-                    } else if (Intrinsics.areEqual(screen, wq1.a)) {
+                    } else if (Intrinsics.areEqual(screen, SuggestionsScreen.a)) {
                         composer.V(94428484);
                         SuggestionsSection(model, licenseManager, onBack, onNavigate, composer, dirty & 0xe | 0x48 | dirty & 0x70 | dirty >> 12 & 0x380 | dirty >> 6 & 0x1c00);
                         composer.p(false);
-                    } else if (Intrinsics.areEqual(screen, rq1.a)) {
+                    } else if (Intrinsics.areEqual(screen, LargestFilesScreen.a)) {
                         composer.V(94430775);
-                        List largest = (List) rb0.l(model.largestFilesState, composer).getValue();
+                        List largest = (List) FlowState.l(model.largestFilesState, composer).getValue();
                         int shifted = dirty << 9;
                         // defaults 384 sets bits 0x80 and 0x100, so "Largest files" has no per-row
                         // detail and no custom empty text.
                         FileListSection("Largest files", "Every file, largest first.", largest, model, licenseManager, onBack, onNavigate, null, null, composer,
                                 shifted & 0x1c00 | 0x9036 | shifted & 0xe000 | dirty >> 3 & 0x70000 | dirty << 3 & 0x380000, 384);
                         composer.p(false);
-                    } else if (Intrinsics.areEqual(screen, oq1.a)) {
+                    } else if (Intrinsics.areEqual(screen, DuplicatesScreen.a)) {
                         composer.V(94435651);
                         DuplicatesSection(model, licenseManager, onBack, onNavigate, composer, dirty & 0xe | 0x48 | dirty & 0x70 | dirty >> 12 & 0x380 | dirty >> 6 & 0x1c00);
                         composer.p(false);
-                    } else if (Intrinsics.areEqual(screen, vq1.a)) {
+                    } else if (Intrinsics.areEqual(screen, VideosScreen.a)) {
                         composer.V(94438016);
                         int modelBits = dirty & 0xe;
                         boolean videosBackChanged = (modelBits == 4 || composer.h(model)) | (0x380000 & dirty) == 1048576;
                         Object videosBackSlot = composer.K();
                         if (videosBackChanged || videosBackSlot == empty) {
-                            // Leaving the videos screen goes through g5 with the model instead of
+                            // Leaving the videos screen goes through ButtonCallbacks with the model instead of
                             // plain onBack. It is rebuilt when the model or onBack changes
                             // (1048576 is onBack's "changed" value).
-                            videosBackSlot = new g5(model, onBack, (byte) 24);
+                            videosBackSlot = new ButtonCallbacks(model, onBack, (byte) 24);
                             composer.f0(videosBackSlot);
                         }
-                        dg0 onVideosBack = (dg0) videosBackSlot;
+                        Function0Callback onVideosBack = (Function0Callback) videosBackSlot;
                         VideosSection(model, licenseManager, onVideosBack, onNavigate, composer, modelBits | 0x48 | dirty & 0x70 | dirty >> 6 & 0x1c00);
                         composer.p(false);
                     } else {
-                        boolean isOldDownloads = Intrinsics.areEqual(screen, sq1.a);
+                        boolean isOldDownloads = Intrinsics.areEqual(screen, OldDownloadsScreen.a);
                         List files = CollectionsKt.emptyList();
                         if (isOldDownloads) {
                             composer.V(94441464);
-                            List value = (List) rb0.l(model.m, composer).getValue();
+                            List value = (List) FlowState.l(model.m, composer).getValue();
                             // A null list for old downloads or old screenshots falls back to
                             // c80.f, so the screen still draws with its empty text.
                             if (value != null) {
                                 files = value;
                             }
-                            // The detail function is a fixed value, vf2.m here and wf2.m for
+                            // The detail function is a fixed value, DownloadsModifiedLabel.m here and ScreenshotsModifiedLabel.m for
                             // screenshots. It is stored once and never rebuilt.
                             Object detailSlot = composer.K();
                             if (detailSlot == empty) {
-                                detailSlot = vf2.m;
+                                detailSlot = DownloadsModifiedLabel.m;
                                 composer.f0(detailSlot);
                             }
-                            fg0 detail = (fg0) (eh0) detailSlot;
+                            Function1Callback detail = (Function1Callback) (FunctionReference) detailSlot;
                             int shifted = dirty << 9;
                             FileListSection("Old downloads", "Files in Download you have not changed in 6 months, largest first.", files,
                                     model, licenseManager, onBack, onNavigate, detail, "Nothing in Download is older than 6 months", composer,
                                     shifted & 0x1c00 | 0x6c09036 | shifted & 0xe000 | dirty >> 3 & 0x70000 | dirty << 3 & 0x380000, 0);
                             composer.p(false);
-                        } else if (Intrinsics.areEqual(screen, tq1.a)) {
+                        } else if (Intrinsics.areEqual(screen, OldScreenshotsScreen.a)) {
                             composer.V(94450659);
-                            List value = (List) rb0.l(model.n, composer).getValue();
+                            List value = (List) FlowState.l(model.n, composer).getValue();
                             if (value != null) {
                                 files = value;
                             }
                             Object detailSlot = composer.K();
                             if (detailSlot == empty) {
-                                detailSlot = wf2.m;
+                                detailSlot = ScreenshotsModifiedLabel.m;
                                 composer.f0(detailSlot);
                             }
-                            fg0 detail = (fg0) (eh0) detailSlot;
+                            Function1Callback detail = (Function1Callback) (FunctionReference) detailSlot;
                             int shifted = dirty << 9;
                             FileListSection("Old screenshots", "Screenshots older than 6 months, largest first.", files, model, licenseManager, onBack, onNavigate,
                                     detail, "No screenshot is older than 6 months", composer,
                                     shifted & 0x1c00 | 0x6c09036 | shifted & 0xe000 | dirty >> 3 & 0x70000 | dirty << 3 & 0x380000, 0);
                             composer.p(false);
-                        } else if (screen instanceof pq1) {
+                        } else if (screen instanceof FolderScreen) {
                             composer.V(94458856);
-                            Entry folder = ((pq1) screen).a;
+                            Entry folder = ((FolderScreen) screen).a;
                             // Entry.$stable is ORed into FolderSection's flags, together with the
                             // shifted bits of model, licenseManager, onBack and onNavigate.
                             int stableBits = Entry.$stable | 0x40;
@@ -1372,19 +1372,19 @@ public abstract class ScreensKt {
                             FolderSection(folder, model, licenseManager, onBack, onNavigate, composer,
                                     stableBits | shifted & 0x70 | 0x200 | shifted & 0x380 | dirty >> 9 & 0x1c00 | dirty >> 3 & 0xe000);
                             composer.p(false);
-                        } else if (Intrinsics.areEqual(screen, nq1.a)) {
+                        } else if (Intrinsics.areEqual(screen, AppsScreen.a)) {
                             composer.V(94461172);
                             // 8 is ORed in for the model, and dirty >> 15 & 0x70 brings onBack
                             // from 1048576/524288 down to 32/16.
                             AppsSection(model, onBack, composer, 8 | dirty & 0xe | dirty >> 15 & 0x70);
                             composer.p(false);
-                        } else if (Intrinsics.areEqual(screen, xq1.a)) {
+                        } else if (Intrinsics.areEqual(screen, TrashScreen.a)) {
                             composer.V(94462933);
                             TrashBinSection(model, onBack, composer, 8 | dirty & 0xe | dirty >> 15 & 0x70);
                             composer.p(false);
                         } else {
                             // An unknown screen on the stack throws, like an unknown scan state.
-                            if (!Intrinsics.areEqual(screen, uq1.a)) {
+                            if (!Intrinsics.areEqual(screen, ProScreen.a)) {
                                 composer.V(94426021);
                                 composer.p(false);
                                 throw new NoWhenBranchMatchedException();
@@ -1403,56 +1403,56 @@ public abstract class ScreensKt {
         } else {
             composer.Q();
         }
-        en1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new me2(model, licenseManager, activity, state, backStack, onNavigate, onBack, changed);
+            scope.d = new ScreenContentCall(model, licenseManager, activity, state, backStack, onNavigate, onBack, changed);
         }
     }
 
     /** Progress while scanning: a bar plus the number of items and bytes seen so far. */
-    public static final void ScanProgressScreen(z10 progress, lh0 composer, int changed) {
+    public static final void ScanProgressScreen(Scanning progress, Composer composer, int changed) {
         composer.W(1102885809);
         int dirty = changed | (composer.f(progress) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            r41 modifier = fq0.E(ly1.c, 32.0F);
-            jo measurePolicy = ho.a(fq0.e, k4.s, composer, 54);
+            Modifier modifier = PaddingAndArrangements.E(SizeModifiers.c, 32.0F);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.a(PaddingAndArrangements.e, NodeSetters.s, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            ah1 locals = composer.l();
-            r41 materialized = i6.U(composer, modifier);
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = ModifierBackAndCardParts.U(composer, modifier);
             composer.Y();
             if (composer.S) {
-                composer.k(gt0.X);
+                composer.k(LayoutNode.X);
             } else {
                 composer.i0();
             }
-            ex1.d0(k4.z, composer, measurePolicy);
-            ex1.d0(k4.y, composer, locals);
-            ex1.d0(k4.A, composer, keyHash);
-            ex1.V(composer);
-            ex1.d0(k4.x, composer, materialized);
-            b92.b("Measuring your phone's storage", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((xd2) composer.j(zd2.a)).g,
+            ComposeParts.d0(NodeSetters.z, composer, measurePolicy);
+            ComposeParts.d0(NodeSetters.y, composer, locals);
+            ComposeParts.d0(NodeSetters.A, composer, keyHash);
+            ComposeParts.V(composer);
+            ComposeParts.d0(NodeSetters.x, composer, materialized);
+            Text.b("Measuring your phone's storage", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyLocal.a)).g,
                     composer, 6, 0, 131070);
-            o41 base = o41.a;
-            ex1.d(composer, ly1.c(base, 18.0F));
+            ModifierCompanion base = ModifierCompanion.a;
+            ComposeParts.d(composer, SizeModifiers.c(base, 18.0F));
             // The progress bar spans 0.7 of the width and gets no progress value here.
-            dm1.c(ly1.b(base, 0.7F), 0L, 0L, 0, 0.0F, composer, 6);
-            ex1.d(composer, ly1.c(base, 12.0F));
+            LinearProgress.c(SizeModifiers.b(base, 0.7F), 0L, 0L, 0, 0.0F, composer, 6);
+            ComposeParts.d(composer, SizeModifiers.c(base, 12.0F));
             // "%,d" groups digits with the default locale's separator. 1234567 becomes "1,234,567"
             // in an English locale, followed by " items, " and the formatted byte count.
-            b92.b(String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(progress.a)}, 1)) + " items, " + tb0.j(progress.b),
-                    null, ((vn) composer.j(xn.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            Text.b(String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(progress.a)}, 1)) + " items, " + StateHelpers.j(progress.b),
+                    null, ((ColorScheme) composer.j(ColorSchemes.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             composer.p(true);
         } else {
             composer.Q();
         }
-        en1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new o(progress, changed, (byte) 26);
+            scope.d = new SmallComposableBodies(progress, changed, (byte) 26);
         }
     }
 
     /** Screen frame with a titled top bar (back action plus optional actions), an optional bottom bar and the content. */
-    public static final void TrashSection(String title, dg0 onBack, vp actions, vp bottomBar, vp content, lh0 composer, int changed, int defaults) {
+    public static final void TrashSection(String title, Function0Callback onBack, ComposableLambdaImpl actions, ComposableLambdaImpl bottomBar, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.W(-1486637450);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1463,11 +1463,11 @@ public abstract class ScreensKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(onBack) ? 32 : 16;
         }
-        // Bit 4 of defaults means no actions were given, so sf.l is used. Bit 8 means no bottom
-        // bar, so sf.m is used. AppsSection and ProSection pass 12 for both, HomeScreen passes 8
+        // Bit 4 of defaults means no actions were given, so ComposableSingletons.l is used. Bit 8 means no bottom
+        // bar, so ComposableSingletons.m is used. AppsSection and ProSection pass 12 for both, HomeScreen passes 8
         // and TrashBinSection passes 4.
         int actionsDefault = defaults & 4;
-        vp topActions;
+        ComposableLambdaImpl topActions;
         if (actionsDefault != 0) {
             dirty |= 0x180;
             topActions = actions;
@@ -1478,7 +1478,7 @@ public abstract class ScreensKt {
             topActions = actions;
         }
         int barDefault = defaults & 8;
-        vp bar;
+        ComposableLambdaImpl bar;
         if (barDefault != 0) {
             dirty |= 0xc00;
             bar = bottomBar;
@@ -1495,17 +1495,17 @@ public abstract class ScreensKt {
             // Defaults are substituted only when drawing. The restart scope keeps topActions and
             // bar as received, together with the original defaults.
             if (actionsDefault != 0) {
-                topActions = sf.l;
+                topActions = ComposableSingletons.l;
             }
             if (barDefault != 0) {
-                bar = sf.m;
+                bar = ComposableSingletons.m;
             }
-            oa0.b(null, eq0.C(452573490, new da(title, onBack, topActions, (byte) 10), composer), bar, null, null, 0, 0L, 0L, null, content, composer,
+            Scaffold.b(null, ComposableLambdas.C(452573490, new ScreenPieces(title, onBack, topActions, (byte) 10), composer), bar, null, null, 0, 0L, 0L, null, content, composer,
                     dirty >> 3 & 0x380 | 0x30 | dirty << 15 & 0x70000000);
         } else {
             composer.Q();
         }
-        en1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new TextRowContent(title, onBack, topActions, bar, content, changed, defaults);
         }
@@ -1514,23 +1514,23 @@ public abstract class ScreensKt {
     /**
      * A muted section title with 20 start padding and 18 top padding.
      */
-    public static final void SectionHeader(String text, lh0 composer, int changed) {
+    public static final void SectionHeader(String text, Composer composer, int changed) {
         composer.W(72202973);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            r41 modifier = fq0.I(o41.a, 20.0F, 18.0F, 0.0F, 4);
-            t92 style = ((xd2) composer.j(zd2.a)).i;
-            b92.b(text, modifier, ((vn) composer.j(xn.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 54, 0, 131064);
+            Modifier modifier = PaddingAndArrangements.I(ModifierCompanion.a, 20.0F, 18.0F, 0.0F, 4);
+            TextStyle style = ((Typography) composer.j(TypographyLocal.a)).i;
+            Text.b(text, modifier, ((ColorScheme) composer.j(ColorSchemes.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 54, 0, 131064);
         } else {
             composer.Q();
         }
-        en1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new xk1(text, changed, (byte) 2);
+            scope.d = new SectionHeaderRestart(text, changed, (byte) 2);
         }
     }
 
     /** A button over all removable entries of a list; shown only when there are at least two. */
-    public static final void SelectAllToggle(yu1 selection, List entries, fg0 onOpen, lh0 composer, int changed) {
+    public static final void SelectAllToggle(Selection selection, List entries, Function1Callback onOpen, Composer composer, int changed) {
         composer.W(237982243);
         int dirty = changed | (composer.f(selection) ? 4 : 2) | (composer.f(entries) ? 32 : 16) | (composer.h(onOpen) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1546,9 +1546,9 @@ public abstract class ScreensKt {
             // registered before returning, so the early exit keeps the same bookkeeping as a full
             // pass.
             if (removable.size() < 2) {
-                en1 scope = composer.r();
+                RecomposeScope scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ef2(selection, entries, onOpen, changed, (byte) 1);
+                    scope.d = new SelectAllToggleLambda(selection, entries, onOpen, changed, (byte) 1);
                     return;
                 }
                 return;
@@ -1568,91 +1568,91 @@ public abstract class ScreensKt {
             // allSelected or the removable list differs from the last pass.
             boolean toggleChanged = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | composer.g(allSelected) | composer.h(removable);
             Object toggleSlot = composer.K();
-            if (toggleChanged || toggleSlot == vq.a) {
+            if (toggleChanged || toggleSlot == ComposerCompanion.a) {
                 // The toggle callback gets both allSelected and the filtered removable list. It
                 // therefore only ever acts on removable entries, never on protected ones in the
                 // same list.
-                toggleSlot = new te2(selection, onOpen, allSelected, removable);
+                toggleSlot = new RowCallbacks(selection, onOpen, allSelected, removable);
                 composer.f0(toggleSlot);
             }
-            c11.e((dg0) toggleSlot, null, false, null, null, null, eq0.C(-2039672544, new if2((byte) 0, allSelected), composer), composer, 805306368);
+            Buttons.e((Function0Callback) toggleSlot, null, false, null, null, null, ComposableLambdas.C(-2039672544, new SelectAllLabel((byte) 0, allSelected), composer), composer, 805306368);
         } else {
             composer.Q();
         }
-        en1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope == null) {
             return;
         }
-        scope.d = new ef2(selection, entries, onOpen, changed, (byte) 2);
+        scope.d = new SelectAllToggleLambda(selection, entries, onOpen, changed, (byte) 2);
     }
 
     /** Videos that can be made smaller, with the space that shrinking the selected ones would save. */
-    public static final void VideosSection(ScanViewModel model, LicenseManager licenseManager, dg0 onBack, fg0 onOpen, lh0 composer, int changed) {
+    public static final void VideosSection(ScanViewModel model, LicenseManager licenseManager, Function0Callback onBack, Function1Callback onOpen, Composer composer, int changed) {
         composer.W(-81810446);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(licenseManager) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | (composer.h(onOpen) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            c81 videos = rb0.l(model.o, composer);
-            c81 compression = rb0.l(model.p, composer);
-            c81 videoStatus = rb0.l(model.q, composer);
-            c81 licensed = rb0.l(licenseManager.isValid, composer);
-            j60 localContext = j6.b;
+            SnapshotMutableState videos = FlowState.l(model.o, composer);
+            SnapshotMutableState compression = FlowState.l(model.p, composer);
+            SnapshotMutableState videoStatus = FlowState.l(model.q, composer);
+            SnapshotMutableState licensed = FlowState.l(licenseManager.isValid, composer);
+            CompositionLocal localContext = AndroidCompositionLocals.b;
             Context context = (Context) composer.j(localContext);
             Object selectedSlot = composer.K();
-            bt1 empty = vq.a;
+            RememberedOrContract empty = ComposerCompanion.a;
             if (selectedSlot == empty) {
                 // This set is created once and does not depend on the licensed flag. Unlike the
-                // yu1 selections elsewhere, it survives a change of licence.
-                selectedSlot = new m02();
+                // Selection selections elsewhere, it survives a change of licence.
+                selectedSlot = new SnapshotStateList();
                 composer.f0(selectedSlot);
             }
-            m02 selected = (m02) selectedSlot;
+            SnapshotStateList selected = (SnapshotStateList) selectedSlot;
             Object confirmSlot = composer.K();
             if (confirmSlot == empty) {
-                confirmSlot = tb0.N(Boolean.FALSE);
+                confirmSlot = StateHelpers.N(Boolean.FALSE);
                 composer.f0(confirmSlot);
             }
-            c81 confirming = (c81) confirmSlot;
+            SnapshotMutableState confirming = (SnapshotMutableState) confirmSlot;
             Object noticeSlot = composer.K();
             if (noticeSlot == empty) {
-                noticeSlot = tb0.N(Boolean.FALSE);
+                noticeSlot = StateHelpers.N(Boolean.FALSE);
                 composer.f0(noticeSlot);
             }
-            c81 showNotice = (c81) noticeSlot;
-            bt1 contract = new bt1((byte) 14);
+            SnapshotMutableState showNotice = (SnapshotMutableState) noticeSlot;
+            RememberedOrContract contract = new RememberedOrContract((byte) 14);
             Object resultSlot = composer.K();
             if (resultSlot == empty) {
-                resultSlot = new ic2(confirming, showNotice, (byte) 2);
+                resultSlot = new OneArgumentCallbacks(confirming, showNotice, (byte) 2);
                 composer.f0(resultSlot);
             }
-            fg0 onResult = (fg0) resultSlot;
-            tb0.W(contract, composer);
-            c81 currentOnResult = tb0.W(onResult, composer);
+            Function1Callback onResult = (Function1Callback) resultSlot;
+            StateHelpers.W(contract, composer);
+            SnapshotMutableState currentOnResult = StateHelpers.W(onResult, composer);
             Object[] noInputs = new Object[0];
             Object keySlot = composer.K();
             if (keySlot == empty) {
-                keySlot = new g3((byte) 1);
+                keySlot = new RegistryKeyLambda((byte) 1);
                 composer.f0(keySlot);
             }
             // The key has no inputs, so it is produced once for this screen and then reused,
             // keeping the registration stable across passes.
-            String key = (String) ex1.W(noInputs, (dg0) keySlot, composer);
-            m3 registryOwner = (m3) composer.j(ky0.a);
+            String key = (String) ComposeParts.W(noInputs, (Function0Callback) keySlot, composer);
+            ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.j(ActivityResultLocals.a);
             if (registryOwner == null) {
                 composer.V(1213380307);
                 // Walk the context wrappers until one of them owns an activity result registry.
                 Context search = (Context) composer.j(localContext);
-                // Climbs ContextWrapper.getBaseContext() until it finds a context that is an m3. A
+                // Climbs ContextWrapper.getBaseContext() until it finds a context that is an ActivityResultRegistryOwner. A
                 // plain Context that is not a wrapper ends the search with null.
                 while (true) {
                     if (search instanceof ContextWrapper) {
-                        if (!(search instanceof m3)) {
+                        if (!(search instanceof ActivityResultRegistryOwner)) {
                             search = ((ContextWrapper) search).getBaseContext();
                             continue;
                         }
                     } else {
                         search = null;
                     }
-                    registryOwner = (m3) search;
+                    registryOwner = (ActivityResultRegistryOwner) search;
                     break;
                 }
             } else {
@@ -1664,47 +1664,47 @@ public abstract class ScreensKt {
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
-            np registry = ((ComponentActivity) registryOwner).m;
+            ActivityResultRegistry registry = ((ComponentActivity) registryOwner).m;
             Object launcherSlot = composer.K();
             if (launcherSlot == empty) {
-                launcherSlot = new f3();
+                launcherSlot = new LauncherHolder();
                 composer.f0(launcherSlot);
             }
-            f3 launcher = (f3) launcherSlot;
+            LauncherHolder launcher = (LauncherHolder) launcherSlot;
             Object managedSlot = composer.K();
             if (managedSlot == empty) {
-                managedSlot = new i01(launcher);
+                managedSlot = new ManagedLauncher(launcher);
                 composer.f0(managedSlot);
             }
-            i01 managedLauncher = (i01) managedSlot;
+            ManagedLauncher managedLauncher = (ManagedLauncher) managedSlot;
             // The registration callback is rebuilt when the launcher, registry, key, contract or
-            // the latest result handler changes. currentOnResult is wrapped by tb0.W, so a new
+            // the latest result handler changes. currentOnResult is wrapped by StateHelpers.W, so a new
             // onResult does not require a new key.
             boolean registerChanged = composer.h(launcher) | composer.h(registry) | composer.f(key) | composer.h(contract) | composer.f(currentOnResult);
             Object registerSlot = composer.K();
             if (registerChanged || registerSlot == empty) {
-                registerSlot = new j3(launcher, registry, key, contract, currentOnResult, (byte) 0);
+                registerSlot = new LauncherLambdas(launcher, registry, key, contract, currentOnResult, (byte) 0);
                 composer.f0(registerSlot);
             }
-            fg0 register = (fg0) registerSlot;
+            Function1Callback register = (Function1Callback) registerSlot;
             boolean registrationChanged = composer.f(registry) | composer.f(key) | composer.f(contract);
             Object registrationSlot = composer.K();
             if (registrationChanged || registrationSlot == empty) {
-                registrationSlot = new t20(register);
+                registrationSlot = new DisposableEffectImpl(register);
                 composer.f0(registrationSlot);
             }
-            t20 registration = (t20) registrationSlot;
-            View view = (View) composer.j(j6.f);
-            // compressing is true while model.p holds a non-null value. It is passed to od2.i
+            DisposableEffectImpl registration = (DisposableEffectImpl) registrationSlot;
+            View view = (View) composer.j(AndroidCompositionLocals.f);
+            // compressing is true while model.p holds a non-null value. It is passed to ComposeEffects.i
             // together with the view-bound callback.
-            Boolean compressing = (b20) compression.getValue() != null;
+            Boolean compressing = (CompressionRun) compression.getValue() != null;
             boolean keepOnChanged = composer.h(view) | composer.f(compression);
             Object keepOnSlot = composer.K();
             if (keepOnChanged || keepOnSlot == empty) {
-                keepOnSlot = new ic2(view, compression, (byte) 3);
+                keepOnSlot = new OneArgumentCallbacks(view, compression, (byte) 3);
                 composer.f0(keepOnSlot);
             }
-            od2.i(compressing, (fg0) keepOnSlot, composer);
+            ComposeEffects.i(compressing, (Function1Callback) keepOnSlot, composer);
             List all = (List) videos.getValue();
             // A null video list counts as no videos, so chosen and saving start from nothing
             // instead of failing.
@@ -1729,38 +1729,38 @@ public abstract class ScreensKt {
                 // the saving grows by 60. A video with targetSize larger than size lowers the total.
                 saving = video.video.size - video.targetSize + saving;
             }
-            TrashSection("Videos to shrink", onBack, eq0.C(1696868333, new al(all, licensed, onOpen, compression, selected), composer),
-                    eq0.C(1177576046,
-                    new ze2(all, onOpen, chosen, context, managedLauncher, saving, compression, licensed, selected, confirming),
-                    composer), eq0.C(655274290, new af2(videoStatus, videos, licensed, compression, selected, all), composer), composer, dirty >> 3 & 0x70 | 0x6d86, 0);
+            TrashSection("Videos to shrink", onBack, ComposableLambdas.C(1696868333, new VideosSelectAllAction(all, licensed, onOpen, compression, selected), composer),
+                    ComposableLambdas.C(1177576046,
+                    new VideosBottomBar(all, onOpen, chosen, context, managedLauncher, saving, compression, licensed, selected, confirming),
+                    composer), ComposableLambdas.C(655274290, new ListContent(videoStatus, videos, licensed, compression, selected, all), composer), composer, dirty >> 3 & 0x70 | 0x6d86, 0);
             // The confirmation dialog is shown only while confirming is true. Its confirm action
             // gets the same chosen list and saving that the bottom bar showed.
             if ((Boolean) confirming.getValue()) {
                 composer.V(-1310230622);
                 Object closeSlot = composer.K();
                 if (closeSlot == empty) {
-                    closeSlot = new ca(confirming, (byte) 8);
+                    closeSlot = new StateFlagSetter(confirming, (byte) 8);
                     composer.f0(closeSlot);
                 }
-                od2.a((dg0) closeSlot, eq0.C(273057605, new ComposeLambdaBlock(model, chosen, selected, confirming), composer), null,
-                        eq0.C(1220095491, new y6(confirming, (byte) 3), composer), eq0.C(-2127833919, new o(chosen, (byte) 25), composer),
-                        eq0.C(-1654314976, new cf2(saving), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598);
+                ComposeEffects.a((Function0Callback) closeSlot, ComposableLambdas.C(273057605, new ComposeLambdaBlock(model, chosen, selected, confirming), composer), null,
+                        ComposableLambdas.C(1220095491, new DialogParts(confirming, (byte) 3), composer), ComposableLambdas.C(-2127833919, new SmallComposableBodies(chosen, (byte) 25), composer),
+                        ComposableLambdas.C(-1654314976, new ShrinkDialogText(saving), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.p(false);
             } else {
                 composer.V(-1961690192);
                 composer.p(false);
             }
             // The notice dialog is driven by showNotice. That flag is set through the result
-            // callback ic2(confirming, showNotice), not directly by a button here.
+            // callback OneArgumentCallbacks(confirming, showNotice), not directly by a button here.
             if ((Boolean) showNotice.getValue()) {
                 composer.V(-1310204963);
                 Object closeSlot = composer.K();
                 if (closeSlot == empty) {
-                    closeSlot = new ca(showNotice, (byte) 7);
+                    closeSlot = new StateFlagSetter(showNotice, (byte) 7);
                     composer.f0(closeSlot);
                 }
-                od2.a((dg0) closeSlot, eq0.C(1256843772, new k6(context, showNotice, (byte) 18), composer), null,
-                        eq0.C(827185466, new y6(showNotice, (byte) 2), composer), sf.S, sf.T, null, 0L, 0L, 0L, 0L, null, composer,
+                ComposeEffects.a((Function0Callback) closeSlot, ComposableLambdas.C(1256843772, new TrashAndNoticeParts(context, showNotice, (byte) 18), composer), null,
+                        ComposableLambdas.C(827185466, new DialogParts(showNotice, (byte) 2), composer), ComposableSingletons.S, ComposableSingletons.T, null, 0L, 0L, 0L, 0L, null, composer,
                         1772598);
                 composer.p(false);
             } else {
@@ -1770,43 +1770,43 @@ public abstract class ScreensKt {
         } else {
             composer.Q();
         }
-        en1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ye2(model, licenseManager, onBack, onOpen, changed, (byte) 1);
+            scope.d = new ListSectionRestart(model, licenseManager, onBack, onOpen, changed, (byte) 1);
         }
     }
 
     /** A card in the scheme's container colour; 16L stands for an unspecified colour and falls back to the defaults. */
-    public static final void SummaryCard(c12 item, long value, lh0 composer, int changed) {
+    public static final void SummaryCard(ScanSummary item, long value, Composer composer, int changed) {
         composer.W(-761531811);
         int dirty = (composer.f(item) ? 4 : 2) | changed | (composer.e(value) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            r41 modifier = fq0.E(ly1.b(o41.a, 1.0F), 16.0F);
-            j60 colorScheme = xn.a;
-            long container = ((vn) composer.j(colorScheme)).p;
-            long content = xn.b(container, composer);
-            long disabledContainer = nn.g;
+            Modifier modifier = PaddingAndArrangements.E(SizeModifiers.b(ModifierCompanion.a, 1.0F), 16.0F);
+            CompositionLocal colorScheme = ColorSchemes.a;
+            long container = ((ColorScheme) composer.j(colorScheme)).p;
+            long content = ColorSchemes.b(container, composer);
+            long disabledContainer = Colors.g;
             // The disabled content colour is the content colour at 0.38 alpha.
-            long disabledContent = nn.b(content, 0.38F);
-            yk defaults = i6.I((vn) composer.j(colorScheme));
-            // Each slot that equals 16L takes the matching value from i6.I's defaults. Any other
+            long disabledContent = Colors.b(content, 0.38F);
+            ContainerColors defaults = ModifierBackAndCardParts.I((ColorScheme) composer.j(colorScheme));
+            // Each slot that equals 16L takes the matching value from ModifierBackAndCardParts.I's defaults. Any other
             // value is used as given.
             long containerColor = container == 16L ? defaults.a : container;
             long contentColor = content == 16L ? defaults.b : content;
             long disabledContainerColor = disabledContainer == 16L ? defaults.c : disabledContainer;
             long disabledContentColor = disabledContent != 16L ? disabledContent : defaults.d;
-            ee.a(modifier, null, new yk(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, eq0.C(-698811441, new re2(item, value), composer), composer, 196614);
+            Card.a(modifier, null, new ContainerColors(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, ComposableLambdas.C(-698811441, new CardContent(item, value), composer), composer, 196614);
         } else {
             composer.Q();
         }
-        en1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new s6(item, value, changed);
+            scope.d = new TrashDialogText(item, value, changed);
         }
     }
 
     /** A card in the default card colours with a bold title and a muted text below it. */
-    public static final void InfoCard(String title, String text, lh0 composer, int changed) {
+    public static final void InfoCard(String title, String text, Composer composer, int changed) {
         composer.W(-1309231822);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -1816,33 +1816,33 @@ public abstract class ScreensKt {
             dirty |= composer.f(text) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            r41 modifier = fq0.F(ly1.b(o41.a, 1.0F), 16.0F, 8.0F);
-            ee.a(modifier, null, i6.I((vn) composer.j(xn.a)), null, eq0.C(-1972403188, new re2(title, text), composer), composer, 196614);
+            Modifier modifier = PaddingAndArrangements.F(SizeModifiers.b(ModifierCompanion.a, 1.0F), 16.0F, 8.0F);
+            Card.a(modifier, null, ModifierBackAndCardParts.I((ColorScheme) composer.j(ColorSchemes.a)), null, ComposableLambdas.C(-1972403188, new CardContent(title, text), composer), composer, 196614);
         } else {
             composer.Q();
         }
-        en1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new k6((byte) 22, changed, title, text);
+            scope.d = new TrashAndNoticeParts((byte) 22, changed, title, text);
         }
     }
 
     /** Findings not yet in the trash, grouped by rule id in order of first appearance. */
-    public static final void SuggestionsSection(ScanViewModel model, LicenseManager licenseManager, dg0 onBack, fg0 onOpen, lh0 composer, int changed) {
+    public static final void SuggestionsSection(ScanViewModel model, LicenseManager licenseManager, Function0Callback onBack, Function1Callback onOpen, Composer composer, int changed) {
         composer.W(-2000205592);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(licenseManager) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | (composer.h(onOpen) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            z12 findings = rb0.l(model.findingsState, composer);
-            z12 trashed = rb0.l(model.j, composer);
-            z12 licensed = rb0.l(licenseManager.isValid, composer);
+            State findings = FlowState.l(model.findingsState, composer);
+            State trashed = FlowState.l(model.j, composer);
+            State licensed = FlowState.l(licenseManager.isValid, composer);
             boolean licensedChanged = composer.g((Boolean) licensed.getValue());
             Object selectionSlot = composer.K();
             // As elsewhere, a change of licence creates a fresh selection.
-            if (licensedChanged || selectionSlot == vq.a) {
-                selectionSlot = new yu1((Boolean) licensed.getValue());
+            if (licensedChanged || selectionSlot == ComposerCompanion.a) {
+                selectionSlot = new Selection((Boolean) licensed.getValue());
                 composer.f0(selectionSlot);
             }
-            yu1 selection = (yu1) selectionSlot;
+            Selection selection = (Selection) selectionSlot;
             Iterable all = (List) findings.getValue();
             ArrayList visible = new ArrayList<>();
             for (Object item : all) {
@@ -1868,52 +1868,52 @@ public abstract class ScreensKt {
                 }
                 ((List) group).add(item);
             }
-            TrashSection("Suggestions", onBack, eq0.C(1369969101, new da(selection, byRule, onOpen, (byte) 8), composer),
-                    eq0.C(223428588, new we2(selection, model, (byte) 3), composer),
-                    eq0.C(1873382312, new ju0(byRule, selection, onOpen, licensed, (byte) 5), composer), composer, dirty >> 3 & 0x70 | 0x6d86, 0);
+            TrashSection("Suggestions", onBack, ComposableLambdas.C(1369969101, new ScreenPieces(selection, byRule, onOpen, (byte) 8), composer),
+                    ComposableLambdas.C(223428588, new TrashSelectionBarLambda(selection, model, (byte) 3), composer),
+                    ComposableLambdas.C(1873382312, new ScreenContents(byRule, selection, onOpen, licensed, (byte) 5), composer), composer, dirty >> 3 & 0x70 | 0x6d86, 0);
         } else {
             composer.Q();
         }
-        en1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ye2(model, licenseManager, onBack, onOpen, changed, (byte) 2);
+            scope.d = new ListSectionRestart(model, licenseManager, onBack, onOpen, changed, (byte) 2);
         }
     }
 
     /** The contents of EvraBex's trash, with a confirmation dialog before emptying it. */
-    public static final void TrashBinSection(ScanViewModel model, dg0 onBack, lh0 composer, int changed) {
+    public static final void TrashBinSection(ScanViewModel model, Function0Callback onBack, Composer composer, int changed) {
         composer.W(-1176485267);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            c81 trash = rb0.l(model.i, composer);
+            SnapshotMutableState trash = FlowState.l(model.i, composer);
             Object confirmSlot = composer.K();
-            bt1 empty = vq.a;
+            RememberedOrContract empty = ComposerCompanion.a;
             if (confirmSlot == empty) {
-                confirmSlot = tb0.N(Boolean.FALSE);
+                confirmSlot = StateHelpers.N(Boolean.FALSE);
                 composer.f0(confirmSlot);
             }
-            c81 confirming = (c81) confirmSlot;
+            SnapshotMutableState confirming = (SnapshotMutableState) confirmSlot;
             Object pendingSlot = composer.K();
             if (pendingSlot == empty) {
                 // pending starts as null and is shared with the content, which receives it along
                 // with the trash and model.
-                pendingSlot = tb0.N(null);
+                pendingSlot = StateHelpers.N(null);
                 composer.f0(pendingSlot);
             }
-            c81 pending = (c81) pendingSlot;
-            TrashSection("EvraBex's trash", onBack, null, eq0.C(966845297, new k6(trash, confirming, (byte) 19), composer),
-                    eq0.C(-84974291, new xe2(trash, model, pending, (byte) 3), composer), composer, dirty & 0x70 | 0x6c06, 4);
+            SnapshotMutableState pending = (SnapshotMutableState) pendingSlot;
+            TrashSection("EvraBex's trash", onBack, null, ComposableLambdas.C(966845297, new TrashAndNoticeParts(trash, confirming, (byte) 19), composer),
+                    ComposableLambdas.C(-84974291, new GroupedListContent(trash, model, pending, (byte) 3), composer), composer, dirty & 0x70 | 0x6c06, 4);
             // Emptying needs a second step: the bottom bar sets confirming, and the dialog
             // decides. Closing the dialog only clears the flag.
             if ((Boolean) confirming.getValue()) {
                 composer.V(-1025882610);
                 Object closeSlot = composer.K();
                 if (closeSlot == empty) {
-                    closeSlot = new ca(confirming, (byte) 9);
+                    closeSlot = new StateFlagSetter(confirming, (byte) 9);
                     composer.f0(closeSlot);
                 }
-                od2.a((dg0) closeSlot, eq0.C(212241274, new k6(model, confirming, (byte) 20), composer), null,
-                        eq0.C(-826343300, new y6(confirming, (byte) 4), composer), sf.X, eq0.C(1910747135, new y6(trash, (byte) 5), composer),
+                ComposeEffects.a((Function0Callback) closeSlot, ComposableLambdas.C(212241274, new TrashAndNoticeParts(model, confirming, (byte) 20), composer), null,
+                        ComposableLambdas.C(-826343300, new DialogParts(confirming, (byte) 4), composer), ComposableSingletons.X, ComposableLambdas.C(1910747135, new DialogParts(trash, (byte) 5), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.p(false);
             } else {
@@ -1923,9 +1923,9 @@ public abstract class ScreensKt {
         } else {
             composer.Q();
         }
-        en1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ff2(model, onBack, changed, (byte) 0);
+            scope.d = new TrashAndAppsRestart(model, onBack, changed, (byte) 0);
         }
     }
 }

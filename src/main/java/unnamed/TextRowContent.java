@@ -2,16 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TextRowContent implements tg0 {
+public final class TextRowContent implements Function2Body {
     public final String text;
-    public final dg0 content;
-    public final vp startStyle;
-    public final vp middleStyle;
-    public final vp endStyle;
+    public final Function0Callback content;
+    public final ComposableLambdaImpl startStyle;
+    public final ComposableLambdaImpl middleStyle;
+    public final ComposableLambdaImpl endStyle;
     public final int changed;
     public final byte defaults;
 
-    public TextRowContent(String text, dg0 content, vp startStyle, vp middleStyle, vp endStyle, int changed, int defaults) {
+    public TextRowContent(String text, Function0Callback content, ComposableLambdaImpl startStyle, ComposableLambdaImpl middleStyle, ComposableLambdaImpl endStyle, int changed, int defaults) {
         this.text = text;
         this.content = content;
         this.startStyle = startStyle;
@@ -24,7 +24,7 @@ public final class TextRowContent implements tg0 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        ScreensKt.TrashSection(this.text, this.content, this.startStyle, this.middleStyle, this.endStyle, (lh0) composer, ta0.K(this.changed | 1), this.defaults);
+        ScreensKt.TrashSection(this.text, this.content, this.startStyle, this.middleStyle, this.endStyle, (Composer) composer, ChangedFlags.K(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Scan state: no all-files access yet, so the intro shows (ScreensKt names it x10.a; MainActivity sets it when access is missing). */
-public final class UnitValue extends a20 {
+/** Scan state: no all-files access yet, so the intro shows (ScreensKt names it ScanIntro.a; MainActivity sets it when access is missing). */
+public final class UnitValue extends ScanState {
     public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {}

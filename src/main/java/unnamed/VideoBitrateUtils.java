@@ -19,7 +19,7 @@ public final class VideoBitrateUtils {
     /** The sound track is copied as it is; this is what it is counted at in the estimate. */
     private static final long AUDIO_BIT_RATE = 128_000L;
 
-    private static yl0 star;
+    private static ImageVector star;
 
     private VideoBitrateUtils() {}
 
@@ -98,11 +98,11 @@ public final class VideoBitrateUtils {
     }
 
     /** The Pro row's icon, Material's Filled.Star, built on first use. */
-    public static yl0 F() {
-        yl0 icon = star;
+    public static ImageVector F() {
+        ImageVector icon = star;
         if (icon == null) {
-            xl0 builder = new xl0("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            r2 path = new r2((byte) 25);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder((byte) 25);
             path.z(12.0f, 17.27f);
             path.x(18.18f, 21.0f);
             path.y(-1.64f, -7.03f);
@@ -114,7 +114,7 @@ public final class VideoBitrateUtils {
             path.y(5.46f, 4.73f);
             path.x(5.82f, 21.0f);
             path.f();
-            xl0.a(builder, (ArrayList) path.g, new s02(nn.b));
+            ImageVectorBuilder.a(builder, (ArrayList) path.g, new SolidColor(Colors.b));
             icon = builder.b();
             star = icon;
         }

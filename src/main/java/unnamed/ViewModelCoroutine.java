@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * The view model's background jobs (suspend lambdas run by BuildersKt.launch on Dispatchers.IO): kind 0 the
  * scan, 1 the trash, 2 the installed apps and videos, 3 the lists from the finished scan. Kind 4 is the
- * scan's listener, which turns each progress report into the z10 state; kind 5 shrinks the chosen videos.
+ * scan's listener, which turns each progress report into the Scanning state; kind 5 shrinks the chosen videos.
  */
 public final class ViewModelCoroutine implements Function2, ScanListener {
     public final ScanViewModel model;
@@ -37,7 +37,7 @@ public final class ViewModelCoroutine implements Function2, ScanListener {
                 model.refreshAppsAndVideos();
                 break;
             case 5:
-                b20.compress(model, (java.util.List) chosen);
+                CompressionRun.compress(model, (java.util.List) chosen);
                 break;
             default:
                 model.loadResults();
@@ -48,6 +48,6 @@ public final class ViewModelCoroutine implements Function2, ScanListener {
 
     @Override
     public void progress(ScanProgress progress) {
-        model.messageState.setValue(new z10(progress.getEntries_s_VKNKU(), progress.getBytes_s_VKNKU()));
+        model.messageState.setValue(new Scanning(progress.getEntries_s_VKNKU(), progress.getBytes_s_VKNKU()));
     }
 }

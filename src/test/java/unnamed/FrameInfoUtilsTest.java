@@ -7,8 +7,8 @@ import org.junit.Test;
 
 public class FrameInfoUtilsTest {
     private static final long PTS = 0x100000007L;
-    private final u82 stamp = new u82();
-    private final mf1 info = new mf1(2, 3, PTS, stamp, null, null, 10, 100, null);
+    private final TimestampValue stamp = new TimestampValue();
+    private final FrameInfoRecord info = new FrameInfoRecord(2, 3, PTS, stamp, null, null, 10, 100, null);
 
     @Test
     public void nothingToChangeGivesTheSameRecord() {
@@ -18,8 +18,8 @@ public class FrameInfoUtilsTest {
 
     @Test
     public void givenValuesReplaceAndUnsetOnesKeep() {
-        u82 other = new u82();
-        mf1 copy = FrameInfoUtils.withOverrides(info, 4, 0, 0x5L, other, null, null, 0, 7, null);
+        TimestampValue other = new TimestampValue();
+        FrameInfoRecord copy = FrameInfoUtils.withOverrides(info, 4, 0, 0x5L, other, null, null, 0, 7, null);
         assertEquals(4, copy.a);
         assertEquals(3, copy.b);
         assertEquals(PTS, copy.c);

@@ -38,7 +38,7 @@ public class LibraryValuesTest {
 
     @Test
     public void pointModifierCreatesAndUpdatesItsNode() {
-        og2 node = (og2) new PointModifier(1f, 2f).d();
+        PointNode node = (PointNode) new PointModifier(1f, 2f).d();
         assertEquals(1f, node.t, 0f);
         assertEquals(2f, node.u, 0f);
         new PointModifier(3f, 4f).f(node);
@@ -48,11 +48,11 @@ public class LibraryValuesTest {
 
     @Test
     public void paragraphInfoNeedsTheSameIntrinsicsAndRange() {
-        m8 intrinsics = new m8();
+        ParagraphIntrinsics intrinsics = new ParagraphIntrinsics();
         ParagraphIntrinsicInfo info = new ParagraphIntrinsicInfo(intrinsics, 0, 4);
         assertEquals(info, new ParagraphIntrinsicInfo(intrinsics, 0, 4));
         assertEquals(info.hashCode(), new ParagraphIntrinsicInfo(intrinsics, 0, 4).hashCode());
-        assertNotEquals(info, new ParagraphIntrinsicInfo(new m8(), 0, 4));
+        assertNotEquals(info, new ParagraphIntrinsicInfo(new ParagraphIntrinsics(), 0, 4));
         assertNotEquals(info, new ParagraphIntrinsicInfo(intrinsics, 0, 5));
     }
 

@@ -7,12 +7,12 @@ import static org.junit.Assert.assertSame;
 import org.junit.Test;
 
 public class S21Test {
-    private static s21 build(Boolean playable, Integer folderType, Integer mediaType) {
+    private static MediaMetadata build(Boolean playable, Integer folderType, Integer mediaType) {
         MediaMetadataBuilder builder = new MediaMetadataBuilder();
         builder.isPlayable = playable;
         builder.folderType = folderType;
         builder.mediaType = mediaType;
-        return new s21(builder);
+        return new MediaMetadata(builder);
     }
 
     @Test
@@ -28,20 +28,20 @@ public class S21Test {
 
     @Test
     public void unplayableItemIsNeverAFolder() {
-        s21 item = build(false, 3, 22);
+        MediaMetadata item = build(false, 3, 22);
         assertEquals(Integer.valueOf(-1), item.folderType);
         assertEquals(Integer.valueOf(22), item.mediaType);
     }
 
     @Test
     public void folderTypeAloneGivesPlayabilityAndMediaType() {
-        s21 mixed = build(null, 1, null);
+        MediaMetadata mixed = build(null, 1, null);
         assertEquals(Boolean.TRUE, mixed.isPlayable);
         assertEquals(Integer.valueOf(0), mixed.mediaType);
         assertEquals(Integer.valueOf(22), build(null, 3, null).mediaType);
         assertEquals(Integer.valueOf(20), build(null, 7, null).mediaType);
         assertEquals(Integer.valueOf(5), build(null, 2, 5).mediaType);
-        s21 none = build(null, -1, null);
+        MediaMetadata none = build(null, -1, null);
         assertEquals(Boolean.FALSE, none.isPlayable);
         assertNull(none.mediaType);
         assertNull(build(null, null, null).isPlayable);
@@ -55,8 +55,8 @@ public class S21Test {
         builder.recordingYear = 1999;
         builder.folderType = 2;
         builder.extras = ExtrasDefaults.EMPTY;
-        s21 first = new s21(builder);
-        s21 second = new s21(first.toBuilder());
+        MediaMetadata first = new MediaMetadata(builder);
+        MediaMetadata second = new MediaMetadata(first.toBuilder());
         assertEquals(first, second);
         assertEquals(first.hashCode(), second.hashCode());
         assertSame(second.recordingYear, second.year);

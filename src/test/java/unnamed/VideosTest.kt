@@ -79,13 +79,13 @@ class TestVideos : ContentProvider() {
         fun source(file: File, w: Int, h: Int) {
             ShadowMediaExtractor.addTrack(DataSource.toDataSource(file.path), MediaFormat.createVideoFormat("video/avc", w, h), ByteArray(1000))
             val frame = w * h * 3 / 2
-            ShadowMediaCodec.addDecoder("video/avc", ShadowMediaCodec.CodecConfig(100, frame) { i, o ->
-                if (i.hasRemaining()) { i.position(i.limit()); o.put(ByteArray(frame)) }
+            ShadowMediaCodec.addDecoder("video/avc", ShadowMediaCodec.CodecConfig(100, frame) { i, SmallComposableBodies ->
+                if (i.hasRemaining()) { i.position(i.limit()); SmallComposableBodies.put(ByteArray(frame)) }
             })
             val size = VideoBitrateUtils.targetSize(w, h)
             val input = size[0] * size[1] * 3 / 2
             ShadowMediaCodec.addEncoder("video/hevc", ShadowMediaCodec.CodecConfig(input, input / 100 + 1, object : ShadowMediaCodec.CodecConfig.Codec {
-                override fun process(i: ByteBuffer, o: ByteBuffer) { val n = i.remaining(); i.position(i.limit()); o.put(ByteArray(n / 100)) }
+                override fun process(i: ByteBuffer, SmallComposableBodies: ByteBuffer) { val n = i.remaining(); i.position(i.limit()); SmallComposableBodies.put(ByteArray(n / 100)) }
                 override fun onConfigured(f: MediaFormat, s: android.view.Surface?, c: android.media.MediaCrypto?, flags: Int) { formats += f }
             }))
         }

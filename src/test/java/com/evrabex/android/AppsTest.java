@@ -26,7 +26,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
-/** Issue 8: the Apps screen with apps set up through Robolectric's package, storage and usage shadows. */
+/** The Apps screen with apps set up through Robolectric's package, storage and usage shadows. */
 @RunWith(RobolectricTestRunner.class)
 public class AppsTest {
     static final long MB = 1_000_000L;

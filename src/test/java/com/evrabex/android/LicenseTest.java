@@ -23,7 +23,7 @@ import java.util.List;
 import unnamed.LicenseData;
 import unnamed.LicenseServer;
 
-/** Issue 9: Pro, through MainActivity, with the licence server stand-in at the address the app is given. */
+/** Pro, through MainActivity, with the licence server stand-in at the address the app is given. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenseTest {
     static LicenseServer server() throws Exception {

@@ -24,7 +24,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-/** Issue 6: the list screens, read through MainActivity after a scan of files made here. */
+/** The list screens, read through MainActivity after a scan of files made here. */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
     static final long DAY = 24L * 3600 * 1000;

@@ -27,7 +27,7 @@ import unnamed.ScanViewModel;
 import unnamed.ValuePair;
 import unnamed.ViewModelCoroutine;
 
-/** Issue 5: access, the scan, the home screen and its navigation, the view model's lists, the debug extras. */
+/** Access, the scan, the home screen and its navigation, the view model's lists, the debug extras. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanHomeTest {
     static ScanViewModel model(MainActivity activity) {

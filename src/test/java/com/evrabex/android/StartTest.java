@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Issue 2: the app starts; without all-files access it shows the intro. */
+/** The app starts; without all-files access it shows the intro. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test

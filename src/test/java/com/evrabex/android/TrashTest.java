@@ -15,7 +15,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
-/** Issue 7: EvraBex's trash through MainActivity, checked on disk as well as on screen. */
+/** EvraBex's trash through MainActivity, checked on disk as well as on screen. */
 @RunWith(RobolectricTestRunner.class)
 public class TrashTest {
     static final String CONFIRM_MOVE = "Move to the trash";

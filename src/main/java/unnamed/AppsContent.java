@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.text.DateFormat;
+import java.util.Date;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
+
+
+/**
+ * Kind 0: AppsSection's content. The two cards, then per app a row that opens Android's app
+ * details page (the only place that clears its cache) and an "Uninstall" button.
+ */
+public final class AppsContent implements ScopedComposable {
+    public final byte kind;
+    public final Context context;
+    public final SnapshotMutableState apps;
+
+    public AppsContent(Context context, SnapshotMutableState apps, byte kind) {
+        this.kind = kind;
+        this.context = context;
+        this.apps = apps;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.N(changed & 1, (changed & 17) != 16)) {
+            composer.Q();
+            return Unit.INSTANCE;
+        }
+        RememberedOrContract empty = ComposerCompanion.a;
+        ImageVector icon = HomeContent.icon(3);
+        ListContent.column(composer, SizeModifiers.b(ModifierCompanion.a, 1.0F));
+        ComposableSingletons.r.b(scope, composer, 6);
+        ComposableSingletons.F.b(scope, composer, 6);
+        List list = (List) this.apps.getValue();
+        if (list == null) {
+            composer.V(-1405172001);
+            ListContent.note(composer, "Still looking");
+            list = CollectionsKt.emptyList();
+        } else {
+            composer.V(-1405172002);
+        }
+        composer.p(false);
+        long now = System.currentTimeMillis();
+        DateFormat dates = DateFormat.getDateInstance(2);
+        for (Object item : list) {
+            InstalledApp app = (InstalledApp) item;
+            String used = app.e(now) ? "Not opened in 3 months" : "Last opened " + dates.format(new Date(app.d));
+            boolean appChanged = composer.h(this.context) | composer.f(app);
+            Object detailsSlot = composer.K();
+            if (appChanged || detailsSlot == empty) {
+                detailsSlot = new AppSettingsLauncher(this.context, app, (byte) 0);
+                composer.f0(detailsSlot);
+            }
+            ScreensKt.MenuRow(icon, app.b, used, app.c, (Function0Callback) detailsSlot, composer, 0);
+            Object uninstallSlot = composer.K();
+            if (appChanged || uninstallSlot == empty) {
+                uninstallSlot = new AppSettingsLauncher(this.context, app, (byte) 1);
+                composer.f0(uninstallSlot);
+            }
+            Buttons.e((Function0Callback) uninstallSlot, PaddingAndArrangements.I(ModifierCompanion.a, 60.0F, 0.0F, 0.0F, 14), false, null, null, null, ComposableSingletons.s, composer, 805306368);
+        }
+        composer.p(true);
+        return Unit.INSTANCE;
+    }
+}

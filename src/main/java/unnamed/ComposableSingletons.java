@@ -1,0 +1,112 @@
+// The app's ComposableSingletons (static composable lambdas, most with their bodies in ItemContentLambda, by kind),
+// merged by the build with Compose's CompositionLocalProvider (a) and HorizontalDivider (c).
+package unnamed;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+
+public final class ComposableSingletons {
+    public static final ComposableLambdaImpl I = item(2);
+    public static final ComposableLambdaImpl j = item(3);
+    public static final ComposableLambdaImpl n = item(4);
+    public static final ComposableLambdaImpl k = item(5);
+    public static final ComposableLambdaImpl o = item(6);
+    public static final ComposableLambdaImpl p = item(7);
+    public static final ComposableLambdaImpl q = item(8);
+    public static final ComposableLambdaImpl r = item(9);
+    public static final ComposableLambdaImpl s = item(10);
+    public static final ComposableLambdaImpl t = item(11);
+    public static final ComposableLambdaImpl u = item(12);
+    public static final ComposableLambdaImpl v = item(13);
+    public static final ComposableLambdaImpl w = item(14);
+    public static final ComposableLambdaImpl x = item(15);
+    public static final ComposableLambdaImpl y = item(16);
+    public static final ComposableLambdaImpl z = item(17);
+    public static final ComposableLambdaImpl O = item(18);
+    public static final ComposableLambdaImpl C = item(19);
+    public static final ComposableLambdaImpl D = item(20);
+    public static final ComposableLambdaImpl E = item(21);
+    public static final ComposableLambdaImpl F = item(22);
+    public static final ComposableLambdaImpl J = item(23);
+    public static final ComposableLambdaImpl K = item(24);
+    public static final ComposableLambdaImpl G = item(25);
+    public static final ComposableLambdaImpl H = item(26);
+    public static final ComposableLambdaImpl Y = item(27);
+    public static final ComposableLambdaImpl a0 = item(28);
+    public static final ComposableLambdaImpl b0 = item(29);
+    /** No top-bar actions. */
+    public static final ComposableLambdaImpl l = new ComposableLambdaImpl(-1040100001, (ScopedComposable) (scope, composer, changed) -> Unit.INSTANCE);
+    /** No bottom bar. */
+    public static final ComposableLambdaImpl m = new ComposableLambdaImpl(-1040100002, (ScopedComposable) (scope, composer, changed) -> Unit.INSTANCE);
+    /** The dismiss icon of the trash result banner. */
+    public static final ComposableLambdaImpl A = new ComposableLambdaImpl(-1040100003, (ScopedComposable) (scope, composer, changed) -> {
+        Icon.a(close(), "Dismiss", null, 16L, (Composer) composer, 48, 4);
+        return Unit.INSTANCE;
+    });
+    /** The trash result banner's undo button label, and the empty-trash dialog's title. */
+    public static final ComposableLambdaImpl B = text(-1040100007, "Undo");
+    public static final ComposableLambdaImpl X = text(-1040100008, "Empty the trash?");
+    /** The Pro key field's placeholder. */
+    public static final ComposableLambdaImpl Z = text(-1040100004, "Pro key");
+    /** The title and text of the notice shown when the location permission is refused. */
+    public static final ComposableLambdaImpl S = text(-1040100005, "Places are not kept");
+    public static final ComposableLambdaImpl T = text(-1040100006, "Without access to photo locations, the smaller copies lose the place each video was taken. "
+            + "You can allow it in Android's settings for EvraBex.");
+    private static ImageVector closeIcon;
+
+    private ComposableSingletons() {
+    }
+
+    private static ComposableLambdaImpl item(int kind) {
+        return new ComposableLambdaImpl(-1040000000 - kind, new ItemContentLambda((byte) kind));
+    }
+
+    private static ComposableLambdaImpl text(int key, String text) {
+        return new ComposableLambdaImpl(key, (ScopedComposable) (scope, composer, changed) -> {
+            Text.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Icons.Filled.Close: a cross, built once. */
+    private static ImageVector close() {
+        ImageVector icon = closeIcon;
+        if (icon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder((byte) 25);
+            path.z(5.0F, 6.4F);
+            path.x(17.6F, 19.0F);
+            path.x(19.0F, 17.6F);
+            path.x(6.4F, 5.0F);
+            path.f();
+            path.z(17.6F, 5.0F);
+            path.x(5.0F, 17.6F);
+            path.x(6.4F, 19.0F);
+            path.x(19.0F, 6.4F);
+            path.f();
+            ImageVectorBuilder.a(builder, (ArrayList) path.g, new SolidColor(Colors.b));
+            icon = builder.b();
+            closeIcon = icon;
+        }
+        return icon;
+    }
+
+    /** CompositionLocalProvider(provided, content). */
+    public static void a(CompositionLocalMap provided, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.pushLocals(composer.l().c(provided));
+        content.i(composer, changed >> 3 & 14);
+        composer.popLocals();
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): a line 1 dp high (thickness 0 is the default) in the outline colour. */
+    public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        View line = new View(composer.context());
+        composer.emit(line);
+        long tint = (defaults & 4) == 0 && color != 16L && color != 0L ? color : ((ColorScheme) composer.j(ColorSchemes.a)).B;
+        Modifier drawn = SizeModifiers.c(SizeModifiers.b(modifier != null ? modifier : ModifierCompanion.a, 1.0F), thickness > 0 ? thickness : 1.0F);
+        Buttons.h(drawn, tint, null).b(line, composer);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart lambda of ScreensKt.DetailLine. */
+public final class DetailLineRestart implements Function2Body {
+    public final int changed;
+    public final String label;
+    public final String value;
+
+    public DetailLineRestart(int changed, String label, String value) {
+        this.changed = changed;
+        this.label = label;
+        this.value = value;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        ScreensKt.DetailLine(label, value, (Composer) composer, ChangedFlags.K(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Screen: Duplicates. */
+public final class DuplicatesScreen extends Screen {
+    public static final DuplicatesScreen a = new DuplicatesScreen();
+
+    private DuplicatesScreen() {
+        super("duplicates");
+    }
+}

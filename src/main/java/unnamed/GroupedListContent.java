@@ -1,0 +1,128 @@
+package unnamed;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Set;
+
+import uniffi.evrabex_android.Duplicates;
+import uniffi.evrabex_android.Entry;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
+/**
+ * Screen content. Kind 0 is DuplicatesSection's: the explanation card, then each group with the
+ * copy that stays named first and only the other copies offered. Kind 3 is TrashBinSection's: one
+ * row per trashed item with its place, size, date and "Put back".
+ */
+public final class GroupedListContent implements ScopedComposable {
+    public final byte kind;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+
+    public GroupedListContent(SnapshotMutableState trashed, Selection selection, SnapshotMutableState duplicates, byte kind) {
+        this.kind = kind;
+        this.arg1 = trashed;
+        this.arg2 = selection;
+        this.arg3 = duplicates;
+    }
+
+    public GroupedListContent(SnapshotMutableState trash, ScanViewModel model, SnapshotMutableState pending, byte kind) {
+        this.kind = kind;
+        this.arg1 = trash;
+        this.arg2 = model;
+        this.arg3 = pending;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.N(changed & 1, (changed & 17) != 16)) {
+            composer.Q();
+            return Unit.INSTANCE;
+        }
+        RememberedOrContract empty = ComposerCompanion.a;
+        ListContent.column(composer, SizeModifiers.b(ModifierCompanion.a, 1.0F));
+        if (this.kind == 0) {
+            Set trashed = (Set) ((SnapshotMutableState) this.arg1).getValue();
+            Selection selection = (Selection) this.arg2;
+            List groups = (List) ((SnapshotMutableState) this.arg3).getValue();
+            ComposableSingletons.q.b(scope, composer, 6);
+            if (groups == null) {
+                composer.V(-1863120001);
+                ListContent.note(composer, "Still looking");
+                groups = CollectionsKt.emptyList();
+            } else if (!selection.c && !groups.isEmpty()) {
+                composer.V(-1863120002);
+                ComposableSingletons.p.b(scope, composer, 6);
+            } else {
+                composer.V(-1863120003);
+            }
+            composer.p(false);
+            for (Object group : groups) {
+                Duplicates duplicates = (Duplicates) group;
+                ArrayList offered = new ArrayList<>();
+                for (Object other : duplicates.getOthers()) {
+                    if (!trashed.contains(((Entry) other).getPath())) {
+                        offered.add(other);
+                    }
+                }
+                // A group whose other copies are all in the trash is left out.
+                if (offered.isEmpty()) {
+                    continue;
+                }
+                Entry keep = duplicates.getKeep();
+                ScreensKt.DetailLine(keep.getName(), "Stays in /" + StringsKt.substringBeforeLast(StringsKt.removePrefix(keep.getPath(), "/storage/emulated/0/"), '/', ""), composer, 0);
+                for (Object other : offered) {
+                    Entry entry = (Entry) other;
+                    boolean toggleChanged = composer.f(entry) | composer.h(selection);
+                    Object toggleSlot = composer.K();
+                    if (toggleChanged || toggleSlot == empty) {
+                        toggleSlot = new RowCallbacks(selection, entry);
+                        composer.f0(toggleSlot);
+                    }
+                    // With no onClick (this screen opens nothing), a tap on the row ticks it.
+                    ScreensKt.EntryRow(entry, null, selection.a(entry), (Function0Callback) toggleSlot, null, composer, 0);
+                }
+            }
+        } else {
+            List items = (List) ((SnapshotMutableState) this.arg1).getValue();
+            ScanViewModel model = (ScanViewModel) this.arg2;
+            SnapshotMutableState pending = (SnapshotMutableState) this.arg3;
+            if (items.isEmpty()) {
+                composer.V(-1863120004);
+                ListContent.note(composer, "Nothing in the trash");
+            } else {
+                composer.V(-1863120005);
+            }
+            composer.p(false);
+            boolean idle = pending.getValue() == null;
+            DateFormat dates = DateFormat.getDateInstance(2);
+            for (Object item : items) {
+                TrashItem trashItem = (TrashItem) item;
+                ListContent.row(composer, PaddingAndArrangements.H(SizeModifiers.b(ModifierCompanion.a, 1.0F), 20.0F, 10.0F, 16.0F, 10.0F));
+                ListContent.column(composer, new WeightModifier(1.0F, true));
+                Text.b(trashItem.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyLocal.a)).j, composer, 0, 0, 131070);
+                String folder = StringsKt.substringBeforeLast(StringsKt.removePrefix(trashItem.originalPath, "/storage/emulated/0/"), '/', "");
+                ListContent.note(composer, "From /" + folder);
+                ListContent.note(composer, StateHelpers.j(trashItem.size) + ", moved " + dates.format(new Date(trashItem.deletedAt)));
+                composer.p(true);
+                boolean putBackChanged = composer.h(model) | composer.h(trashItem);
+                Object putBackSlot = composer.K();
+                if (putBackChanged || putBackSlot == empty) {
+                    putBackSlot = new ConfirmActions(model, trashItem, pending, (byte) 4);
+                    composer.f0(putBackSlot);
+                }
+                Buttons.d((Function0Callback) putBackSlot, null, idle, RoundedCornerShapes.a(10.0F), null, null, null, ComposableSingletons.J, composer, 805306368, 504);
+                composer.p(true);
+            }
+        }
+        composer.p(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
+import android.app.usage.UsageStats;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Process;
+import android.os.storage.StorageManager;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/** An installed app: a its package, b its label, c its size (code and data), d when it was last opened (0 when not within 3 months). */
+public final class InstalledApp {
+    /** Three months of 30 days, in milliseconds. */
+    public static final long threeMonths = 90L * 24 * 3600 * 1000;
+    public final String a;
+    public final String b;
+    public final long c;
+    public final long d;
+
+    public InstalledApp(String packageName, String label, long size, long lastUsed) {
+        this.a = packageName;
+        this.b = label;
+        this.c = size;
+        this.d = lastUsed;
+    }
+
+    /** Not opened in the last 3 months. */
+    public final boolean e(long now) {
+        return this.d < now - threeMonths;
+    }
+
+    /**
+     * The apps the user can remove or clear (not part of the system image, updated system apps
+     * aside, and not EvraBex itself): apps not opened in 3 months first, then the rest, each part
+     * largest first.
+     */
+    public static List a(Context context) {
+        PackageManager packageManager = context.getPackageManager();
+        StorageStatsManager storage = context.getSystemService(StorageStatsManager.class);
+        UsageStatsManager usage = context.getSystemService(UsageStatsManager.class);
+        long now = System.currentTimeMillis();
+        Map<String, UsageStats> used = usage != null ? usage.queryAndAggregateUsageStats(now - threeMonths, now) : null;
+        ArrayList<InstalledApp> apps = new ArrayList<>();
+        for (ApplicationInfo info : packageManager.getInstalledApplications(0)) {
+            boolean system = (info.flags & ApplicationInfo.FLAG_SYSTEM) != 0 && (info.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 0;
+            if (system || info.packageName.equals(context.getPackageName())) {
+                continue;
+            }
+            long size = 0L;
+            try {
+                StorageStats stats = storage.queryStatsForPackage(StorageManager.UUID_DEFAULT, info.packageName, Process.myUserHandle());
+                size = stats.getAppBytes() + stats.getDataBytes();
+            } catch (Exception e) {
+                // Without its stats the app still shows, at size 0.
+            }
+            UsageStats stats = used != null ? used.get(info.packageName) : null;
+            long lastUsed = stats != null ? stats.getLastTimeUsed() : 0L;
+            apps.add(new InstalledApp(info.packageName, String.valueOf(info.loadLabel(packageManager)), size, lastUsed));
+        }
+        Collections.sort(apps, (first, second) -> {
+            boolean firstOld = first.e(now);
+            if (firstOld != second.e(now)) {
+                return firstOld ? -1 : 1;
+            }
+            return Long.compare(second.c, first.c);
+        });
+        return apps;
+    }
+}

@@ -1,0 +1,195 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import uniffi.evrabex_android.Entry;
+
+import kotlin.Unit;
+
+/**
+ * Screen content (the scaffold's body). Kind 0 is FileListSection's list: its subtitle, the free
+ * licence card, the empty text or one EntryRow per entry. Kind 1 is VideosSection's list: progress
+ * of a compression under way, the status line, the cards and one row per video.
+ */
+public final class ListContent implements ScopedComposable {
+    public final byte kind;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final Object arg5;
+    public final Object arg6;
+
+    public ListContent(String subtitle, ArrayList visible, String emptyLine, Function1Callback detail, Selection selection, Function1Callback onOpen) {
+        this.kind = 0;
+        this.arg1 = subtitle;
+        this.arg2 = visible;
+        this.arg3 = emptyLine;
+        this.arg4 = detail;
+        this.arg5 = selection;
+        this.arg6 = onOpen;
+    }
+
+    public ListContent(SnapshotMutableState videoStatus, SnapshotMutableState videos, SnapshotMutableState licensed, SnapshotMutableState compression, SnapshotStateList selected, List all) {
+        this.kind = 1;
+        this.arg1 = videoStatus;
+        this.arg2 = videos;
+        this.arg3 = licensed;
+        this.arg4 = compression;
+        this.arg5 = selected;
+        this.arg6 = all;
+    }
+
+    /** Starts a layout node as the inlined Column/Row/Box code does; the caller ends it with composer.p(true). */
+    private static void node(Composer composer, Object policy, Modifier modifier) {
+        int keyHash = Long.hashCode(composer.T);
+        CompositionLocalMap locals = composer.l();
+        Modifier materialized = ModifierBackAndCardParts.U(composer, modifier);
+        composer.Y();
+        if (composer.S) {
+            composer.k(LayoutNode.X);
+        } else {
+            composer.i0();
+        }
+        ComposeParts.d0(NodeSetters.z, composer, policy);
+        ComposeParts.d0(NodeSetters.y, composer, locals);
+        ComposeParts.d0(NodeSetters.A, composer, keyHash);
+        ComposeParts.V(composer);
+        ComposeParts.d0(NodeSetters.x, composer, materialized);
+    }
+
+    /** Opens a column node (top, start); the caller closes it with composer.p(true). */
+    static void column(Composer composer, Modifier modifier) {
+        node(composer, ColumnPolicies.a(PaddingAndArrangements.d, NodeSetters.r, composer, 0), modifier);
+    }
+
+    /** Opens a row node with its children centred vertically; the caller closes it with composer.p(true). */
+    static void row(Composer composer, Modifier modifier) {
+        node(composer, RowPolicies.a(PaddingAndArrangements.b, NodeSetters.q, composer, 48), modifier);
+    }
+
+    /** A muted line with the list padding. */
+    static void note(Composer composer, String text) {
+        Text.b(text, PaddingAndArrangements.F(ModifierCompanion.a, 20.0F, 8.0F), ((ColorScheme) composer.j(ColorSchemes.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyLocal.a)).l, composer, 0, 0, 131064);
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.N(changed & 1, (changed & 17) != 16)) {
+            composer.Q();
+            return Unit.INSTANCE;
+        }
+        RememberedOrContract empty = ComposerCompanion.a;
+        column(composer, SizeModifiers.b(ModifierCompanion.a, 1.0F));
+        if (this.kind == 0) {
+            ArrayList visible = (ArrayList) this.arg2;
+            String emptyLine = (String) this.arg3;
+            Function1Callback detail = (Function1Callback) this.arg4;
+            Selection selection = (Selection) this.arg5;
+            Function1Callback onOpen = (Function1Callback) this.arg6;
+            note(composer, (String) this.arg1);
+            if (!selection.c && !visible.isEmpty()) {
+                composer.V(-1207046385);
+                ComposableSingletons.p.b(scope, composer, 6);
+            } else {
+                composer.V(-1207046384);
+            }
+            composer.p(false);
+            if (visible.isEmpty() && emptyLine != null) {
+                composer.V(-1207046383);
+                note(composer, emptyLine);
+            } else {
+                composer.V(-1207046382);
+            }
+            composer.p(false);
+            for (Object item : visible) {
+                Entry entry = (Entry) item;
+                String detailText = detail != null ? (String) detail.invoke(entry) : null;
+                boolean inputsChanged = composer.f(entry) | composer.h(selection);
+                Object toggleSlot = composer.K();
+                if (inputsChanged || toggleSlot == empty) {
+                    toggleSlot = new RowCallbacks(selection, entry);
+                    composer.f0(toggleSlot);
+                }
+                // onOpen opens a folder as its own screen and a file with its viewer; the message
+                // holder tells when no app opens the file.
+                Function1Callback show = (Function1Callback) composer.j(MessageParts.a);
+                boolean openChanged = composer.f(entry) | composer.h(onOpen) | composer.h(show);
+                Object openSlot = composer.K();
+                if (openChanged || openSlot == empty) {
+                    openSlot = new RowCallbacks(onOpen, entry, show);
+                    composer.f0(openSlot);
+                }
+                ScreensKt.EntryRow(entry, detailText, selection.a(entry), (Function0Callback) toggleSlot, (Function0Callback) openSlot, composer, 0);
+            }
+        } else {
+            String status = (String) ((SnapshotMutableState) this.arg1).getValue();
+            List videos = (List) ((SnapshotMutableState) this.arg2).getValue();
+            boolean licensed = (Boolean) ((SnapshotMutableState) this.arg3).getValue();
+            CompressionRun compression = (CompressionRun) ((SnapshotMutableState) this.arg4).getValue();
+            SnapshotStateList selected = (SnapshotStateList) this.arg5;
+            List all = (List) this.arg6;
+            ComposableSingletons.u.b(scope, composer, 6);
+            // While a compression runs, its progress comes first.
+            if (compression != null) {
+                composer.V(-1207046381);
+                note(composer, compression.a);
+                LinearProgress.c(PaddingAndArrangements.F(SizeModifiers.b(ModifierCompanion.a, 1.0F), 20.0F, 4.0F), 0L, 0L, 0, 0.0F, composer, 6);
+            } else {
+                composer.V(-1207046380);
+            }
+            composer.p(false);
+            if (status != null) {
+                composer.V(-1207046379);
+                note(composer, status);
+            } else {
+                composer.V(-1207046378);
+            }
+            composer.p(false);
+            if (videos == null) {
+                composer.V(-1207046377);
+                note(composer, "Still looking");
+            } else if (all.isEmpty()) {
+                composer.V(-1207046376);
+                ComposableSingletons.x.b(scope, composer, 6);
+            } else {
+                composer.V(-1207046375);
+                if (!licensed) {
+                    ComposableSingletons.y.b(scope, composer, 6);
+                }
+            }
+            composer.p(false);
+            TextStyle nameStyle = ((Typography) composer.j(TypographyLocal.a)).j;
+            for (Object item : all) {
+                VideoCandidate video = (VideoCandidate) item;
+                String path = video.video.path;
+                row(composer, PaddingAndArrangements.H(SizeModifiers.b(ModifierCompanion.a, 1.0F), 20.0F, 10.0F, licensed ? 4.0F : 20.0F, 10.0F));
+                column(composer, new WeightModifier(1.0F, true));
+                Text.b(video.video.displayName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131070);
+                Text.b(StateHelpers.j(video.video.size) + ", gives back " + StateHelpers.j(video.video.size - video.targetSize), null, ((ColorScheme) composer.j(ColorSchemes.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0,
+                        ((Typography) composer.j(TypographyLocal.a)).l, composer, 0, 0, 131066);
+                composer.p(true);
+                // Only Pro can tick a video for shrinking.
+                if (licensed) {
+                    composer.V(-1207046374);
+                    boolean toggleChanged = composer.f(path) | composer.h(selected);
+                    Object toggleSlot = composer.K();
+                    if (toggleChanged || toggleSlot == empty) {
+                        toggleSlot = new RowCallbacks(selected, path);
+                        composer.f0(toggleSlot);
+                    }
+                    IconButtons.a(0x180000, ComposableLambdas.C(1094227665, new SelectionIcon(selected.contains(path)), composer), (Function0Callback) toggleSlot, composer, null, null, null, false);
+                } else {
+                    composer.V(-1207046373);
+                }
+                composer.p(false);
+                composer.p(true);
+            }
+        }
+        composer.p(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Screen: Old downloads. */
+public final class OldDownloadsScreen extends Screen {
+    public static final OldDownloadsScreen a = new OldDownloadsScreen();
+
+    private OldDownloadsScreen() {
+        super("downloads");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ScreensKt's name for the intro scan state, UnitValue.INSTANCE. */
+public final class ScanIntro {
+    public static final UnitValue a = UnitValue.INSTANCE;
+
+    private ScanIntro() {}
+}

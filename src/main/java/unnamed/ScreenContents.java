@@ -1,0 +1,178 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.List;
+import java.util.Map;
+
+import uniffi.evrabex_android.Entry;
+import uniffi.evrabex_android.Finding;
+
+import kotlin.Unit;
+
+/**
+ * Screen contents: kind 4 a storage-map folder (one EntryRow per child; in Android, the card about other
+ * apps' private folders), kind 5 the suggestions (grouped by rule under its title, each finding's entry with
+ * the core's texts as DetailLine rows), kind 0 the Pro screen (ProKeyPanel, the licence message, a bar while
+ * the server is asked, "Restore purchase" while Pro is off). Kind 8 is the restore click; a row's clicks are RowCallbacks's.
+ */
+public final class ScreenContents implements ScopedComposable, Function2Body, Function0Callback {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final byte kind;
+
+    public ScreenContents(Entry folder, List children, Function1Callback onOpen, Selection selection, byte kind) {
+        this(folder, children, onOpen, selection, null, kind);
+    }
+
+    public ScreenContents(Map byRule, Selection selection, Function1Callback onOpen, State licensed, byte kind) {
+        this(byRule, selection, onOpen, licensed, null, kind);
+    }
+
+    public ScreenContents(LicenseManager licenseManager, Activity activity, SnapshotMutableState licensed, SnapshotMutableState busy, SnapshotMutableState message) {
+        this(licenseManager, activity, licensed, busy, message, (byte) 0);
+    }
+
+    private ScreenContents(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composerArg, Object changedArg) {
+        return h(ActionsScope.INSTANCE, composerArg, changedArg);
+    }
+
+    @Override
+    public Object h(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.N(changed & 1, (changed & 17) != 16)) {
+            composer.Q();
+            return Unit.INSTANCE;
+        }
+        ListContent.column(composer, ModifierCompanion.a);
+        if (kind == 4) {
+            Entry folder = (Entry) first;
+            if (folder.getPath().equals("/storage/emulated/0/Android")) {
+                composer.V(-1964311290);
+                ComposableLambdas.C(-1964311289, new ItemContentLambda((byte) 14), composer).b(ActionsScope.INSTANCE, composer, 6);
+            } else {
+                composer.V(-1964311288);
+            }
+            composer.p(false);
+            for (Object child : (List) second) {
+                row(composer, (Entry) child, null, (Selection) fourth, (Function1Callback) third);
+            }
+        } else if (kind == 5) {
+            Map byRule = (Map) first;
+            Selection selection = (Selection) second;
+            Function1Callback onOpen = (Function1Callback) third;
+            if (byRule.isEmpty()) {
+                composer.V(-1964311287);
+                ComposableLambdas.C(-1964311286, new ItemContentLambda((byte) 4), composer).b(ActionsScope.INSTANCE, composer, 6);
+            } else if (!(Boolean) ((State) fourth).getValue()) {
+                composer.V(-1964311285);
+                ComposableLambdas.C(-1964311284, new ItemContentLambda((byte) 7), composer).b(ActionsScope.INSTANCE, composer, 6);
+            } else {
+                composer.V(-1964311283);
+            }
+            composer.p(false);
+            for (Object group : byRule.values()) {
+                List findings = (List) group;
+                Finding firstFinding = (Finding) findings.get(0);
+                composer.V(firstFinding.getRuleId().hashCode());
+                ScreensKt.SectionHeader(firstFinding.getTitle(), composer, 0);
+                for (Object item : findings) {
+                    Finding finding = (Finding) item;
+                    row(composer, finding.getEntry(), finding.getProducer(), selection, onOpen);
+                    detail(composer, "Why", finding.getWhy());
+                    detail(composer, "What changes", finding.getChange());
+                    detail(composer, "Undo", finding.getUndo());
+                    detail(composer, "Source", finding.getSource());
+                    detail(composer, "Risk", finding.getRisk());
+                }
+                composer.p(false);
+            }
+        } else {
+            LicenseManager licenseManager = (LicenseManager) first;
+            boolean licensed = (Boolean) ((SnapshotMutableState) third).getValue();
+            ScreensKt.ProKeyPanel(licenseManager, (Activity) second, licensed, composer, 0);
+            if (!licensed) {
+                composer.V(-1964311276);
+                boolean inputsChanged = composer.h(licenseManager) | composer.h(second);
+                Object restore = composer.K();
+                if (inputsChanged || restore == ComposerCompanion.a) {
+                    restore = new ScreenContents(licenseManager, second, null, null, null, (byte) 8);
+                    composer.f0(restore);
+                }
+                Buttons.e((Function0Callback) restore, null, false, null, null, null, ComposableLambdas.C(-1964311275, new ItemContentLambda((byte) 26), composer), composer, 805306368);
+            } else {
+                composer.V(-1964311274);
+            }
+            composer.p(false);
+            String message = (String) ((SnapshotMutableState) fifth).getValue();
+            if (message != null) {
+                composer.V(-1964311282);
+                HomeContent.text(composer, message, HomeContent.type(composer).k, true);
+            } else {
+                composer.V(-1964311281);
+            }
+            composer.p(false);
+            if (Boolean.TRUE.equals(((SnapshotMutableState) fourth).getValue())) {
+                composer.V(-1964311280);
+                LinearProgress.c(SizeModifiers.b(ModifierCompanion.a, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+            } else {
+                composer.V(-1964311279);
+            }
+            composer.p(false);
+        }
+        composer.p(true);
+        return Unit.INSTANCE;
+    }
+
+    /** One entry's row in its own group (keyed by its path), with remembered clicks. */
+    private static void row(Composer composer, Entry entry, String detail, Selection selection, Function1Callback onOpen) {
+        composer.V(entry.getPath().hashCode());
+        boolean toggleChanged = composer.f(entry) | composer.f(selection);
+        Object toggle = composer.K();
+        if (toggleChanged || toggle == ComposerCompanion.a) {
+            toggle = new RowCallbacks(selection, entry);
+            composer.f0(toggle);
+        }
+        // A file no app can open is told through the message holder PermissionGate provides.
+        Function1Callback show = (Function1Callback) composer.j(MessageParts.a);
+        boolean openChanged = composer.f(entry) | composer.h(onOpen) | composer.h(show);
+        Object open = composer.K();
+        if (openChanged || open == ComposerCompanion.a) {
+            open = new RowCallbacks(onOpen, entry, show);
+            composer.f0(open);
+        }
+        ScreensKt.EntryRow(entry, detail, selection.a(entry), (Function0Callback) toggle, (Function0Callback) open, composer, 0);
+        composer.p(false);
+    }
+
+    /** A DetailLine for a text the core gave; an empty text draws nothing. */
+    private static void detail(Composer composer, String label, String value) {
+        if (value.isEmpty()) {
+            composer.V(-1964311278);
+        } else {
+            composer.V(-1964311277);
+            ScreensKt.DetailLine(label, value, composer, 0);
+        }
+        composer.p(false);
+    }
+
+    @Override
+    public Object run() {
+        ((LicenseManager) first).restore((Activity) second);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+
+/** The selection control's icon: a ticked box when selected, an empty box otherwise. */
+public final class SelectionIcon implements Function2Body {
+    public static ImageVector ticked;
+    public static ImageVector unticked;
+    public final boolean selected;
+
+    public SelectionIcon(boolean selected) {
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object apply(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.N(changed & 1, (changed & 3) != 2)) {
+            composer.Q();
+            return Unit.INSTANCE;
+        }
+        ImageVector icon;
+        // Both vectors are built on first use and kept in the static fields.
+        if (this.selected) {
+            icon = ticked;
+            if (icon == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckBox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                PathBuilder path = new PathBuilder((byte) 25);
+                path.z(19.0F, 3.0F);
+                path.t(5.0F);
+                path.k(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.O(14.0F);
+                path.k(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                path.u(14.0F);
+                path.k(1.11F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.N(5.0F);
+                path.k(0.0F, -1.1F, -0.89F, -2.0F, -2.0F, -2.0F);
+                path.f();
+                path.z(10.0F, 17.0F);
+                path.y(-5.0F, -5.0F);
+                path.y(1.41F, -1.41F);
+                path.x(10.0F, 14.17F);
+                path.y(7.59F, -7.59F);
+                path.x(19.0F, 8.0F);
+                path.y(-9.0F, 9.0F);
+                path.f();
+                ImageVectorBuilder.a(builder, (ArrayList) path.g, new SolidColor(Colors.b));
+                icon = builder.b();
+                ticked = icon;
+            }
+        } else {
+            icon = unticked;
+            if (icon == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckBoxOutlineBlank", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                PathBuilder path = new PathBuilder((byte) 25);
+                path.z(19.0F, 5.0F);
+                path.O(14.0F);
+                path.t(5.0F);
+                path.N(5.0F);
+                path.u(14.0F);
+                path.f();
+                path.z(19.0F, 3.0F);
+                path.t(5.0F);
+                path.k(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.O(14.0F);
+                path.k(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.u(14.0F);
+                path.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.N(5.0F);
+                path.k(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.f();
+                ImageVectorBuilder.a(builder, (ArrayList) path.g, new SolidColor(Colors.b));
+                icon = builder.b();
+                unticked = icon;
+            }
+        }
+        Icon.a(icon, this.selected ? "Selected" : "Select", null, ((ColorScheme) composer.j(ColorSchemes.a)).a, composer, 0, 4);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Small composable bodies: 23 the home screen's top action ("Scan again"), 25 the shrink dialog's title,
+ * 26 ScanProgressScreen's restart lambda, 27 the move-to-trash dialog's title, 28 a button label, 29 the back
+ * arrow of the top bar.
+ */
+public final class SmallComposableBodies implements Function2Body, ScopedComposable {
+    private static ImageVector arrowBack;
+
+    public final Object first;
+    public final int changed;
+    public final byte kind;
+
+    public SmallComposableBodies(Object first, byte kind) {
+        this.first = first;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    public SmallComposableBodies(Scanning progress, int changed, byte kind) {
+        this.first = progress;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composerArg, Object changedArg) {
+        return h(null, composerArg, changedArg);
+    }
+
+    @Override
+    public Object h(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (kind == 26) {
+            ScreensKt.ScanProgressScreen((Scanning) first, composer, ChangedFlags.K(changed | 1));
+            return Unit.INSTANCE;
+        }
+        int changedNow = ((Number) changedArg).intValue();
+        if (!composer.N(changedNow & 1, scope == null ? (changedNow & 3) != 2 : (changedNow & 17) != 16)) {
+            composer.Q();
+            return Unit.INSTANCE;
+        }
+        switch (kind) {
+            case 23: {
+                ScanViewModel model = (ScanViewModel) first;
+                boolean modelChanged = composer.h(model);
+                Object rescan = composer.K();
+                if (modelChanged || rescan == ComposerCompanion.a) {
+                    rescan = new ViewModelCallbacks(model, (byte) 2);
+                    composer.f0(rescan);
+                }
+                Buttons.e((Function0Callback) rescan, null, false, null, null, null, ComposableLambdas.C(-1127361604, new SmallComposableBodies("Scan again", (byte) 28), composer), composer, 805306368);
+                break;
+            }
+            case 25: {
+                int count = ((List) first).size();
+                HomeContent.text(composer, count == 1 ? "Shrink 1 video?" : "Shrink " + count + " videos?", HomeContent.type(composer).g, false);
+                break;
+            }
+            case 27: {
+                int count = ((Selection) first).b.size();
+                HomeContent.text(composer, count == 1 ? "Move 1 item to EvraBex's trash?" : "Move " + count + " items to EvraBex's trash?", HomeContent.type(composer).g, false);
+                break;
+            }
+            case 28:
+                Text.b((String) first, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                break;
+            default:
+                Icon.a(arrowBack(), "Back", null, ((ColorScheme) composer.j(ColorSchemes.a)).q, composer, 48, 4);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** AutoMirrored.Filled.ArrowBack, built on first use and kept. */
+    private static ImageVector arrowBack() {
+        if (arrowBack == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+            PathBuilder path = new PathBuilder((byte) 25);
+            path.z(20.0F, 11.0F);
+            path.t(7.83F);
+            path.y(5.59F, -5.59F);
+            path.x(12.0F, 4.0F);
+            path.y(-8.0F, 8.0F);
+            path.y(8.0F, 8.0F);
+            path.y(1.41F, -1.41F);
+            path.x(7.83F, 13.0F);
+            path.t(20.0F);
+            path.O(-2.0F);
+            path.f();
+            ImageVectorBuilder.a(builder, (java.util.ArrayList) path.g, new SolidColor(Colors.b));
+            arrowBack = builder.b();
+        }
+        return arrowBack;
+    }
+}

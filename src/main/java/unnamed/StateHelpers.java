@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+/**
+ * Compose state helpers (N mutableStateOf, W rememberUpdatedState), one of the icons the
+ * intro shows (F) and the app's own size text (j).
+ */
+public final class StateHelpers {
+    private static ImageVector lock;
+
+    private StateHelpers() {
+    }
+
+    /** mutableStateOf(value). */
+    public static SnapshotMutableState N(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
+    /** rememberUpdatedState: one state kept for this place, holding the latest value. */
+    public static SnapshotMutableState W(Object value, Composer composer) {
+        Object slot = composer.K();
+        if (slot == ComposerCompanion.a) {
+            slot = new SnapshotMutableState(value);
+            composer.f0(slot);
+        }
+        SnapshotMutableState state = (SnapshotMutableState) slot;
+        state.setValue(value);
+        return state;
+    }
+
+    /**
+     * A byte count as people read it, in decimal units with one decimal place from kB on: 999 is "999 B", 4000 is
+     * "4.0 kB", 1500000 is "1.5 MB".
+     */
+    public static String j(long bytes) {
+        if (Math.abs(bytes) < 1000L) {
+            return bytes + " B";
+        }
+        String[] units = {"kB", "MB", "GB", "TB", "PB", "EB"};
+        double value = bytes;
+        int unit = -1;
+        do {
+            value /= 1000.0;
+            unit++;
+        } while (Math.abs(value) >= 999.95 && unit < units.length - 1);
+        return String.format(Locale.US, "%.1f %s", value, units[unit]);
+    }
+
+    /** Icons.Filled.Lock: a padlock, built once. */
+    public static ImageVector F() {
+        ImageVector icon = lock;
+        if (icon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            SolidColor fill = new SolidColor(Colors.b);
+            PathBuilder path = new PathBuilder((byte) 25);
+            path.z(5.0F, 10.0F);
+            path.u(14.0F);
+            path.O(12.0F);
+            path.u(-14.0F);
+            path.f();
+            path.z(8.0F, 10.0F);
+            path.O(-4.0F);
+            path.u(8.0F);
+            path.O(4.0F);
+            path.f();
+            ImageVectorBuilder.a(builder, (ArrayList) path.g, fill);
+            icon = builder.b();
+            lock = icon;
+        }
+        return icon;
+    }
+}

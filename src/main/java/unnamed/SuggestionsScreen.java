@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Screen: Suggestions. */
+public final class SuggestionsScreen extends Screen {
+    public static final SuggestionsScreen a = new SuggestionsScreen();
+
+    private SuggestionsScreen() {
+        super("suggestions");
+    }
+}

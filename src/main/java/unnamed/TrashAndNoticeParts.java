@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Restart lambdas (17 TrashResultBanner, 21 InfoBanner, 22 InfoCard), dialog and bar buttons (18 the videos
+ * notice's "Open settings", 19 the trash screen's "Empty trash" bar, 20 the empty-trash dialog's confirm) and
+ * their clicks (23 opens this app's settings page, 24 asks to empty the trash, 25 empties it).
+ */
+public final class TrashAndNoticeParts implements Function2Body, Function0Callback {
+    public final byte kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    public TrashAndNoticeParts(byte kind, int changed, Object first, Object second) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+    }
+
+    public TrashAndNoticeParts(Object first, SnapshotMutableState second, byte kind) {
+        this.kind = kind;
+        this.changed = 0;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object i(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        switch (kind) {
+            case 17:
+                ScreensKt.TrashResultBanner((TrashResult) first, (Function0Callback) second, composer, ChangedFlags.K(changed | 1));
+                return Unit.INSTANCE;
+            case 21:
+                ScreensKt.InfoBanner((ImageVector) first, (String) second, composer, ChangedFlags.K(changed | 1));
+                return Unit.INSTANCE;
+            case 22:
+                ScreensKt.InfoCard((String) first, (String) second, composer, ChangedFlags.K(changed | 1));
+                return Unit.INSTANCE;
+            default:
+                break;
+        }
+        int changedNow = ((Number) changedArg).intValue();
+        if (!composer.N(changedNow & 1, (changedNow & 3) != 2)) {
+            composer.Q();
+            return Unit.INSTANCE;
+        }
+        // The button's click is built once per pair of inputs and kept.
+        boolean inputsChanged = composer.h(first) | composer.h(second);
+        Object click = composer.K();
+        if (inputsChanged || click == ComposerCompanion.a) {
+            click = new TrashAndNoticeParts(first, (SnapshotMutableState) second, (byte) (kind + 5));
+            composer.f0(click);
+        }
+        if (kind == 19) {
+            boolean anything = !((List) ((SnapshotMutableState) first).getValue()).isEmpty();
+            Modifier modifier = PaddingAndArrangements.E(SizeModifiers.c(SizeModifiers.b(ModifierCompanion.a, 1.0F), 52.0F), 16.0F);
+            Buttons.b((Function0Callback) click, modifier, anything, RoundedCornerShapes.a(10.0F), null, null, null, null, ComposableLambdas.C(-1262411546, new ItemContentLambda((byte) 24), composer),
+                    composer, 805306416, 496);
+        } else {
+            ComposableLambdaImpl label = kind == 18 ? ComposableLambdas.C(-1262411547, new ItemContentLambda((byte) 20), composer) : ComposableLambdas.C(-1262411548, new SmallComposableBodies("Empty the trash", (byte) 28), composer);
+            Buttons.e((Function0Callback) click, null, false, null, null, null, label, composer, 805306368);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object run() {
+        switch (kind) {
+            case 23: {
+                Context context = (Context) first;
+                Intent settings = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:".concat(context.getPackageName())));
+                settings.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(settings);
+                ((SnapshotMutableState) second).setValue(Boolean.FALSE);
+                break;
+            }
+            case 24:
+                ((SnapshotMutableState) second).setValue(Boolean.TRUE);
+                break;
+            default:
+                ((ScanViewModel) first).emptyTrash();
+                ((SnapshotMutableState) second).setValue(Boolean.FALSE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Kind 13: the label of the trash button, counting the selected entries. */
+public final class TrashButtonLabel implements ScopedComposable {
+    public final byte kind;
+    public final Selection selection;
+
+    public TrashButtonLabel(Selection selection, byte kind) {
+        this.kind = kind;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.N(changed & 1, (changed & 17) != 16)) {
+            composer.Q();
+            return Unit.INSTANCE;
+        }
+        int count = this.selection.b.size();
+        String text = count == 1 ? "Move 1 item to the trash" : "Move " + count + " items to the trash";
+        Text.b(text, null, 0L, 0L, FontWeight.j, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262126);
+        return Unit.INSTANCE;
+    }
+}

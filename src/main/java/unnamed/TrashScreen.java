@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Screen: Trash. */
+public final class TrashScreen extends Screen {
+    public static final TrashScreen a = new TrashScreen();
+
+    private TrashScreen() {
+        super("trash");
+    }
+}

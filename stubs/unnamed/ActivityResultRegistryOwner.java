@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.result.ActivityResultRegistryOwner: VideosSection looks for it among the context
+// wrappers; ComponentActivity is one and holds its registry (ActivityResultRegistry) in field m.
+package unnamed;
+
+public interface ActivityResultRegistryOwner {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment).
+package unnamed;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnMeasurePolicy a(Arrangement verticalArrangement, Alignment horizontalAlignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion: ComposerCompanion.a is the marker K() gives when nothing is remembered.
+package unnamed;
+
+public final class ComposerCompanion {
+    public static final RememberedOrContract a = new RememberedOrContract((byte) 0);
+
+    private ComposerCompanion() {
+    }
+}

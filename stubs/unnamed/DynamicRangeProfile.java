@@ -1,0 +1,5 @@
+// Stand-in for the library's dynamic range profile value held in an FrameInfoRecord record; FrameInfoUtils only compares it (by identity here).
+package unnamed;
+
+public final class DynamicRangeProfile {
+}

@@ -1,0 +1,39 @@
+// Stand-in for Material icons' Icons.Filled.Lightbulb (the intro's suggestions line): built on first use, then kept.
+package unnamed;
+
+public final class LightbulbIcon {
+    private static ImageVector lightbulb;
+
+    private LightbulbIcon() {
+    }
+
+    public static ImageVector v() {
+        if (lightbulb != null) {
+            return lightbulb;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lightbulb", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        PathBuilder path = new PathBuilder((byte) 25);
+        path.z(9.0f, 21.0f);
+        path.k(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        path.u(4.0f);
+        path.k(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        path.O(-1.0f);
+        path.x(9.0f, 20.0f);
+        path.O(1.0f);
+        path.f();
+        path.z(12.0f, 2.0f);
+        path.k(-3.86f, 0.0f, -7.0f, 3.14f, -7.0f, 7.0f);
+        path.k(0.0f, 2.38f, 1.19f, 4.47f, 3.0f, 5.74f);
+        path.x(8.0f, 17.0f);
+        path.k(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        path.u(6.0f);
+        path.k(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        path.O(-2.26f);
+        path.k(1.81f, -1.27f, 3.0f, -3.36f, 3.0f, -5.74f);
+        path.k(0.0f, -3.86f, -3.14f, -7.0f, -7.0f, -7.0f);
+        path.f();
+        ImageVectorBuilder.a(builder, path.g, new SolidColor(Colors.b));
+        lightbulb = builder.b();
+        return lightbulb;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Material 3's MaterialTheme (b): provides the colour scheme and typography to its content.
+package unnamed;
+
+public final class MaterialTheme {
+    private MaterialTheme() {
+    }
+
+    public static void b(ColorScheme colors, Shapes shapes, Typography typography, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.W(-2127166334);
+        CompositionLocalMap locals = composer.l();
+        composer.pushLocals(locals.c(ColorSchemes.a.a(colors != null ? colors : locals.b(ColorSchemes.a)))
+                .c(TypographyLocal.a.a(typography != null ? typography : locals.b(TypographyLocal.a))));
+        content.i(composer, changed >> 9 & 14);
+        composer.popLocals();
+        RecomposeScope scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeLambdaBlock(colors, shapes, typography, content, changed);
+        }
+    }
+}

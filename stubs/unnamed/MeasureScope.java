@@ -1,0 +1,20 @@
+// Stand-in for Compose's MeasureScope: R(dp) rounds dp to pixels, n0(width, height, lines, block) places and gives
+// the result.
+package unnamed;
+
+public final class MeasureScope {
+    public final float density;
+
+    public MeasureScope(float density) {
+        this.density = density;
+    }
+
+    public final int R(float dp) {
+        return Math.round(dp * density);
+    }
+
+    public final Placeable n0(int width, int height, Object alignmentLines, PlacementBlock block) {
+        block.a();
+        return new Placeable(block.placeable.view, width, height);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the app's message pieces and entry icon under MessageParts: a the local screens send a message through (an Function1Callback
+// taking the text), c the message bar (pressing it dismisses it), d a file's or folder's icon.
+package unnamed;
+
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+public final class MessageParts {
+    public static final CompositionLocal a = new CompositionLocal(null);
+
+    private MessageParts() {
+    }
+
+    /** The message, shown as a bar at the bottom; pressing it runs onDismiss. */
+    public static void c(String message, Function0Callback onDismiss, Composer composer, int changed) {
+        LinearLayout bar = new LinearLayout(composer.context());
+        composer.emit(bar);
+        if (bar.getLayoutParams() instanceof android.widget.FrameLayout.LayoutParams) {
+            ((android.widget.FrameLayout.LayoutParams) bar.getLayoutParams()).gravity = Gravity.BOTTOM;
+            bar.getLayoutParams().height = -2;
+        }
+        Modifier style = PaddingAndArrangements.E(Buttons.h(ModifierCompanion.a, ((ColorScheme) composer.j(ColorSchemes.a)).u, RoundedCornerShapes.a(4.0F)), 16.0F);
+        style.b(bar, composer);
+        composer.push(bar);
+        Text.b(message, null, ((ColorScheme) composer.j(ColorSchemes.a)).v, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        composer.pop(bar);
+        bar.setClickable(true);
+        bar.setContentDescription(message);
+        bar.setOnClickListener(pressed -> onDismiss.run());
+    }
+
+    /** A folder's or file's icon in the given tint. */
+    public static void d(String path, boolean folder, long tint, float size, Composer composer, int changed) {
+        ComposeParts.a(new VectorPainter(null, size > 0 ? size : 24.0F), null, null, new ColorFilter(tint), composer, changed);
+    }
+}

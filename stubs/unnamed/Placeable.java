@@ -1,0 +1,16 @@
+// Stand-in for Compose's Placeable: a measured view and its size (f width, g height) in pixels.
+package unnamed;
+
+import android.view.View;
+
+public final class Placeable {
+    public final View view;
+    public final int f;
+    public final int g;
+
+    public Placeable(View view, int width, int height) {
+        this.view = view;
+        this.f = width;
+        this.g = height;
+    }
+}

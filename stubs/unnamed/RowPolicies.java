@@ -1,0 +1,11 @@
+// Stand-in for Compose's rowMeasurePolicy(horizontalArrangement, verticalAlignment).
+package unnamed;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowMeasurePolicy a(Arrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
+    }
+}

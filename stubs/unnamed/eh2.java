@@ -1,9 +1,0 @@
-// Stand-in for Compose's VectorKt: DefaultFillType, PathFillType.NonZero (0; EvenOdd is 1).
-package unnamed;
-
-public final class eh2 {
-    public static final int a = 0;
-
-    private eh2() {
-    }
-}

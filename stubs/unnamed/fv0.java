@@ -1,8 +1,0 @@
-// Stand-in for BasicText's onTextLayout callback: told the view the text was laid out in.
-package unnamed;
-
-import android.widget.TextView;
-
-public interface fv0 {
-    void a(TextView view);
-}

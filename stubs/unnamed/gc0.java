@@ -1,6 +1,0 @@
-// Stand-in for the media library's PositionHolder: where an extractor's read asks for a seek to position.
-package unnamed;
-
-public final class gc0 {
-    public long position;
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.activity.result.ActivityResultRegistryOwner: VideosSection looks for it among the context
-// wrappers; ComponentActivity is one and holds its registry (np) in field m.
-package unnamed;
-
-public interface m3 {
-}

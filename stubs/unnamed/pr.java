@@ -1,6 +1,0 @@
-// Stand-in for the node factory Compose passes to composer.createNode (LayoutNode's Constructor).
-package unnamed;
-
-public interface pr {
-    gt0 a();
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's BiasAlignment.Vertical: where a child sits across a row (-1 top, 0 centre, 1 bottom).
-package unnamed;
-
-public final class vg extends ug {
-    public vg(float vertical) {
-        super(0.0F, vertical);
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's LayoutWeightElement (Modifier.weight(weight, fill)).
-package unnamed;
-
-public final class vt0 extends r41 {
-    public vt0(float weight, boolean fill) {
-        super(WEIGHT, weight, 0.0F, 0.0F, 0.0F, null, null, fill);
-    }
-}
