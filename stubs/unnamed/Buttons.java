@@ -25,7 +25,7 @@ public final class Buttons {
         if (style != 0) {
             GradientDrawable shape = new GradientDrawable();
             shape.setCornerRadius(10 * density);
-            ColorScheme colors = (ColorScheme) composer.j(ColorSchemes.a);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemes.a);
             if (style == 1) {
                 shape.setColor(ComposeEffects.b(colors.a));
             } else {

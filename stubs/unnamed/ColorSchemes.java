@@ -41,7 +41,7 @@ public final class ColorSchemes {
 
     /** contentColorFor: the scheme's "on" colour for a container colour, else unspecified (16). */
     public static long b(long container, Composer composer) {
-        ColorScheme s = (ColorScheme) composer.j(a);
+        ColorScheme s = (ColorScheme) composer.consume(a);
         long[][] pairs = {{s.a, s.b}, {s.f, s.g}, {s.j, s.k}, {s.n, s.o}, {s.w, s.x}, {s.c, s.d}, {s.h, s.i}, {s.l, s.m}, {s.y, s.z},
                 {s.u, s.v}, {s.p, s.q}, {s.r, s.s}, {s.F, s.q}, {s.G, s.q}, {s.H, s.q}, {s.I, s.q}, {s.J, s.q}};
         for (long[] pair : pairs) {

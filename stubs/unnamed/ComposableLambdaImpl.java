@@ -34,7 +34,7 @@ public class ComposableLambdaImpl implements Function2Body, ScopedComposable, Ar
     }
 
     private Object run(Object argument, Composer composer, int changed) {
-        composer.W(key);
+        composer.startRestartGroup(key);
         Object body = block;
         Object result;
         if (body instanceof Function2Body) {
@@ -46,7 +46,7 @@ public class ComposableLambdaImpl implements Function2Body, ScopedComposable, Ar
         } else {
             result = ((ThreeArgFunction) body).invoke(argument, composer, changed);
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Function2Body() {
                 @Override

@@ -6,10 +6,10 @@ public final class ComposableLambdas {
     }
 
     public static ComposableLambdaImpl C(int key, Object block, Composer composer) {
-        Object slot = composer.K();
+        Object slot = composer.rememberedValue();
         if (!(slot instanceof ComposableLambdaImpl) || ((ComposableLambdaImpl) slot).key != key) {
             slot = new ComposableLambdaImpl(key, block);
-            composer.f0(slot);
+            composer.updateRememberedValue(slot);
         }
         ((ComposableLambdaImpl) slot).block = block;
         return (ComposableLambdaImpl) slot;

@@ -57,11 +57,11 @@ public final class ComposeEffects {
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...): title, text, then the buttons. */
     public static void a(Function0Callback onDismiss, ComposableLambdaImpl confirmButton, Modifier modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl title, ComposableLambdaImpl text, Object shape, long containerColor,
             long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed) {
-        composer.W(-2081346864);
-        Object slot = composer.K();
+        composer.startRestartGroup(-2081346864);
+        Object slot = composer.rememberedValue();
         if (!(slot instanceof DialogHolder)) {
             slot = new DialogHolder(composer.context());
-            composer.f0(slot);
+            composer.updateRememberedValue(slot);
         }
         DialogHolder holder = (DialogHolder) slot;
         holder.onDismiss = onDismiss;
@@ -84,7 +84,7 @@ public final class ComposeEffects {
         if (!holder.dialog.isShowing()) {
             holder.dialog.show();
         }
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /** A running effect and the key it was started for. */
@@ -112,10 +112,10 @@ public final class ComposeEffects {
 
     /** LaunchedEffect(key, block): starts block in a coroutine once the pass is done, again whenever key changes. */
     public static void k(Function2Body block, Composer composer, Object key) {
-        Object slot = composer.K();
+        Object slot = composer.rememberedValue();
         if (!(slot instanceof Effect) || !Objects.equals(((Effect) slot).key, key)) {
             Effect effect = new Effect(key);
-            composer.f0(effect);
+            composer.updateRememberedValue(effect);
             effect.job = composer.scope.b(block);
         }
     }
@@ -127,10 +127,10 @@ public final class ComposeEffects {
 
     /** DisposableEffect(key, effect): runs effect (its result, a Function0Callback, runs on dispose) now and whenever key changes. */
     public static void i(Object key, Function1Callback effect, Composer composer) {
-        Object slot = composer.K();
+        Object slot = composer.rememberedValue();
         if (!(slot instanceof Effect) || !Objects.equals(((Effect) slot).key, key)) {
             Effect holder = new Effect(key);
-            composer.f0(holder);
+            composer.updateRememberedValue(holder);
             holder.result = effect.invoke(ActionsScope.INSTANCE);
         }
     }

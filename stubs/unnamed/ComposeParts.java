@@ -41,7 +41,7 @@ public final class ComposeParts {
 
     /** Image(painter, contentDescription, modifier, colorFilter): a solid rounded square in the tint colour. */
     public static void a(VectorPainter painter, String description, Modifier modifier, ColorFilter colorFilter, Composer composer, int changed) {
-        composer.W(-1142969424);
+        composer.startRestartGroup(-1142969424);
         ImageView image = new ImageView(composer.context());
         GradientDrawable shape = new GradientDrawable();
         float density = image.getResources().getDisplayMetrics().density;
@@ -58,7 +58,7 @@ public final class ComposeParts {
         if (modifier != null) {
             modifier.b(image, composer);
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambdaBlock(painter, description, modifier, colorFilter, changed);
         }
@@ -66,7 +66,7 @@ public final class ComposeParts {
 
     /** BasicText(text, modifier, style, onTextLayout): a TextView. */
     public static void c(AnnotatedString text, Modifier modifier, ResolvedTextStyle style, TextLayoutCallback onTextLayout, Composer composer, int changed) {
-        composer.W(-1186827838);
+        composer.startRestartGroup(-1186827838);
         TextView view = new TextView(composer.context());
         view.setText(text.a);
         int argb = ComposeEffects.b(style.color);
@@ -86,7 +86,7 @@ public final class ComposeParts {
         if (onTextLayout != null) {
             onTextLayout.a(view);
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambdaBlock(text, modifier, style, onTextLayout, changed);
         }
@@ -94,10 +94,10 @@ public final class ComposeParts {
 
     /** rememberSaveable(inputs, init): the value init gives, kept for this place. */
     public static Object W(Object[] inputs, Function0Callback init, Composer composer) {
-        Object slot = composer.K();
+        Object slot = composer.rememberedValue();
         if (slot == ComposerCompanion.a) {
             slot = init.run();
-            composer.f0(slot);
+            composer.updateRememberedValue(slot);
         }
         return slot;
     }

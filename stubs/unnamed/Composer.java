@@ -56,9 +56,9 @@ public final class Composer {
     static Composer composing;
 
     /** Inserting: the group just started is new in this pass. */
-    public boolean S;
+    public boolean inserting;
     /** Compound key hash of the current group. */
-    public long T;
+    public long compoundKeyHash;
 
     public final ViewGroup root;
     public ComposableLambdaImpl content;
@@ -116,7 +116,7 @@ public final class Composer {
         rootGroup.childCounts.clear();
         rootGroup.pass = pass;
         stack.add(rootGroup);
-        T = 0L;
+        compoundKeyHash = 0L;
         try {
             RecomposeScope restart = rootScope;
             if (restart != null && restart.d != null) {
@@ -167,9 +167,9 @@ public final class Composer {
     }
 
     /** A state was written: every composer that read it in its last pass composes again. */
-    static void changed(Object state) {
+    static void stateChanged(Object state) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            new Handler(Looper.getMainLooper()).post(() -> changed(state));
+            new Handler(Looper.getMainLooper()).post(() -> stateChanged(state));
             return;
         }
         for (Composer composer : new ArrayList<>(live)) {
@@ -180,7 +180,7 @@ public final class Composer {
     }
 
     /** A state was read: remembered for the composer running a pass on the main thread. */
-    static void read(Object state) {
+    static void stateRead(Object state) {
         Composer composer = composing;
         if (composer != null && Looper.myLooper() == Looper.getMainLooper()) {
             composer.reads.add(state);
@@ -229,12 +229,12 @@ public final class Composer {
         group.pass = pass;
         group.hash = Long.rotateLeft(parent.hash, 3) ^ (key * 31L + index);
         stack.add(group);
-        S = fresh;
-        T = group.hash;
+        inserting = fresh;
+        compoundKeyHash = group.hash;
         return group;
     }
 
-    private Group end() {
+    private Group popGroup() {
         Group group = stack.remove(stack.size() - 1);
         Iterator<Slot> slots = group.slots.values().iterator();
         while (slots.hasNext()) {
@@ -247,34 +247,34 @@ public final class Composer {
             }
         }
         Group parent = top();
-        S = parent.fresh;
-        T = parent.hash;
+        inserting = parent.fresh;
+        compoundKeyHash = parent.hash;
         return group;
     }
 
     /** Starts a restart group. */
-    public final void W(int key) {
+    public final void startRestartGroup(int key) {
         start(key);
     }
 
     /** Starts a replace group. */
-    public final void V(int key) {
+    public final void startReplaceGroup(int key) {
         start(key);
     }
 
-    /** Starts a reusable node group; k or i0 follows. */
-    public final void Y() {
+    /** Starts a reusable node group; createNode or useNode follows. */
+    public final void startReusableNode() {
         start(-1);
     }
 
     /** Creates the node of the group just started. */
-    public final void k(NodeFactoryFunction factory) {
+    public final void createNode(NodeFactoryFunction factory) {
         top().factory = factory;
         nodes.add(factory.a());
     }
 
     /** Uses the node of a group that was there before: the screen is built afresh, so it is made again. */
-    public final void i0() {
+    public final void useNode() {
         NodeFactoryFunction factory = top().factory;
         nodes.add((factory != null ? factory : LayoutNode.X).a());
     }
@@ -285,17 +285,17 @@ public final class Composer {
     }
 
     /** Ends a group; with true, also the node it holds. */
-    public final void p(boolean isNode) {
+    public final void end(boolean isNode) {
         if (isNode && !nodes.isEmpty()) {
             LayoutNode node = nodes.remove(nodes.size() - 1);
             node.close(this);
         }
-        end();
+        popGroup();
     }
 
     /** Ends a restart group and gives its scope, whose d runs the function again. */
-    public final RecomposeScope r() {
-        Group group = end();
+    public final RecomposeScope endRestartGroup() {
+        Group group = popGroup();
         if (group.scope == null) {
             group.scope = new RecomposeScope();
         }
@@ -306,12 +306,12 @@ public final class Composer {
     }
 
     /** Whether the body should run: the screen is rebuilt on every pass, so it always does. */
-    public final boolean N(int forced, boolean changed) {
+    public final boolean shouldExecute(int forced, boolean changed) {
         return true;
     }
 
     /** Skips to the end of the group, keeping what it remembered. */
-    public final void Q() {
+    public final void skipToGroupEnd() {
         for (Slot slot : top().slots.values()) {
             slot.pass = pass;
         }
@@ -343,12 +343,12 @@ public final class Composer {
     }
 
     /** The remembered value for this place, or ComposerCompanion.a when nothing is kept there. */
-    public final Object K() {
+    public final Object rememberedValue() {
         return slot().value;
     }
 
-    /** Keeps a value in the slot K just read. */
-    public final void f0(Object value) {
+    /** Keeps a value in the slot rememberedValue just read. */
+    public final void updateRememberedValue(Object value) {
         Slot slot = top().last;
         Object old = slot.value;
         slot.value = value;
@@ -358,46 +358,46 @@ public final class Composer {
     }
 
     /** Changed instance: true when the object is not the one kept last pass. */
-    public final boolean h(Object value) {
-        Object old = K();
+    public final boolean changedInstance(Object value) {
+        Object old = rememberedValue();
         if (old != value) {
-            f0(value);
+            updateRememberedValue(value);
             return true;
         }
         return false;
     }
 
     /** Changed: true when the value is not equal to the one kept last pass. */
-    public final boolean f(Object value) {
-        Object old = K();
+    public final boolean changed(Object value) {
+        Object old = rememberedValue();
         if (old == ComposerCompanion.a || !Objects.equals(old, value)) {
-            f0(value);
+            updateRememberedValue(value);
             return true;
         }
         return false;
     }
 
-    public final boolean g(boolean value) {
-        return f(Boolean.valueOf(value));
+    public final boolean changed(boolean value) {
+        return changed(Boolean.valueOf(value));
     }
 
-    public final boolean d(int value) {
-        return f(Integer.valueOf(value));
+    public final boolean changed(int value) {
+        return changed(Integer.valueOf(value));
     }
 
-    public final boolean e(long value) {
-        return f(Long.valueOf(value));
+    public final boolean changed(long value) {
+        return changed(Long.valueOf(value));
     }
 
     // ---- composition locals ----
 
     /** Reads a composition local. */
-    public final Object j(CompositionLocal local) {
-        return l().b(local);
+    public final Object consume(CompositionLocal local) {
+        return currentCompositionLocalMap().b(local);
     }
 
     /** The current locals. */
-    public final CompositionLocalMap l() {
+    public final CompositionLocalMap currentCompositionLocalMap() {
         return locals.get(locals.size() - 1);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion: ComposerCompanion.a is the marker K() gives when nothing is remembered.
+// Stand-in for androidx.compose.runtime.Composer.Companion: ComposerCompanion.a is the marker rememberedValue() gives when nothing is remembered.
 package unnamed;
 
 public final class ComposerCompanion {

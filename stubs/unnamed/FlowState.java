@@ -44,13 +44,13 @@ public final class FlowState {
     /** collectAsState: the flow's current value now, and each new one as it comes. */
     public static SnapshotMutableState l(Object flow, Composer composer) {
         StateFlow source = (StateFlow) flow;
-        Object slot = composer.K();
+        Object slot = composer.rememberedValue();
         Collector collector;
         if (slot instanceof Collector && ((Collector) slot).flow == source) {
             collector = (Collector) slot;
         } else {
             collector = new Collector(source, composer.scope);
-            composer.f0(collector);
+            composer.updateRememberedValue(collector);
         }
         collector.state.setValue(source.getValue());
         return collector.state;

@@ -6,13 +6,13 @@ public final class MaterialTheme {
     }
 
     public static void b(ColorScheme colors, Shapes shapes, Typography typography, ComposableLambdaImpl content, Composer composer, int changed) {
-        composer.W(-2127166334);
-        CompositionLocalMap locals = composer.l();
+        composer.startRestartGroup(-2127166334);
+        CompositionLocalMap locals = composer.currentCompositionLocalMap();
         composer.pushLocals(locals.c(ColorSchemes.a.a(colors != null ? colors : locals.b(ColorSchemes.a)))
                 .c(TypographyLocal.a.a(typography != null ? typography : locals.b(TypographyLocal.a))));
         content.i(composer, changed >> 9 & 14);
         composer.popLocals();
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambdaBlock(colors, shapes, typography, content, changed);
         }

@@ -19,10 +19,10 @@ public final class MessageParts {
             ((android.widget.FrameLayout.LayoutParams) bar.getLayoutParams()).gravity = Gravity.BOTTOM;
             bar.getLayoutParams().height = -2;
         }
-        Modifier style = PaddingAndArrangements.E(Buttons.h(ModifierCompanion.a, ((ColorScheme) composer.j(ColorSchemes.a)).u, RoundedCornerShapes.a(4.0F)), 16.0F);
+        Modifier style = PaddingAndArrangements.E(Buttons.h(ModifierCompanion.a, ((ColorScheme) composer.consume(ColorSchemes.a)).u, RoundedCornerShapes.a(4.0F)), 16.0F);
         style.b(bar, composer);
         composer.push(bar);
-        Text.b(message, null, ((ColorScheme) composer.j(ColorSchemes.a)).v, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        Text.b(message, null, ((ColorScheme) composer.consume(ColorSchemes.a)).v, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         composer.pop(bar);
         bar.setClickable(true);
         bar.setContentDescription(message);

@@ -47,9 +47,9 @@ public final class ModifierBackAndCardParts {
 
     /** BackHandler(enabled, onBack): while enabled, the system back press runs onBack. */
     public static void a(boolean enabled, Function0Callback onBack, Composer composer, int changed) {
-        Object slot = composer.K();
+        Object slot = composer.rememberedValue();
         if (!(slot instanceof BackCallback)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
             while (!(context instanceof ComponentActivity) && context instanceof ContextWrapper) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
@@ -57,7 +57,7 @@ public final class ModifierBackAndCardParts {
                 return;
             }
             slot = new BackCallback((ComponentActivity) context);
-            composer.f0(slot);
+            composer.updateRememberedValue(slot);
         }
         BackCallback callback = (BackCallback) slot;
         callback.onBack = onBack;

@@ -17,7 +17,7 @@ public final class OutlinedTextField {
 
     public static void d(String value, Function1Callback onValueChange, Modifier modifier, boolean readOnly, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ComposableLambdaImpl leadingIcon, KeyboardOptions options,
             KeyboardActions actions, boolean singleLine, int maxLines, int minLines, RoundedCornerShape shape, Object colors, Composer composer, int changed) {
-        composer.W(1257386498);
+        composer.startRestartGroup(1257386498);
         EditText field = new EditText(composer.context());
         field.setText(value);
         field.setSingleLine(singleLine);
@@ -53,12 +53,12 @@ public final class OutlinedTextField {
             return false;
         });
         h(value.isEmpty(), new DecorationSlot(placeholder != null ? placeholder : label), new DecoratedTextField(field), composer, 0);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /** The placeholder: while show, its text is the field's hint. */
     public static void h(boolean show, DecorationSlot content, DecoratedTextField target, Composer composer, int changed) {
-        composer.W(-1573843146);
+        composer.startRestartGroup(-1573843146);
         if (show && content.a != null) {
             LinearLayout holder = new LinearLayout(composer.context());
             composer.push(holder);
@@ -66,7 +66,7 @@ public final class OutlinedTextField {
             composer.pop(holder);
             target.a.setHint(Modifier.text(holder));
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ConditionalActionLambda(show, content, target, changed);
         }

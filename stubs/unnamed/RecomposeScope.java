@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl: the restart scope composer.r() gives; d runs the function
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl: the restart scope composer.endRestartGroup() gives; d runs the function
 // again (the composer starts each new pass through the root scope's d).
 package unnamed;
 

@@ -13,7 +13,7 @@ public class SnapshotMutableState implements State {
 
     @Override
     public Object getValue() {
-        Composer.read(this);
+        Composer.stateRead(this);
         return value;
     }
 
@@ -22,7 +22,7 @@ public class SnapshotMutableState implements State {
             return;
         }
         this.value = value;
-        Composer.changed(this);
+        Composer.stateChanged(this);
     }
 
     @Override

@@ -12,20 +12,20 @@ public final class SnapshotStateList extends AbstractList {
 
     @Override
     public Object get(int index) {
-        Composer.read(this);
+        Composer.stateRead(this);
         return items.get(index);
     }
 
     @Override
     public int size() {
-        Composer.read(this);
+        Composer.stateRead(this);
         return items.size();
     }
 
     @Override
     public Object set(int index, Object item) {
         Object old = items.set(index, item);
-        Composer.changed(this);
+        Composer.stateChanged(this);
         return old;
     }
 
@@ -33,14 +33,14 @@ public final class SnapshotStateList extends AbstractList {
     public void add(int index, Object item) {
         items.add(index, item);
         modCount++;
-        Composer.changed(this);
+        Composer.stateChanged(this);
     }
 
     @Override
     public Object remove(int index) {
         Object old = items.remove(index);
         modCount++;
-        Composer.changed(this);
+        Composer.stateChanged(this);
         return old;
     }
 

@@ -30,8 +30,8 @@ public final class AppsContent implements ScopedComposable {
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (!composer.N(changed & 1, (changed & 17) != 16)) {
-            composer.Q();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         RememberedOrContract empty = ComposerCompanion.a;
@@ -41,33 +41,33 @@ public final class AppsContent implements ScopedComposable {
         ComposableSingletons.F.b(scope, composer, 6);
         List list = (List) this.apps.getValue();
         if (list == null) {
-            composer.V(-1405172001);
+            composer.startReplaceGroup(-1405172001);
             ListContent.note(composer, "Still looking");
             list = CollectionsKt.emptyList();
         } else {
-            composer.V(-1405172002);
+            composer.startReplaceGroup(-1405172002);
         }
-        composer.p(false);
+        composer.end(false);
         long now = System.currentTimeMillis();
         DateFormat dates = DateFormat.getDateInstance(2);
         for (Object item : list) {
             InstalledApp app = (InstalledApp) item;
             String used = app.e(now) ? "Not opened in 3 months" : "Last opened " + dates.format(new Date(app.d));
-            boolean appChanged = composer.h(this.context) | composer.f(app);
-            Object detailsSlot = composer.K();
+            boolean appChanged = composer.changedInstance(this.context) | composer.changed(app);
+            Object detailsSlot = composer.rememberedValue();
             if (appChanged || detailsSlot == empty) {
                 detailsSlot = new AppSettingsLauncher(this.context, app, (byte) 0);
-                composer.f0(detailsSlot);
+                composer.updateRememberedValue(detailsSlot);
             }
             ScreensKt.MenuRow(icon, app.b, used, app.c, (Function0Callback) detailsSlot, composer, 0);
-            Object uninstallSlot = composer.K();
+            Object uninstallSlot = composer.rememberedValue();
             if (appChanged || uninstallSlot == empty) {
                 uninstallSlot = new AppSettingsLauncher(this.context, app, (byte) 1);
-                composer.f0(uninstallSlot);
+                composer.updateRememberedValue(uninstallSlot);
             }
             Buttons.e((Function0Callback) uninstallSlot, PaddingAndArrangements.I(ModifierCompanion.a, 60.0F, 0.0F, 0.0F, 14), false, null, null, null, ComposableSingletons.s, composer, 805306368);
         }
-        composer.p(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -29,32 +29,32 @@ public final class CardContent implements ScopedComposable, Function2Body {
     public Object h(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (!composer.N(changed & 1, (changed & 17) != 16)) {
-            composer.Q();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Typography type = HomeContent.type(composer);
         ListContent.column(composer, PaddingAndArrangements.E(ModifierCompanion.a, 16.0F));
         if (item instanceof ScanSummary) {
-            composer.V(-1848120133);
+            composer.startReplaceGroup(-1848120133);
             ScanSummary summary = (ScanSummary) item;
             long back = (Long) value;
             Text.b(StateHelpers.j(summary.a), null, 0L, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, type.d, composer, 1572864, 0, 131006);
             HomeContent.text(composer, String.format("%,d", summary.b) + " items on your phone's storage, " + StateHelpers.j(summary.c) + " free", type.k, true);
             if (back > 0L) {
-                composer.V(-1848120131);
+                composer.startReplaceGroup(-1848120131);
                 HomeContent.text(composer, "Suggestions give back " + StateHelpers.j(back), type.k, true);
             } else {
-                composer.V(-1848120130);
+                composer.startReplaceGroup(-1848120130);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.V(-1848120132);
+            composer.startReplaceGroup(-1848120132);
             Text.b((String) item, null, 0L, 0L, FontWeight.j, 0L, 0L, 0, false, 0, 0, type.i, composer, 1572864, 0, 131006);
             HomeContent.text(composer, (String) value, type.k, true);
         }
-        composer.p(false);
-        composer.p(true);
+        composer.end(false);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -45,10 +45,10 @@ public final class CleanupCardContent implements ScopedComposable {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 scope.getClass();
-                // When composer.N returns false, composer.Q runs and nothing is drawn. Every
+                // When composer.shouldExecute returns false, composer.skipToGroupEnd runs and nothing is drawn. Every
                 // branch has this early return.
-                if (!composer.N(changed & 1, (changed & 17) != 16)) {
-                    composer.Q();
+                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 ImageVector icon = VideoBitrateUtils.F();
@@ -57,11 +57,11 @@ public final class CleanupCardContent implements ScopedComposable {
                 String subtitle = ((Boolean) stateHolder.getValue()).booleanValue() ? "Thank you" : "Move many at once, shrink videos";
                 // A new action is built only when the callback changed or nothing is stored yet
                 // (the ComposerCompanion.a marker). Otherwise the stored instance is reused.
-                boolean changedCallback = composer.f(callback);
-                Object onClick = composer.K();
+                boolean changedCallback = composer.changed(callback);
+                Object onClick = composer.rememberedValue();
                 if (changedCallback || onClick == empty) {
                     onClick = new CardClickAction(callback, (byte) 2);
-                    composer.f0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 ScreensKt.MenuRow(icon, title, subtitle, -1L, (Function0Callback) onClick, composer, 3072);
                 return unit;
@@ -71,8 +71,8 @@ public final class CleanupCardContent implements ScopedComposable {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 scope.getClass();
-                if (!composer.N(changed & 1, (changed & 17) != 16)) {
-                    composer.Q();
+                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 List list = (List) stateHolder.getValue();
@@ -142,11 +142,11 @@ public final class CleanupCardContent implements ScopedComposable {
                 } else {
                     bytesBack = -1L;
                 }
-                boolean changedCallback = composer.f(callback);
-                Object onClick = composer.K();
+                boolean changedCallback = composer.changed(callback);
+                Object onClick = composer.rememberedValue();
                 if (changedCallback || onClick == empty) {
                     onClick = new CardClickAction(callback, (byte) 6);
-                    composer.f0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 ScreensKt.MenuRow(icon, "Duplicates", subtitle, bytesBack, (Function0Callback) onClick, composer, 48);
                 return unit;
@@ -156,8 +156,8 @@ public final class CleanupCardContent implements ScopedComposable {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 scope.getClass();
-                if (!composer.N(changed & 1, (changed & 17) != 16)) {
-                    composer.Q();
+                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 List list = (List) stateHolder.getValue();
@@ -185,11 +185,11 @@ public final class CleanupCardContent implements ScopedComposable {
                     // As with duplicates, -1 marks a list that is not there yet.
                     bytesBack = -1L;
                 }
-                boolean changedCallback = composer.f(callback);
-                Object onClick = composer.K();
+                boolean changedCallback = composer.changed(callback);
+                Object onClick = composer.rememberedValue();
                 if (changedCallback || onClick == empty) {
                     onClick = new CardClickAction(callback, (byte) 4);
-                    composer.f0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 ScreensKt.MenuRow(icon, "Videos to shrink", subtitle, bytesBack, (Function0Callback) onClick, composer, 48);
                 return unit;
@@ -199,7 +199,7 @@ public final class CleanupCardContent implements ScopedComposable {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ImageVector cachedIcon = IconButtons.a;
                     if (cachedIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -228,17 +228,17 @@ public final class CleanupCardContent implements ScopedComposable {
                     // absent.
                     long bytesBack = entry != null ? entry.getBack_s_VKNKU() : 0L;
                     // ClickAction captures both values, so a change in either must rebuild it. The
-                    // non-short-circuit | makes both composer.f calls run every time.
-                    boolean changedInputs = composer.f(stateHolder) | composer.f(callback);
-                    Object onClick = composer.K();
+                    // non-short-circuit | makes both composer.changed calls run every time.
+                    boolean changedInputs = composer.changed(stateHolder) | composer.changed(callback);
+                    Object onClick = composer.rememberedValue();
                     RememberedOrContract emptyValue = ComposerCompanion.a;
                     if (changedInputs || onClick == emptyValue) {
                         onClick = new ClickAction(stateHolder, callback, (byte) 27);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     ScreensKt.MenuRow(icon, "Storage map", "Every folder, by what it gives back", bytesBack, (Function0Callback) onClick, composer, 432);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -247,8 +247,8 @@ public final class CleanupCardContent implements ScopedComposable {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 scope.getClass();
-                if (!composer.N(changed & 1, (changed & 17) != 16)) {
-                    composer.Q();
+                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 ImageVector icon = ResourceUtils.u();
@@ -264,11 +264,11 @@ public final class CleanupCardContent implements ScopedComposable {
                     // An empty list leaves total at 0.
                     total += ((TrashItem) iterator.next()).size;
                 }
-                boolean changedCallback = composer.f(callback);
-                Object onClick = composer.K();
+                boolean changedCallback = composer.changed(callback);
+                Object onClick = composer.rememberedValue();
                 if (changedCallback || onClick == empty) {
                     onClick = new CardClickAction(callback, (byte) 1);
-                    composer.f0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 ScreensKt.MenuRow(icon, "Trash", subtitle, total, (Function0Callback) onClick, composer, 48);
                 return unit;

@@ -96,7 +96,7 @@ public final class ComposableSingletons {
 
     /** CompositionLocalProvider(provided, content). */
     public static void a(CompositionLocalMap provided, ComposableLambdaImpl content, Composer composer, int changed) {
-        composer.pushLocals(composer.l().c(provided));
+        composer.pushLocals(composer.currentCompositionLocalMap().c(provided));
         content.i(composer, changed >> 3 & 14);
         composer.popLocals();
     }
@@ -105,7 +105,7 @@ public final class ComposableSingletons {
     public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         View line = new View(composer.context());
         composer.emit(line);
-        long tint = (defaults & 4) == 0 && color != 16L && color != 0L ? color : ((ColorScheme) composer.j(ColorSchemes.a)).B;
+        long tint = (defaults & 4) == 0 && color != 16L && color != 0L ? color : ((ColorScheme) composer.consume(ColorSchemes.a)).B;
         Modifier drawn = SizeModifiers.c(SizeModifiers.b(modifier != null ? modifier : ModifierCompanion.a, 1.0F), thickness > 0 ? thickness : 1.0F);
         Buttons.h(drawn, tint, null).b(line, composer);
     }

@@ -91,30 +91,30 @@ public final class ComposeLambdaBlock implements Function2Body {
                 ArgumentComposable action = (ArgumentComposable) fourth;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                // When N returns false, nothing is emitted and composer.Q() runs instead. Every
+                // When shouldExecute returns false, nothing is emitted and composer.skipToGroupEnd() runs instead. Every
                 // branch except 1–3 follows this pattern.
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Object remembered = composer.K();
-                    // A StateValueSetter is built only when K returns the value held in empty. Otherwise the
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.rememberedValue();
+                    // A StateValueSetter is built only when rememberedValue returns the value held in empty. Otherwise the
                     // stored instance is reused.
                     if (remembered == empty) {
                         remembered = new StateValueSetter(state, (byte) 1);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Modifier wrapped = Card.H(modifier, (Function1Callback) remembered);
                     BoxMeasurePolicy policy = BoxPolicies.c(NodeSetters.g, true);
                     // Long.hashCode folds the 64-bit T into an int by XOR-ing its high and low
                     // halves.
-                    int keyHash = Long.hashCode(composer.T);
-                    CompositionLocalMap locals = composer.l();
-                    // locals and materialized are read before Y(). The k/i0 choice, the d0 and V
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    // locals and materialized are read before startReusableNode(). The createNode/useNode choice, the d0 and V
                     // calls, and then content.i must stay in this order.
                     Modifier materialized = ModifierBackAndCardParts.U(composer, wrapped);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(LayoutNode.X);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.X);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     ComposeParts.d0(NodeSetters.z, composer, policy);
                     ComposeParts.d0(NodeSetters.y, composer, locals);
@@ -122,17 +122,17 @@ public final class ComposeLambdaBlock implements Function2Body {
                     ComposeParts.V(composer);
                     ComposeParts.d0(NodeSetters.x, composer, materialized);
                     content.i(composer, 0);
-                    Object callback = composer.K();
+                    Object callback = composer.rememberedValue();
                     if (callback == empty) {
                         callback = new StateFlagSetter(state, (byte) 1);
-                        composer.f0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     // The callback passed here is the stored StateFlagSetter, created at most once per the
                     // empty check above.
                     action.b((Function0Callback) callback, composer, 6);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -154,7 +154,7 @@ public final class ComposeLambdaBlock implements Function2Body {
                 State hiddenState = (SnapshotMutableState) fourth;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Iterable duplicatesList = (List) duplicatesState.getValue();
                     // A null duplicates value is replaced by c80.f, so the loop never iterates
                     // null.
@@ -173,13 +173,13 @@ public final class ComposeLambdaBlock implements Function2Body {
                                 kept.add(other);
                             }
                         }
-                        // arrayList reaches SelectAllToggle only after passing through mn.f0 for
+                        // arrayList reaches SelectAllToggle only after passing through CollectionsKt.addAll for
                         // each group.
                         CollectionsKt.addAll(arrayList, kept);
                     }
                     ScreensKt.SelectAllToggle(selection, arrayList, callback, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -194,19 +194,19 @@ public final class ComposeLambdaBlock implements Function2Body {
                 if ((changed & 3) != 2) {
                     active = true;
                 }
-                if (composer.N(changed & 1, active)) {
+                if (composer.shouldExecute(changed & 1, active)) {
                     // The non-short-circuit | makes h run on both scope and items every time. If
                     // either returns true, a new ConfirmActions replaces the stored one.
-                    boolean inputsChanged = composer.h(scope) | composer.h(items);
-                    Object remembered = composer.K();
+                    boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(items);
+                    Object remembered = composer.rememberedValue();
                     if (inputsChanged || remembered == empty) {
                         ConfirmActions action = new ConfirmActions(scope, items, target, state, (byte) 2);
-                        composer.f0(action);
+                        composer.updateRememberedValue(action);
                         remembered = action;
                     }
                     ResourceUtils.e((Function0Callback) remembered, null, false, null, null, null, ComposableSingletons.O, composer, 805306368);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

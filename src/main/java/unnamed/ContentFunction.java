@@ -18,14 +18,14 @@ public final class ContentFunction implements Function2Body {
     public Object i(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (kind == 0) {
                 ScreensKt.ThemedContainer(ComposableLambdas.C(-1048723245, new ContentFunction(activity, (byte) 1), composer), composer, 6);
             } else {
                 ScreensKt.PermissionGate((ScanViewModel) activity.viewModel.getValue(), activity.store, activity, composer, 0);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,8 +22,8 @@ public final class DialogParts implements Function2Body {
     public final Object apply(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (!composer.N(changed & 1, (changed & 3) != 2)) {
-            composer.Q();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         if (this.kind == 5) {
@@ -37,10 +37,10 @@ public final class DialogParts implements Function2Body {
                     composer, 0, 0, 262142);
             return Unit.INSTANCE;
         }
-        Object closeSlot = composer.K();
+        Object closeSlot = composer.rememberedValue();
         if (closeSlot == ComposerCompanion.a) {
             closeSlot = new StateFlagSetter(this.state, (byte) 11);
-            composer.f0(closeSlot);
+            composer.updateRememberedValue(closeSlot);
         }
         // Each dismiss button has its own "Cancel" singleton.
         Buttons.e((Function0Callback) closeSlot, null, false, null, null, null, this.kind == 6 ? ComposableSingletons.C : this.kind == 4 ? ComposableSingletons.G : ComposableSingletons.E, composer, 805306368);

@@ -42,8 +42,8 @@ public final class GroupedListContent implements ScopedComposable {
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (!composer.N(changed & 1, (changed & 17) != 16)) {
-            composer.Q();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         RememberedOrContract empty = ComposerCompanion.a;
@@ -54,16 +54,16 @@ public final class GroupedListContent implements ScopedComposable {
             List groups = (List) ((SnapshotMutableState) this.arg3).getValue();
             ComposableSingletons.q.b(scope, composer, 6);
             if (groups == null) {
-                composer.V(-1863120001);
+                composer.startReplaceGroup(-1863120001);
                 ListContent.note(composer, "Still looking");
                 groups = CollectionsKt.emptyList();
             } else if (!selection.c && !groups.isEmpty()) {
-                composer.V(-1863120002);
+                composer.startReplaceGroup(-1863120002);
                 ComposableSingletons.p.b(scope, composer, 6);
             } else {
-                composer.V(-1863120003);
+                composer.startReplaceGroup(-1863120003);
             }
-            composer.p(false);
+            composer.end(false);
             for (Object group : groups) {
                 Duplicates duplicates = (Duplicates) group;
                 ArrayList offered = new ArrayList<>();
@@ -80,11 +80,11 @@ public final class GroupedListContent implements ScopedComposable {
                 ScreensKt.DetailLine(keep.getName(), "Stays in /" + StringsKt.substringBeforeLast(StringsKt.removePrefix(keep.getPath(), "/storage/emulated/0/"), '/', ""), composer, 0);
                 for (Object other : offered) {
                     Entry entry = (Entry) other;
-                    boolean toggleChanged = composer.f(entry) | composer.h(selection);
-                    Object toggleSlot = composer.K();
+                    boolean toggleChanged = composer.changed(entry) | composer.changedInstance(selection);
+                    Object toggleSlot = composer.rememberedValue();
                     if (toggleChanged || toggleSlot == empty) {
                         toggleSlot = new RowCallbacks(selection, entry);
-                        composer.f0(toggleSlot);
+                        composer.updateRememberedValue(toggleSlot);
                     }
                     // With no onClick (this screen opens nothing), a tap on the row ticks it.
                     ScreensKt.EntryRow(entry, null, selection.a(entry), (Function0Callback) toggleSlot, null, composer, 0);
@@ -95,34 +95,34 @@ public final class GroupedListContent implements ScopedComposable {
             ScanViewModel model = (ScanViewModel) this.arg2;
             SnapshotMutableState pending = (SnapshotMutableState) this.arg3;
             if (items.isEmpty()) {
-                composer.V(-1863120004);
+                composer.startReplaceGroup(-1863120004);
                 ListContent.note(composer, "Nothing in the trash");
             } else {
-                composer.V(-1863120005);
+                composer.startReplaceGroup(-1863120005);
             }
-            composer.p(false);
+            composer.end(false);
             boolean idle = pending.getValue() == null;
             DateFormat dates = DateFormat.getDateInstance(2);
             for (Object item : items) {
                 TrashItem trashItem = (TrashItem) item;
                 ListContent.row(composer, PaddingAndArrangements.H(SizeModifiers.b(ModifierCompanion.a, 1.0F), 20.0F, 10.0F, 16.0F, 10.0F));
                 ListContent.column(composer, new WeightModifier(1.0F, true));
-                Text.b(trashItem.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyLocal.a)).j, composer, 0, 0, 131070);
+                Text.b(trashItem.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.a)).j, composer, 0, 0, 131070);
                 String folder = StringsKt.substringBeforeLast(StringsKt.removePrefix(trashItem.originalPath, "/storage/emulated/0/"), '/', "");
                 ListContent.note(composer, "From /" + folder);
                 ListContent.note(composer, StateHelpers.j(trashItem.size) + ", moved " + dates.format(new Date(trashItem.deletedAt)));
-                composer.p(true);
-                boolean putBackChanged = composer.h(model) | composer.h(trashItem);
-                Object putBackSlot = composer.K();
+                composer.end(true);
+                boolean putBackChanged = composer.changedInstance(model) | composer.changedInstance(trashItem);
+                Object putBackSlot = composer.rememberedValue();
                 if (putBackChanged || putBackSlot == empty) {
                     putBackSlot = new ConfirmActions(model, trashItem, pending, (byte) 4);
-                    composer.f0(putBackSlot);
+                    composer.updateRememberedValue(putBackSlot);
                 }
                 Buttons.d((Function0Callback) putBackSlot, null, idle, RoundedCornerShapes.a(10.0F), null, null, null, ComposableSingletons.J, composer, 805306368, 504);
-                composer.p(true);
+                composer.end(true);
             }
         }
-        composer.p(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

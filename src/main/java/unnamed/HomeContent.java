@@ -59,8 +59,8 @@ public final class HomeContent implements ScopedComposable {
     public Object h(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (!composer.N(changed & 1, (changed & 17) != 16)) {
-            composer.Q();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Set hidden = (Set) trashed.getValue();
@@ -80,12 +80,12 @@ public final class HomeContent implements ScopedComposable {
         }
         ScanSummary item = (ScanSummary) summary.getValue();
         if (item != null) {
-            composer.V(-1402155701);
+            composer.startReplaceGroup(-1402155701);
             ScreensKt.SummaryCard(item, Math.max(suggestionsBack, 0L), composer, 0);
         } else {
-            composer.V(-1402155700);
+            composer.startReplaceGroup(-1402155700);
         }
-        composer.p(false);
+        composer.end(false);
         ScreensKt.MenuRow(LightbulbIcon.v(), "Suggestions", suggestionsText, suggestionsBack, click(composer, (byte) 0), composer, 48);
         // Largest files: the largest file not in the trash names the row.
         List files = (List) largest.getValue();
@@ -128,17 +128,17 @@ public final class HomeContent implements ScopedComposable {
         ScreensKt.MenuRow(icon(3), "Apps", appsText, appsBytes, click(composer, (byte) 8), composer, 48);
         ComposableLambdas.C(-1402155696, new CleanupCardContent(onOpen, trash, (byte) 4), composer).b(scope, composer, 0);
         ComposableLambdas.C(-1402155695, new CleanupCardContent(onOpen, licensed, (byte) 0), composer).b(scope, composer, 0);
-        composer.p(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 
     /** The remembered row callback that opens the screen of that CardClickAction kind. */
     private Function0Callback click(Composer composer, byte kind) {
-        boolean changedCallback = composer.f(onOpen);
-        Object slot = composer.K();
+        boolean changedCallback = composer.changed(onOpen);
+        Object slot = composer.rememberedValue();
         if (changedCallback || slot == ComposerCompanion.a) {
             slot = new CardClickAction(onOpen, kind);
-            composer.f0(slot);
+            composer.updateRememberedValue(slot);
         }
         return (Function0Callback) slot;
     }
@@ -210,7 +210,7 @@ public final class HomeContent implements ScopedComposable {
     /** A line of text in the given style, muted (the scheme's muted text colour) or in the default colour. */
     static void text(Composer composer, String text, TextStyle style, boolean muted) {
         if (muted) {
-            Text.b(text, null, ((ColorScheme) composer.j(ColorSchemes.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            Text.b(text, null, ((ColorScheme) composer.consume(ColorSchemes.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
         } else {
             Text.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
         }
@@ -218,6 +218,6 @@ public final class HomeContent implements ScopedComposable {
 
     /** The typography. */
     static Typography type(Composer composer) {
-        return (Typography) composer.j(TypographyLocal.a);
+        return (Typography) composer.consume(TypographyLocal.a);
     }
 }

@@ -57,18 +57,18 @@ public final class ItemContentLambda implements ThreeArgFunction {
                 IconItem iconItem = (IconItem) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
-                // The item is checked only when bits 1 and 2 (mask 6) are both clear. composer.f
+                // The item is checked only when bits 1 and 2 (mask 6) are both clear. composer.changed
                 // then chooses between 4 and 2, so changed 16 becomes 20 or 18.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(iconItem) ? 4 : 2;
+                    changed |= composer.changed(iconItem) ? 4 : 2;
                 }
                 // The second argument is false only when changed & 19 equals 18, that is, bit 0
                 // clear with bits 1 and 4 set. Continuing the example, 18 gives false, while 20
                 // gives 20 & 19 = 16 and so true.
-                if (composer.N(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     IconBuilder.draw(ResourceUtils.icon(ModifierSpacing.padded(ModifierSpacing.scale(ModifierUtils.background(modifierFactory, 0.0f, Palette.SURFACE, 1), 1.0f), Palette.ON_SURFACE), iconItem.description, IconDefaults.DEFAULT), composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -81,12 +81,12 @@ public final class ItemContentLambda implements ThreeArgFunction {
                 scope.getClass();
                 // With mask 17 the flag is false only for bit 0 clear and bit 4 set, for example
                 // changed 16 or 22. It is true for 0, 1 or 17.
-                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     // Every ActionsScope case passes the same trailing arguments after the text.
                     // Only the text differs between kinds.
                     Text.b("Allow access to all files", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -95,12 +95,12 @@ public final class ItemContentLambda implements ThreeArgFunction {
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     // Each InfoScope card passes a short heading string, then a longer one, then
                     // 54, in that order.
                     ScreensKt.InfoCard("Nothing to suggest", "EvraBex found nothing its Android rules cover.", composer, 54);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -109,10 +109,10 @@ public final class ItemContentLambda implements ThreeArgFunction {
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     Text.b("Try again", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -121,10 +121,10 @@ public final class ItemContentLambda implements ThreeArgFunction {
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     ComposableSingletons.c(ModifierUtils.padding(modifierFactory, 0.0f, 8.0f, 0.0f, 13), 0.0f, 0L, composer, 6, 6);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -133,10 +133,10 @@ public final class ItemContentLambda implements ThreeArgFunction {
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     ScreensKt.InfoCard("Free moves one item at a time", "Pro moves many at once.", composer, 54);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -145,10 +145,10 @@ public final class ItemContentLambda implements ThreeArgFunction {
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     ScreensKt.InfoCard("Files stored more than once, byte for byte", "The copy that stays is named first. Only the others are offered.", composer, 54);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -157,10 +157,10 @@ public final class ItemContentLambda implements ThreeArgFunction {
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     ScreensKt.InfoCard("Apps you have not opened in 3 months come first", "Then every other app, largest first. Android lets no app clear another app's cache or remove it without asking: each button opens Android's own page or dialog.", composer, 54);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -169,10 +169,10 @@ public final class ItemContentLambda implements ThreeArgFunction {
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     Text.b("Uninstall", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -181,10 +181,10 @@ public final class ItemContentLambda implements ThreeArgFunction {
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     Text.b("Shrink videos with Pro", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -193,10 +193,10 @@ public final class ItemContentLambda implements ThreeArgFunction {
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     ScreensKt.InfoCard("A smaller copy of each video", "Videos recorded at a size larger than a phone screen needs. Each can become a smaller copy at up to 1080p, made on this phone, beside the original, with its date and place. The original goes to EvraBex's trash, where you can put it back. Slow motion videos and favorites are left as they are.", composer, 54);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -206,24 +206,24 @@ public final class ItemContentLambda implements ThreeArgFunction {
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 // Kind 13 builds its node step by step, and the order matters. The state, density
-                // and id are read before composer.Y(). NodeFactory.CONSTRUCTOR goes to composer.k
-                // when composer.S holds; otherwise composer.i0 runs. State, density and id are set
+                // and id are read before composer.startReusableNode(). NodeFactory.CONSTRUCTOR goes to composer.createNode
+                // when composer.inserting holds; otherwise composer.useNode runs. State, density and id are set
                 // before ComposerOps.endNode and the modifier after it. The progress indicator is
-                // emitted before composer.p(true).
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                // emitted before composer.end(true).
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ModifierChain sized = ModifierUtils.sized(ModifierSpacing.scale(modifierFactory, 1.0f), 32.0f);
                     StateHolder rememberState = IconBuilder.rememberState(LayoutKeys.ROOT, false);
                     // Long.hashCode folds the 64-bit value into an int as high half XOR low half.
                     // For T = 0x100000002 the stored id is 1 ^ 2 = 3.
-                    int hashCode = Long.hashCode(composer.T);
-                    CompositionLocalMap currentDensity = composer.l();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap currentDensity = composer.currentCompositionLocalMap();
                     ModifierChain layout = LayoutHelper.layout(composer, sized);
                     ComposeRuntime.INSTANCE.getClass();
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(NodeFactory.CONSTRUCTOR);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(NodeFactory.CONSTRUCTOR);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     ComposerOps.set(LayoutKeys.STATE_KEY, composer, rememberState);
                     ComposerOps.set(LayoutKeys.DENSITY_KEY, composer, currentDensity);
@@ -231,9 +231,9 @@ public final class ItemContentLambda implements ThreeArgFunction {
                     ComposerOps.endNode(composer);
                     ComposerOps.set(LayoutKeys.MODIFIER_KEY, composer, layout);
                     ProgressKt.CircularProgress(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -242,10 +242,10 @@ public final class ItemContentLambda implements ThreeArgFunction {
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     ScreensKt.InfoCard("Other apps' private folders", "Android keeps each app's own data private. Its size shows under Apps.", composer, 54);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -254,10 +254,10 @@ public final class ItemContentLambda implements ThreeArgFunction {
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     ScreensKt.InfoCard("No video needs it", "Every video here is already about the size a phone screen needs, or is slow motion or a favorite.", composer, 54);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -266,10 +266,10 @@ public final class ItemContentLambda implements ThreeArgFunction {
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     ScreensKt.InfoCard("Shrinking is part of Pro", "Free shows what each video would give back.", composer, 54);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -278,10 +278,10 @@ public final class ItemContentLambda implements ThreeArgFunction {
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     ComposerOps.Spacer(composer, ModifierSpacing.padded(modifierFactory, 16.0f));
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -290,10 +290,10 @@ public final class ItemContentLambda implements ThreeArgFunction {
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     Text.b("Shrink", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -302,12 +302,12 @@ public final class ItemContentLambda implements ThreeArgFunction {
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     // Kinds 19, 21 and 25 pass the same "Cancel" text, so any of them gives the
                     // same result.
                     Text.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -316,10 +316,10 @@ public final class ItemContentLambda implements ThreeArgFunction {
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     Text.b("Open settings", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -328,10 +328,10 @@ public final class ItemContentLambda implements ThreeArgFunction {
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     Text.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -340,10 +340,10 @@ public final class ItemContentLambda implements ThreeArgFunction {
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     ScreensKt.InfoCard("Another app's cache", "Only that app's settings page can clear it. EvraBex opens the page for you.", composer, 54);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -352,10 +352,10 @@ public final class ItemContentLambda implements ThreeArgFunction {
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     Text.b("Put back", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -364,10 +364,10 @@ public final class ItemContentLambda implements ThreeArgFunction {
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     Text.b("Empty trash", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -376,10 +376,10 @@ public final class ItemContentLambda implements ThreeArgFunction {
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     Text.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -388,10 +388,10 @@ public final class ItemContentLambda implements ThreeArgFunction {
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     Text.b("Restore purchase", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -400,10 +400,10 @@ public final class ItemContentLambda implements ThreeArgFunction {
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     Text.b("Deactivate on this phone", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -412,10 +412,10 @@ public final class ItemContentLambda implements ThreeArgFunction {
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     Text.b("Activate", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -425,10 +425,10 @@ public final class ItemContentLambda implements ThreeArgFunction {
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16 ? true : false)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     Text.b("Buy Pro on store.example", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

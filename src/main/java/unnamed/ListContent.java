@@ -41,16 +41,16 @@ public final class ListContent implements ScopedComposable {
         this.arg6 = all;
     }
 
-    /** Starts a layout node as the inlined Column/Row/Box code does; the caller ends it with composer.p(true). */
+    /** Starts a layout node as the inlined Column/Row/Box code does; the caller ends it with composer.end(true). */
     private static void node(Composer composer, Object policy, Modifier modifier) {
-        int keyHash = Long.hashCode(composer.T);
-        CompositionLocalMap locals = composer.l();
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        CompositionLocalMap locals = composer.currentCompositionLocalMap();
         Modifier materialized = ModifierBackAndCardParts.U(composer, modifier);
-        composer.Y();
-        if (composer.S) {
-            composer.k(LayoutNode.X);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.X);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         ComposeParts.d0(NodeSetters.z, composer, policy);
         ComposeParts.d0(NodeSetters.y, composer, locals);
@@ -59,27 +59,27 @@ public final class ListContent implements ScopedComposable {
         ComposeParts.d0(NodeSetters.x, composer, materialized);
     }
 
-    /** Opens a column node (top, start); the caller closes it with composer.p(true). */
+    /** Opens a column node (top, start); the caller closes it with composer.end(true). */
     static void column(Composer composer, Modifier modifier) {
         node(composer, ColumnPolicies.a(PaddingAndArrangements.d, NodeSetters.r, composer, 0), modifier);
     }
 
-    /** Opens a row node with its children centred vertically; the caller closes it with composer.p(true). */
+    /** Opens a row node with its children centred vertically; the caller closes it with composer.end(true). */
     static void row(Composer composer, Modifier modifier) {
         node(composer, RowPolicies.a(PaddingAndArrangements.b, NodeSetters.q, composer, 48), modifier);
     }
 
     /** A muted line with the list padding. */
     static void note(Composer composer, String text) {
-        Text.b(text, PaddingAndArrangements.F(ModifierCompanion.a, 20.0F, 8.0F), ((ColorScheme) composer.j(ColorSchemes.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyLocal.a)).l, composer, 0, 0, 131064);
+        Text.b(text, PaddingAndArrangements.F(ModifierCompanion.a, 20.0F, 8.0F), ((ColorScheme) composer.consume(ColorSchemes.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.a)).l, composer, 0, 0, 131064);
     }
 
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (!composer.N(changed & 1, (changed & 17) != 16)) {
-            composer.Q();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         RememberedOrContract empty = ComposerCompanion.a;
@@ -92,36 +92,36 @@ public final class ListContent implements ScopedComposable {
             Function1Callback onOpen = (Function1Callback) this.arg6;
             note(composer, (String) this.arg1);
             if (!selection.c && !visible.isEmpty()) {
-                composer.V(-1207046385);
+                composer.startReplaceGroup(-1207046385);
                 ComposableSingletons.p.b(scope, composer, 6);
             } else {
-                composer.V(-1207046384);
+                composer.startReplaceGroup(-1207046384);
             }
-            composer.p(false);
+            composer.end(false);
             if (visible.isEmpty() && emptyLine != null) {
-                composer.V(-1207046383);
+                composer.startReplaceGroup(-1207046383);
                 note(composer, emptyLine);
             } else {
-                composer.V(-1207046382);
+                composer.startReplaceGroup(-1207046382);
             }
-            composer.p(false);
+            composer.end(false);
             for (Object item : visible) {
                 Entry entry = (Entry) item;
                 String detailText = detail != null ? (String) detail.invoke(entry) : null;
-                boolean inputsChanged = composer.f(entry) | composer.h(selection);
-                Object toggleSlot = composer.K();
+                boolean inputsChanged = composer.changed(entry) | composer.changedInstance(selection);
+                Object toggleSlot = composer.rememberedValue();
                 if (inputsChanged || toggleSlot == empty) {
                     toggleSlot = new RowCallbacks(selection, entry);
-                    composer.f0(toggleSlot);
+                    composer.updateRememberedValue(toggleSlot);
                 }
                 // onOpen opens a folder as its own screen and a file with its viewer; the message
                 // holder tells when no app opens the file.
-                Function1Callback show = (Function1Callback) composer.j(MessageParts.a);
-                boolean openChanged = composer.f(entry) | composer.h(onOpen) | composer.h(show);
-                Object openSlot = composer.K();
+                Function1Callback show = (Function1Callback) composer.consume(MessageParts.a);
+                boolean openChanged = composer.changed(entry) | composer.changedInstance(onOpen) | composer.changedInstance(show);
+                Object openSlot = composer.rememberedValue();
                 if (openChanged || openSlot == empty) {
                     openSlot = new RowCallbacks(onOpen, entry, show);
-                    composer.f0(openSlot);
+                    composer.updateRememberedValue(openSlot);
                 }
                 ScreensKt.EntryRow(entry, detailText, selection.a(entry), (Function0Callback) toggleSlot, (Function0Callback) openSlot, composer, 0);
             }
@@ -135,61 +135,61 @@ public final class ListContent implements ScopedComposable {
             ComposableSingletons.u.b(scope, composer, 6);
             // While a compression runs, its progress comes first.
             if (compression != null) {
-                composer.V(-1207046381);
+                composer.startReplaceGroup(-1207046381);
                 note(composer, compression.a);
                 LinearProgress.c(PaddingAndArrangements.F(SizeModifiers.b(ModifierCompanion.a, 1.0F), 20.0F, 4.0F), 0L, 0L, 0, 0.0F, composer, 6);
             } else {
-                composer.V(-1207046380);
+                composer.startReplaceGroup(-1207046380);
             }
-            composer.p(false);
+            composer.end(false);
             if (status != null) {
-                composer.V(-1207046379);
+                composer.startReplaceGroup(-1207046379);
                 note(composer, status);
             } else {
-                composer.V(-1207046378);
+                composer.startReplaceGroup(-1207046378);
             }
-            composer.p(false);
+            composer.end(false);
             if (videos == null) {
-                composer.V(-1207046377);
+                composer.startReplaceGroup(-1207046377);
                 note(composer, "Still looking");
             } else if (all.isEmpty()) {
-                composer.V(-1207046376);
+                composer.startReplaceGroup(-1207046376);
                 ComposableSingletons.x.b(scope, composer, 6);
             } else {
-                composer.V(-1207046375);
+                composer.startReplaceGroup(-1207046375);
                 if (!licensed) {
                     ComposableSingletons.y.b(scope, composer, 6);
                 }
             }
-            composer.p(false);
-            TextStyle nameStyle = ((Typography) composer.j(TypographyLocal.a)).j;
+            composer.end(false);
+            TextStyle nameStyle = ((Typography) composer.consume(TypographyLocal.a)).j;
             for (Object item : all) {
                 VideoCandidate video = (VideoCandidate) item;
                 String path = video.video.path;
                 row(composer, PaddingAndArrangements.H(SizeModifiers.b(ModifierCompanion.a, 1.0F), 20.0F, 10.0F, licensed ? 4.0F : 20.0F, 10.0F));
                 column(composer, new WeightModifier(1.0F, true));
                 Text.b(video.video.displayName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131070);
-                Text.b(StateHelpers.j(video.video.size) + ", gives back " + StateHelpers.j(video.video.size - video.targetSize), null, ((ColorScheme) composer.j(ColorSchemes.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0,
-                        ((Typography) composer.j(TypographyLocal.a)).l, composer, 0, 0, 131066);
-                composer.p(true);
+                Text.b(StateHelpers.j(video.video.size) + ", gives back " + StateHelpers.j(video.video.size - video.targetSize), null, ((ColorScheme) composer.consume(ColorSchemes.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(TypographyLocal.a)).l, composer, 0, 0, 131066);
+                composer.end(true);
                 // Only Pro can tick a video for shrinking.
                 if (licensed) {
-                    composer.V(-1207046374);
-                    boolean toggleChanged = composer.f(path) | composer.h(selected);
-                    Object toggleSlot = composer.K();
+                    composer.startReplaceGroup(-1207046374);
+                    boolean toggleChanged = composer.changed(path) | composer.changedInstance(selected);
+                    Object toggleSlot = composer.rememberedValue();
                     if (toggleChanged || toggleSlot == empty) {
                         toggleSlot = new RowCallbacks(selected, path);
-                        composer.f0(toggleSlot);
+                        composer.updateRememberedValue(toggleSlot);
                     }
                     IconButtons.a(0x180000, ComposableLambdas.C(1094227665, new SelectionIcon(selected.contains(path)), composer), (Function0Callback) toggleSlot, composer, null, null, null, false);
                 } else {
-                    composer.V(-1207046373);
+                    composer.startReplaceGroup(-1207046373);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
             }
         }
-        composer.p(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

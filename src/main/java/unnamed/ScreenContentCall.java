@@ -56,10 +56,10 @@ public final class ScreenContentCall implements Function2Body {
             return Unit.INSTANCE;
         }
         int changedNow = ((Number) changedArg).intValue();
-        if (composer.N(changedNow & 1, (changedNow & 3) != 2)) {
+        if (composer.shouldExecute(changedNow & 1, (changedNow & 3) != 2)) {
             ScreensKt.ScreenContent(model, licenseManager, activity, (ScanState) stateHolder.getValue(), backStack, onNavigate, onBack, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -54,20 +54,20 @@ public final class ScreenContents implements ScopedComposable, Function2Body, Fu
     public Object h(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (!composer.N(changed & 1, (changed & 17) != 16)) {
-            composer.Q();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         ListContent.column(composer, ModifierCompanion.a);
         if (kind == 4) {
             Entry folder = (Entry) first;
             if (folder.getPath().equals("/storage/emulated/0/Android")) {
-                composer.V(-1964311290);
+                composer.startReplaceGroup(-1964311290);
                 ComposableLambdas.C(-1964311289, new ItemContentLambda((byte) 14), composer).b(ActionsScope.INSTANCE, composer, 6);
             } else {
-                composer.V(-1964311288);
+                composer.startReplaceGroup(-1964311288);
             }
-            composer.p(false);
+            composer.end(false);
             for (Object child : (List) second) {
                 row(composer, (Entry) child, null, (Selection) fourth, (Function1Callback) third);
             }
@@ -76,19 +76,19 @@ public final class ScreenContents implements ScopedComposable, Function2Body, Fu
             Selection selection = (Selection) second;
             Function1Callback onOpen = (Function1Callback) third;
             if (byRule.isEmpty()) {
-                composer.V(-1964311287);
+                composer.startReplaceGroup(-1964311287);
                 ComposableLambdas.C(-1964311286, new ItemContentLambda((byte) 4), composer).b(ActionsScope.INSTANCE, composer, 6);
             } else if (!(Boolean) ((State) fourth).getValue()) {
-                composer.V(-1964311285);
+                composer.startReplaceGroup(-1964311285);
                 ComposableLambdas.C(-1964311284, new ItemContentLambda((byte) 7), composer).b(ActionsScope.INSTANCE, composer, 6);
             } else {
-                composer.V(-1964311283);
+                composer.startReplaceGroup(-1964311283);
             }
-            composer.p(false);
+            composer.end(false);
             for (Object group : byRule.values()) {
                 List findings = (List) group;
                 Finding firstFinding = (Finding) findings.get(0);
-                composer.V(firstFinding.getRuleId().hashCode());
+                composer.startReplaceGroup(firstFinding.getRuleId().hashCode());
                 ScreensKt.SectionHeader(firstFinding.getTitle(), composer, 0);
                 for (Object item : findings) {
                     Finding finding = (Finding) item;
@@ -99,75 +99,75 @@ public final class ScreenContents implements ScopedComposable, Function2Body, Fu
                     detail(composer, "Source", finding.getSource());
                     detail(composer, "Risk", finding.getRisk());
                 }
-                composer.p(false);
+                composer.end(false);
             }
         } else {
             LicenseManager licenseManager = (LicenseManager) first;
             boolean licensed = (Boolean) ((SnapshotMutableState) third).getValue();
             ScreensKt.ProKeyPanel(licenseManager, (Activity) second, licensed, composer, 0);
             if (!licensed) {
-                composer.V(-1964311276);
-                boolean inputsChanged = composer.h(licenseManager) | composer.h(second);
-                Object restore = composer.K();
+                composer.startReplaceGroup(-1964311276);
+                boolean inputsChanged = composer.changedInstance(licenseManager) | composer.changedInstance(second);
+                Object restore = composer.rememberedValue();
                 if (inputsChanged || restore == ComposerCompanion.a) {
                     restore = new ScreenContents(licenseManager, second, null, null, null, (byte) 8);
-                    composer.f0(restore);
+                    composer.updateRememberedValue(restore);
                 }
                 Buttons.e((Function0Callback) restore, null, false, null, null, null, ComposableLambdas.C(-1964311275, new ItemContentLambda((byte) 26), composer), composer, 805306368);
             } else {
-                composer.V(-1964311274);
+                composer.startReplaceGroup(-1964311274);
             }
-            composer.p(false);
+            composer.end(false);
             String message = (String) ((SnapshotMutableState) fifth).getValue();
             if (message != null) {
-                composer.V(-1964311282);
+                composer.startReplaceGroup(-1964311282);
                 HomeContent.text(composer, message, HomeContent.type(composer).k, true);
             } else {
-                composer.V(-1964311281);
+                composer.startReplaceGroup(-1964311281);
             }
-            composer.p(false);
+            composer.end(false);
             if (Boolean.TRUE.equals(((SnapshotMutableState) fourth).getValue())) {
-                composer.V(-1964311280);
+                composer.startReplaceGroup(-1964311280);
                 LinearProgress.c(SizeModifiers.b(ModifierCompanion.a, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
             } else {
-                composer.V(-1964311279);
+                composer.startReplaceGroup(-1964311279);
             }
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 
     /** One entry's row in its own group (keyed by its path), with remembered clicks. */
     private static void row(Composer composer, Entry entry, String detail, Selection selection, Function1Callback onOpen) {
-        composer.V(entry.getPath().hashCode());
-        boolean toggleChanged = composer.f(entry) | composer.f(selection);
-        Object toggle = composer.K();
+        composer.startReplaceGroup(entry.getPath().hashCode());
+        boolean toggleChanged = composer.changed(entry) | composer.changed(selection);
+        Object toggle = composer.rememberedValue();
         if (toggleChanged || toggle == ComposerCompanion.a) {
             toggle = new RowCallbacks(selection, entry);
-            composer.f0(toggle);
+            composer.updateRememberedValue(toggle);
         }
         // A file no app can open is told through the message holder PermissionGate provides.
-        Function1Callback show = (Function1Callback) composer.j(MessageParts.a);
-        boolean openChanged = composer.f(entry) | composer.h(onOpen) | composer.h(show);
-        Object open = composer.K();
+        Function1Callback show = (Function1Callback) composer.consume(MessageParts.a);
+        boolean openChanged = composer.changed(entry) | composer.changedInstance(onOpen) | composer.changedInstance(show);
+        Object open = composer.rememberedValue();
         if (openChanged || open == ComposerCompanion.a) {
             open = new RowCallbacks(onOpen, entry, show);
-            composer.f0(open);
+            composer.updateRememberedValue(open);
         }
         ScreensKt.EntryRow(entry, detail, selection.a(entry), (Function0Callback) toggle, (Function0Callback) open, composer, 0);
-        composer.p(false);
+        composer.end(false);
     }
 
     /** A DetailLine for a text the core gave; an empty text draws nothing. */
     private static void detail(Composer composer, String label, String value) {
         if (value.isEmpty()) {
-            composer.V(-1964311278);
+            composer.startReplaceGroup(-1964311278);
         } else {
-            composer.V(-1964311277);
+            composer.startReplaceGroup(-1964311277);
             ScreensKt.DetailLine(label, value, composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     @Override

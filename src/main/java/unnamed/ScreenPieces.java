@@ -76,8 +76,8 @@ public final class ScreenPieces implements Function2Body, ScopedComposable, Func
                 break;
         }
         int changedNow = ((Number) changedArg).intValue();
-        if (!composer.N(changedNow & 1, scope == null ? (changedNow & 3) != 2 : (changedNow & 17) != 16)) {
-            composer.Q();
+        if (!composer.shouldExecute(changedNow & 1, scope == null ? (changedNow & 3) != 2 : (changedNow & 17) != 16)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (kind) {
@@ -99,11 +99,11 @@ public final class ScreenPieces implements Function2Body, ScopedComposable, Func
                 topBar(composer);
                 break;
             default: {
-                boolean inputsChanged = composer.h(first) | composer.f(second) | composer.h(third);
-                Object click = composer.K();
+                boolean inputsChanged = composer.changedInstance(first) | composer.changed(second) | composer.changedInstance(third);
+                Object click = composer.rememberedValue();
                 if (inputsChanged || click == ComposerCompanion.a) {
                     click = new ScreenPieces(first, second, third, 0, (byte) 13, 0);
-                    composer.f0(click);
+                    composer.updateRememberedValue(click);
                 }
                 Buttons.e((Function0Callback) click, null, false, null, null, null, ComposableLambdas.C(-1734417003, new SmallComposableBodies("Move to the trash", (byte) 28), composer), composer, 805306368);
                 break;
@@ -118,16 +118,16 @@ public final class ScreenPieces implements Function2Body, ScopedComposable, Func
         Function0Callback onBack = (Function0Callback) second;
         ListContent.row(composer, PaddingAndArrangements.F(SizeModifiers.b(ModifierCompanion.a, 1.0F), 4.0F, 8.0F));
         if (onBack != null) {
-            composer.V(-1523004862);
+            composer.startReplaceGroup(-1523004862);
             IconButtons.a(0x180000, ComposableLambdas.C(-1523004861, new SmallComposableBodies(null, (byte) 29), composer), onBack, composer, null, null, null, false);
         } else {
-            composer.V(-1523004860);
+            composer.startReplaceGroup(-1523004860);
             ComposeParts.d(composer, SizeModifiers.i(ModifierCompanion.a, 16.0F));
         }
-        composer.p(false);
+        composer.end(false);
         Text.b(title, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, HomeContent.type(composer).g, composer, 0, 0, 131068);
         ((ComposableLambdaImpl) third).b(ActionsScope.INSTANCE, composer, 6);
-        composer.p(true);
+        composer.end(true);
     }
 
     @Override

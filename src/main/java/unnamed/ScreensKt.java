@@ -60,19 +60,19 @@ public abstract class ScreensKt {
 
     /** First screen: what the app does, and a button that asks for storage access. */
     public static final void IntroScreen(Composer composer, int changed) {
-        composer.W(774857365);
-        if (composer.N(changed & 1, changed != 0)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+        composer.startRestartGroup(774857365);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
             Modifier modifier = PaddingAndArrangements.E(SizeModifiers.c, 28.0F);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.a(new SpacedArrangement(18.0F, new SpacedByAlignment((byte) 6)), NodeSetters.r, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierBackAndCardParts.U(composer, modifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(LayoutNode.X);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.X);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposeParts.d0(NodeSetters.z, composer, measurePolicy);
             ComposeParts.d0(NodeSetters.y, composer, locals);
@@ -82,7 +82,7 @@ public abstract class ScreensKt {
             ModifierCompanion base = ModifierCompanion.a;
             ComposeParts.d(composer, SizeModifiers.c(base, 48.0F));
             CompositionLocal typography = TypographyLocal.a;
-            TextStyle titleStyle = ((Typography) composer.j(typography)).d;
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).d;
             Text.b("See what fills your phone", null, 0L, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
             ImageVector storageIcon = OutlinedTextField.d;
             // The storage icon is built once and stored in OutlinedTextField.d. Every later pass of the intro
@@ -136,44 +136,44 @@ public abstract class ScreensKt {
             InfoBanner(Buttons.u(), "Nothing is deleted. Everything goes to EvraBex's trash, where you can put it back until you empty it.", composer, 48);
             InfoBanner(StateHelpers.F(), "No account. Nothing EvraBex reads leaves your phone.", composer, 48);
             ComposeParts.d(composer, new WeightModifier(1.0F, true));
-            boolean contextChanged = composer.h(context);
-            Object onGrant = composer.K();
+            boolean contextChanged = composer.changedInstance(context);
+            Object onGrant = composer.rememberedValue();
             // The grant callback is rebuilt only when the Context changes. Otherwise the object
-            // read back from composer.K() is reused.
+            // read back from composer.rememberedValue() is reused.
             if (contextChanged || onGrant == ComposerCompanion.a) {
                 onGrant = new AllFilesAccessAction(context, (byte) 2);
-                composer.f0(onGrant);
+                composer.updateRememberedValue(onGrant);
             }
             Buttons.b((Function0Callback) onGrant, SizeModifiers.c(SizeModifiers.b(base, 1.0F), 52.0F), false, RoundedCornerShapes.a(10.0F), null, null, null, null, ComposableSingletons.j, composer, 805306416, 500);
-            TextStyle hintStyle = ((Typography) composer.j(typography)).l;
-            Text.b("Android shows a switch for EvraBex. Turn it on, then come back.", null, ((ColorScheme) composer.j(ColorSchemes.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
-            composer.p(true);
+            TextStyle hintStyle = ((Typography) composer.consume(typography)).l;
+            Text.b("Android shows a switch for EvraBex. Turn it on, then come back.", null, ((ColorScheme) composer.consume(ColorSchemes.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new IntroScreenRestart(changed);
         }
     }
 
     public static final void AppsSection(ScanViewModel model, Function0Callback onBack, Composer composer, int changed) {
-        composer.W(-1647684393);
-        int dirty = (composer.h(model) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
+        composer.startRestartGroup(-1647684393);
+        int dirty = (composer.changedInstance(model) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
         // 18 is 0x12, the "unchanged" values 2 and 16 for model and onBack. Only then, with bit 0
-        // clear, is drawing skipped in favour of composer.Q().
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        // clear, is drawing skipped in favour of composer.skipToGroupEnd().
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Lists installed apps from model.h inside a TrashSection titled "Apps". defaults 12
             // selects the default actions and bottom bar.
             SnapshotMutableState apps = FlowState.l(model.h, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
             // 0x6006 marks the title and content as fixed. dirty & 0x70 forwards onBack's own bits
             // unchanged, since onBack already sits at 16 and 32 here.
             TrashSection("Apps", onBack, null, null, ComposableLambdas.C(-1058285033, new AppsContent(context, apps, (byte) 0), composer), composer, dirty & 0x70 | 0x6006, 12);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TrashAndAppsRestart(model, onBack, changed, (byte) 1);
         }
@@ -181,12 +181,12 @@ public abstract class ScreensKt {
 
     /** Root of the app: keeps the back stack of screens and shows whatever the scan state calls for. */
     public static final void PermissionGate(ScanViewModel model, LicenseManager licenseManager, Activity activity, Composer composer, int changed) {
-        composer.W(1969990391);
-        int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(licenseManager) ? 32 : 16) | (composer.h(activity) ? 256 : 128);
+        composer.startRestartGroup(1969990391);
+        int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(licenseManager) ? 32 : 16) | (composer.changedInstance(activity) ? 256 : 128);
         // 146 is 0PackedUnitType, the "unchanged" values 2, 16 and 128 for model, licenseManager and
         // activity. Drawing is skipped only when all three match and bit 0 is clear.
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            Object backStackSlot = composer.K();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object backStackSlot = composer.rememberedValue();
             RememberedOrContract empty = ComposerCompanion.a;
             if (backStackSlot == empty) {
                 // The back stack always starts with HomeScreen.a, which ScreenContent draws as
@@ -194,7 +194,7 @@ public abstract class ScreensKt {
                 Screen[] initial = {HomeScreen.a};
                 SnapshotStateList stack = new SnapshotStateList();
                 stack.addAll(ArraysKt.asList(initial));
-                composer.f0(stack);
+                composer.updateRememberedValue(stack);
                 backStackSlot = stack;
             }
             SnapshotStateList backStack = (SnapshotStateList) backStackSlot;
@@ -204,73 +204,73 @@ public abstract class ScreensKt {
             boolean canGoBack = backStack.size() > 1;
             int modelBits = dirty & 0xe;
             // Callbacks that capture the model are rebuilt when model's bits read 4 (changed) or
-            // composer.h reports a new model. This keeps them from acting on an old model.
-            boolean systemBackChanged = modelBits == 4 || composer.h(model);
-            Object systemBack = composer.K();
+            // composer.changedInstance reports a new model. This keeps them from acting on an old model.
+            boolean systemBackChanged = modelBits == 4 || composer.changedInstance(model);
+            Object systemBack = composer.rememberedValue();
             if (systemBackChanged || systemBack == empty) {
                 systemBack = new BackToPreviousScreen(model, backStack);
-                composer.f0(systemBack);
+                composer.updateRememberedValue(systemBack);
             }
             ModifierBackAndCardParts.a(canGoBack, (Function0Callback) systemBack, composer, 0);
-            boolean navigateChanged = modelBits == 4 || composer.h(model);
-            Object navigateSlot = composer.K();
+            boolean navigateChanged = modelBits == 4 || composer.changedInstance(model);
+            Object navigateSlot = composer.rememberedValue();
             if (navigateChanged || navigateSlot == empty) {
                 navigateSlot = new OneArgumentCallbacks(model, backStack, (byte) 4);
-                composer.f0(navigateSlot);
+                composer.updateRememberedValue(navigateSlot);
             }
             Function1Callback onNavigate = (Function1Callback) navigateSlot;
-            boolean backChanged = modelBits == 4 || composer.h(model);
-            Object backSlot = composer.K();
+            boolean backChanged = modelBits == 4 || composer.changedInstance(model);
+            Object backSlot = composer.rememberedValue();
             if (backChanged || backSlot == empty) {
                 backSlot = new BackToPreviousScreen(backStack, model);
-                composer.f0(backSlot);
+                composer.updateRememberedValue(backSlot);
             }
             Function0Callback onBack = (Function0Callback) backSlot;
-            Object messageSlot = composer.K();
+            Object messageSlot = composer.rememberedValue();
             if (messageSlot == empty) {
                 messageSlot = StateHelpers.N(null);
-                composer.f0(messageSlot);
+                composer.updateRememberedValue(messageSlot);
             }
             SnapshotMutableState message = (SnapshotMutableState) messageSlot;
             ScanState current = (ScanState) state.getValue();
             // The effect is rebuilt when the scan state or the model changes, and it is keyed on
             // the current state value. A new scan state restarts it with the latest back stack and
             // message holder.
-            boolean effectChanged = composer.f(state) | (modelBits == 4 || composer.h(model));
-            Object effect = composer.K();
+            boolean effectChanged = composer.changed(state) | (modelBits == 4 || composer.changedInstance(model));
+            Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new ScanStateEffect(model, state, message, backStack, null);
-                composer.f0(effect);
+                composer.updateRememberedValue(effect);
             }
             ComposeEffects.k((Function2Body) effect, composer, current);
             CompositionLocal messageLocal = MessageParts.a;
-            Object providerSlot = composer.K();
+            Object providerSlot = composer.rememberedValue();
             if (providerSlot == empty) {
                 // The provider function is built once around the message holder, so screens below
                 // write into the same holder this root reads.
                 providerSlot = new StateValueSetter(message, (byte) 7);
-                composer.f0(providerSlot);
+                composer.updateRememberedValue(providerSlot);
             }
             ComposableSingletons.a(messageLocal.a((Function1Callback) providerSlot), ComposableLambdas.C(2112237495, new ScreenContentCall(model, licenseManager, activity, backStack, onNavigate, onBack, state), composer), composer, 56);
             String shown = (String) message.getValue();
             // A null message draws nothing. A non-null one is shown through MessageParts.c with a dismiss
             // callback that is built once.
             if (shown == null) {
-                composer.V(1551859998);
+                composer.startReplaceGroup(1551859998);
             } else {
-                composer.V(1551859999);
-                Object dismiss = composer.K();
+                composer.startReplaceGroup(1551859999);
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new StateFlagSetter(message, (byte) 12);
-                    composer.f0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 MessageParts.c(shown, (Function0Callback) dismiss, composer, 48);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenPieces(model, licenseManager, activity, changed, (byte) 11);
         }
@@ -278,12 +278,12 @@ public abstract class ScreensKt {
 
     /** Applies the light or dark colour scheme, following the system's night mode. */
     public static final void ThemedContainer(ComposableLambdaImpl content, Composer composer, int changed) {
-        composer.W(1462160690);
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        composer.startRestartGroup(1462160690);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ColorScheme colors;
             // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 (0x20) is UI_MODE_NIGHT_YES. Only an
             // explicit night mode selects the dark scheme, and "undefined" falls to light.
-            if ((((Configuration) composer.j(AndroidCompositionLocals.a)).uiMode & 0x30) == 32) {
+            if ((((Configuration) composer.consume(AndroidCompositionLocals.a)).uiMode & 0x30) == 32) {
                 long darkOnPrimary = ComposeEffects.d(4279114278L);
                 long darkSecondary = ComposeEffects.d(4286566855L);
                 // darkSurface fills both the first and the twentieth colour slot. The other slots
@@ -297,9 +297,9 @@ public abstract class ScreensKt {
             }
             MaterialTheme.b(colors, null, null, content, composer, 3072);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ThemedContainerRestart(content, changed, (byte) 2);
         }
@@ -307,9 +307,9 @@ public abstract class ScreensKt {
 
     /** Duplicate files screen. */
     public static final void DuplicatesSection(ScanViewModel model, LicenseManager licenseManager, Function0Callback onBack, Function1Callback onOpen, Composer composer, int changed) {
-        composer.W(1889237395);
-        int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(licenseManager) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | (composer.h(onOpen) ? 2048 : 1024);
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(1889237395);
+        int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(licenseManager) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onOpen) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Duplicates and trashed paths are read here and passed to the content, which leaves
             // out items already in the trash.
             SnapshotMutableState duplicates = FlowState.l(model.g, composer);
@@ -317,11 +317,11 @@ public abstract class ScreensKt {
             State licensed = FlowState.l(licenseManager.isValid, composer);
             // As in the other list screens, the selection is recreated when the licensed flag
             // changes, so a change of licence clears the duplicates selection.
-            boolean licensedChanged = composer.g((Boolean) licensed.getValue());
-            Object selectionSlot = composer.K();
+            boolean licensedChanged = composer.changed((Boolean) licensed.getValue());
+            Object selectionSlot = composer.rememberedValue();
             if (licensedChanged || selectionSlot == ComposerCompanion.a) {
                 selectionSlot = new Selection((Boolean) licensed.getValue());
-                composer.f0(selectionSlot);
+                composer.updateRememberedValue(selectionSlot);
             }
             Selection selection = (Selection) selectionSlot;
             // dirty >> 3 & 0x70 moves onBack's bits from 256/128 to TrashSection's 32/16.
@@ -329,9 +329,9 @@ public abstract class ScreensKt {
                     ComposableLambdas.C(-1087073777, new TrashSelectionBarLambda(selection, model, (byte) 0), composer),
                     ComposableLambdas.C(1460002515, new GroupedListContent(trashed, selection, duplicates, (byte) 0), composer), composer, dirty >> 3 & 0x70 | 0x6d86, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ListSectionRestart(model, licenseManager, onBack, onOpen, changed, (byte) 0);
         }
@@ -339,9 +339,9 @@ public abstract class ScreensKt {
 
     /** A titled list of entries, leaving out those already moved to the trash. */
     public static final void FileListSection(String title, String subtitle, List entries, ScanViewModel model, LicenseManager licenseManager, Function0Callback onBack, Function1Callback onOpen, Function1Callback detailFor, String emptyText, Composer composer, int changed, int defaults) {
-        composer.W(994804461);
-        int dirty = changed | (composer.f(entries) ? 256 : 128) | (composer.h(model) ? 2048 : 1024) | (composer.h(licenseManager) ? 16384 : 8192)
-                | (composer.h(onBack) ? 131072 : 65536) | (composer.h(onOpen) ? 1048576 : 524288);
+        composer.startRestartGroup(994804461);
+        int dirty = changed | (composer.changed(entries) ? 256 : 128) | (composer.changedInstance(model) ? 2048 : 1024) | (composer.changedInstance(licenseManager) ? 16384 : 8192)
+                | (composer.changedInstance(onBack) ? 131072 : 65536) | (composer.changedInstance(onOpen) ? 1048576 : 524288);
         // Bit 0x80 of defaults means the caller left detailFor out, and bit 0x100 means it left
         // emptyText out. "Largest files" passes 384 = 0x80 | 0x100, so both become null. "Old
         // downloads" and "Old screenshots" pass 0, so their values are used.
@@ -352,7 +352,7 @@ public abstract class ScreensKt {
             detail = detailFor;
         } else if ((changed & 0xc00000) == 0) {
             detail = detailFor;
-            dirty |= composer.h(detailFor) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(detailFor) ? 8388608 : 4194304;
         } else {
             detail = detailFor;
         }
@@ -360,13 +360,13 @@ public abstract class ScreensKt {
         if (emptyDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.f(emptyText) ? 67108864 : 33554432;
+            dirty |= composer.changed(emptyText) ? 67108864 : 33554432;
         }
         String emptyLine;
         // 38347922 is 0x2492492, the sum of the nine "unchanged" bit values (2, 16, 128, and so
-        // on). composer.N gets false only when every parameter reports unchanged and bit 0 is
-        // clear. In that case the else branch calls composer.Q() instead of drawing.
-        if (composer.N(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        // on). composer.shouldExecute gets false only when every parameter reports unchanged and bit 0 is
+        // clear. In that case the else branch calls composer.skipToGroupEnd() instead of drawing.
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             if (detailDefault != 0) {
                 detail = null;
             }
@@ -377,13 +377,13 @@ public abstract class ScreensKt {
             }
             State trashed = FlowState.l(model.j, composer);
             State licensed = FlowState.l(licenseManager.isValid, composer);
-            boolean licensedChanged = composer.g((Boolean) licensed.getValue());
-            Object selectionSlot = composer.K();
+            boolean licensedChanged = composer.changed((Boolean) licensed.getValue());
+            Object selectionSlot = composer.rememberedValue();
             // A new Selection is created whenever the licensed value flips. Turning Pro on or off
             // therefore starts with a fresh selection and drops what was ticked before.
             if (licensedChanged || selectionSlot == ComposerCompanion.a) {
                 selectionSlot = new Selection((Boolean) licensed.getValue());
-                composer.f0(selectionSlot);
+                composer.updateRememberedValue(selectionSlot);
             }
             Selection selection = (Selection) selectionSlot;
             ArrayList visible = new ArrayList<>();
@@ -404,12 +404,12 @@ public abstract class ScreensKt {
                     ComposableLambdas.C(435861745, new TrashSelectionBarLambda(selection, model, (byte) 1), composer),
                     ComposableLambdas.C(-307423827, new ListContent(subtitle, visible, emptyLine, detail, selection, onOpen), composer), composer, 0x6d86 | dirty >> 12 & 0x70, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             // When drawing is skipped, emptyLine keeps the raw argument so the restart scope is
             // rebuilt with the same inputs.
             emptyLine = emptyText;
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new FileListSectionRestart(title, subtitle, entries, model, licenseManager, onBack, onOpen, detail, emptyLine, changed, defaults);
         }
@@ -418,26 +418,26 @@ public abstract class ScreensKt {
     /** One file or folder row; removable entries also get a selection control. */
     public static final void EntryRow(Entry entry, String detail, boolean selected, Function0Callback onToggle, Function0Callback onClick, Composer composer, int changed) {
         String subtitle = detail;
-        composer.W(1606251214);
+        composer.startRestartGroup(1606251214);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(entry) : composer.h(entry)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(entry) : composer.changedInstance(entry)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(detail) ? 32 : 16;
+            dirty |= composer.changed(detail) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onToggle) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onToggle) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean removable = isRemovable(entry);
             // The subtitle is computed only when the caller passed no detail. An explicit empty
             // string skips it, and then the subtitle line is not drawn at all (see the length
@@ -451,28 +451,28 @@ public abstract class ScreensKt {
             // The click callback captures onClick, entry, removable and onToggle, so it is rebuilt
             // when any of them differs. 16384 and 2048 are the "changed" bit values for onClick
             // and onToggle.
-            boolean clickChanged = (dirty & 0xe000) == 16384 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(entry)) | composer.g(removable)
+            boolean clickChanged = (dirty & 0xe000) == 16384 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(entry)) | composer.changed(removable)
                     | (dirty & 0x1c00) == 2048;
-            Object clickSlot = composer.K();
+            Object clickSlot = composer.rememberedValue();
             if (clickChanged || clickSlot == ComposerCompanion.a) {
                 clickSlot = new RowCallbacks(onClick, entry, removable, onToggle);
-                composer.f0(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
             // Rows with a selection control end with 4 of padding so the control sits near the
             // edge. Other rows end with 16, matching the start padding.
             Modifier rowModifier = PaddingAndArrangements.H(Clickable.i(fullWidth, false, null, (Function0Callback) clickSlot, 15), 16.0F, 10.0F, removable ? 4.0F : 16.0F, 10.0F);
             VerticalAlignment centerVertically = NodeSetters.q;
             RowMeasurePolicy rowPolicy = RowPolicies.a(PaddingAndArrangements.b, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierBackAndCardParts.U(composer, rowModifier);
-            composer.Y();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             NodeFactoryFunction factory = LayoutNode.X;
             if (inserting) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             NodeSetter setPolicy = NodeSetters.z;
             ComposeParts.d0(setPolicy, composer, rowPolicy);
@@ -488,28 +488,28 @@ public abstract class ScreensKt {
             long tint;
             CompositionLocal colorScheme;
             if (entry.isFolder()) {
-                composer.V(1794015281);
+                composer.startReplaceGroup(1794015281);
                 colorScheme = ColorSchemes.a;
-                tint = ((ColorScheme) composer.j(colorScheme)).a;
-                composer.p(false);
+                tint = ((ColorScheme) composer.consume(colorScheme)).a;
+                composer.end(false);
             } else {
-                composer.V(1794016531);
+                composer.startReplaceGroup(1794016531);
                 colorScheme = ColorSchemes.a;
-                tint = ((ColorScheme) composer.j(colorScheme)).f;
-                composer.p(false);
+                tint = ((ColorScheme) composer.consume(colorScheme)).f;
+                composer.end(false);
             }
             MessageParts.d(path, folder, tint, 0.0F, composer, 0);
             ComposeParts.d(composer, SizeModifiers.i(base, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(PaddingAndArrangements.d, NodeSetters.r, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierBackAndCardParts.U(composer, weight);
-            composer.Y();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposeParts.d0(setPolicy, composer, columnPolicy);
             ComposeParts.d0(setLocals, composer, columnLocals);
@@ -523,37 +523,37 @@ public abstract class ScreensKt {
             // lookups by path still match.
             String wrapped = breakable.matcher(name).replaceAll("$1\u200b");
             CompositionLocal typography = TypographyLocal.a;
-            Text.b(wrapped, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).j, composer, 0, 0, 131070);
-            // An empty subtitle draws no second line. Each branch still opens its own composer.V
+            Text.b(wrapped, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).j, composer, 0, 0, 131070);
+            // An empty subtitle draws no second line. Each branch still opens its own composer.startReplaceGroup
             // key so the two shapes stay apart.
             if (subtitle.length() > 0) {
-                composer.V(-728876539);
-                TextStyle subtitleStyle = ((Typography) composer.j(typography)).l;
-                Text.b(subtitle, null, ((ColorScheme) composer.j(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                composer.startReplaceGroup(-728876539);
+                TextStyle subtitleStyle = ((Typography) composer.consume(typography)).l;
+                Text.b(subtitle, null, ((ColorScheme) composer.consume(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             } else {
-                composer.V(-728775634);
+                composer.startReplaceGroup(-728775634);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             ComposeParts.d(composer, SizeModifiers.i(base, 8.0F));
             String size = StateHelpers.j(entry.getBack_s_VKNKU());
-            TextStyle sizeStyle = ((Typography) composer.j(typography)).k;
+            TextStyle sizeStyle = ((Typography) composer.consume(typography)).k;
             Text.b(size, null, 0L, 0L, FontWeight.j, 0L, 0L, 0, false, 0, 0, sizeStyle, composer, 1572864, 0, 131006);
             // Only removable entries get the selection control. Protected folders show the size
             // and nothing to toggle.
             if (removable) {
-                composer.V(1794032525);
+                composer.startReplaceGroup(1794032525);
                 IconButtons.a(dirty >> 9 & 0xe | 0x180000, ComposableLambdas.C(1094227665, new SelectionIcon(selected), composer), onToggle, composer, null, null, null, false);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(-219286920);
-                composer.p(false);
+                composer.startReplaceGroup(-219286920);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new EntryRowRestart(entry, detail, selected, onToggle, onClick, changed);
         }
@@ -561,42 +561,42 @@ public abstract class ScreensKt {
 
     /** The contents of one folder from the scan, without entries already in the trash. */
     public static final void FolderSection(Entry folder, ScanViewModel model, LicenseManager licenseManager, Function0Callback onBack, Function1Callback onOpen, Composer composer, int changed) {
-        composer.W(1694403399);
+        composer.startRestartGroup(1694403399);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(folder) : composer.h(folder)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(folder) : composer.changedInstance(folder)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(model) ? 32 : 16;
+            dirty |= composer.changedInstance(model) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(licenseManager) ? 256 : 128;
+            dirty |= composer.changedInstance(licenseManager) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onBack) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onOpen) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onOpen) ? 16384 : 8192;
         }
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             State trashed = FlowState.l(model.j, composer);
             State licensed = FlowState.l(licenseManager.isValid, composer);
-            boolean licensedChanged = composer.g((Boolean) licensed.getValue());
-            Object selectionSlot = composer.K();
+            boolean licensedChanged = composer.changed((Boolean) licensed.getValue());
+            Object selectionSlot = composer.rememberedValue();
             RememberedOrContract empty = ComposerCompanion.a;
             if (licensedChanged || selectionSlot == empty) {
                 selectionSlot = new Selection((Boolean) licensed.getValue());
-                composer.f0(selectionSlot);
+                composer.updateRememberedValue(selectionSlot);
             }
             Selection selection = (Selection) selectionSlot;
             int folderId = folder.getId_pVg5ArA();
             Set hidden = (Set) trashed.getValue();
             // Children are rebuilt only when the folder id or the trashed set changes. Moving an
             // item to the trash therefore takes it out of the list on the next pass.
-            boolean childrenChanged = composer.d(folderId) | composer.f(hidden);
-            Object childrenSlot = composer.K();
+            boolean childrenChanged = composer.changed(folderId) | composer.changed(hidden);
+            Object childrenSlot = composer.rememberedValue();
             if (childrenChanged || childrenSlot == empty) {
                 int id = folder.getId_pVg5ArA();
                 Scan scan = model.u;
@@ -621,7 +621,7 @@ public abstract class ScreensKt {
                 // Kept children are sorted with BackComparator before being stored. The stored list
                 // is what both the select-all button and the content read.
                 childrenSlot = CollectionsKt.sortedWith(kept, new BackComparator((byte) 10));
-                composer.f0(childrenSlot);
+                composer.updateRememberedValue(childrenSlot);
             }
             List children = (List) childrenSlot;
             // Only the storage root, written without a trailing slash, is titled "Storage map".
@@ -630,9 +630,9 @@ public abstract class ScreensKt {
                     ComposableLambdas.C(-1204363518, new SelectAllToggleLambda(selection, children, onOpen), composer), ComposableLambdas.C(1907586243, new TrashSelectionBarLambda(selection, model, (byte) 2), composer),
                     ComposableLambdas.C(1516544135, new ScreenContents(folder, children, onOpen, selection, (byte) 4), composer), composer, dirty >> 6 & 0x70 | 0x6d80, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new FolderSectionRestart(folder, model, licenseManager, onBack, onOpen, changed, (byte) 1);
         }
@@ -643,9 +643,9 @@ public abstract class ScreensKt {
      * the default bottom bar while its own actions are given.
      */
     public static final void HomeScreen(ScanViewModel model, LicenseManager licenseManager, Function1Callback onOpen, Composer composer, int changed) {
-        composer.W(-734502168);
-        int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(licenseManager) ? 32 : 16) | (composer.h(onOpen) ? 256 : 128);
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(-734502168);
+        int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(licenseManager) ? 32 : 16) | (composer.changedInstance(onOpen) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Every list the start screen summarises is read here, so a change in any of them
             // redraws the home content.
             SnapshotMutableState summary = FlowState.l(model.d, composer);
@@ -660,14 +660,14 @@ public abstract class ScreensKt {
             SnapshotMutableState videos = FlowState.l(model.o, composer);
             SnapshotMutableState oldDownloads = FlowState.l(model.m, composer);
             SnapshotMutableState oldScreenshots = FlowState.l(model.n, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
             TrashSection("EvraBex", null, ComposableLambdas.C(1441972067, new SmallComposableBodies(model, (byte) 23), composer), null,
                     ComposableLambdas.C(-728414168, new HomeContent(onOpen, summary, details, findings, trashed, largest, duplicates, videos, oldDownloads, oldScreenshots, apps, trash, licensed, context), composer), composer,
                     25014, 8);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenPieces(model, licenseManager, onOpen, changed, (byte) 5);
         }
@@ -675,27 +675,27 @@ public abstract class ScreensKt {
 
     /** A bold label with a muted value below it. */
     public static final void DetailLine(String label, String value, Composer composer, int changed) {
-        composer.W(-1738444705);
+        composer.startRestartGroup(-1738444705);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(label) ? 4 : 2);
+            dirty = changed | (composer.changed(label) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = PaddingAndArrangements.F(ModifierCompanion.a, 20.0F, 8.0F);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.a(PaddingAndArrangements.d, NodeSetters.r, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierBackAndCardParts.U(composer, modifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(LayoutNode.X);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.X);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposeParts.d0(NodeSetters.z, composer, measurePolicy);
             ComposeParts.d0(NodeSetters.y, composer, locals);
@@ -703,15 +703,15 @@ public abstract class ScreensKt {
             ComposeParts.V(composer);
             ComposeParts.d0(NodeSetters.x, composer, materialized);
             CompositionLocal typography = TypographyLocal.a;
-            TextStyle labelStyle = ((Typography) composer.j(typography)).k;
+            TextStyle labelStyle = ((Typography) composer.consume(typography)).k;
             Text.b(label, null, 0L, 0L, FontWeight.j, 0L, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | 0x180000, 0, 131006);
-            TextStyle valueStyle = ((Typography) composer.j(typography)).l;
-            Text.b(value, null, ((ColorScheme) composer.j(ColorSchemes.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0, 131066);
-            composer.p(true);
+            TextStyle valueStyle = ((Typography) composer.consume(typography)).l;
+            Text.b(value, null, ((ColorScheme) composer.consume(ColorSchemes.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0, 131066);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DetailLineRestart(changed, label, value);
         }
@@ -719,64 +719,64 @@ public abstract class ScreensKt {
 
     /** Shows the active Pro key, or a field to enter one and a button to buy Pro. */
     public static final void ProKeyPanel(LicenseManager licenseManager, Activity activity, boolean licensed, Composer composer, int changed) {
-        composer.W(1586616809);
-        int dirty = changed | (composer.h(licenseManager) ? 4 : 2) | (composer.h(activity) ? 32 : 16) | (composer.g(licensed) ? 256 : 128);
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(1586616809);
+        int dirty = changed | (composer.changedInstance(licenseManager) ? 4 : 2) | (composer.changedInstance(activity) ? 32 : 16) | (composer.changed(licensed) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             State activeKey = FlowState.l(licenseManager.d, composer);
-            Object inputSlot = composer.K();
+            Object inputSlot = composer.rememberedValue();
             RememberedOrContract empty = ComposerCompanion.a;
             if (inputSlot == empty) {
                 // The typed key starts as an empty string and is created once, so it survives
                 // recomposition while the user types.
                 inputSlot = StateHelpers.N("");
-                composer.f0(inputSlot);
+                composer.updateRememberedValue(inputSlot);
             }
             SnapshotMutableState input = (SnapshotMutableState) inputSlot;
             // With a licence active, the panel shows the key and a remove button, then returns
             // early with its own restart scope (byte 0). A null key is shown as an empty string.
             if (licensed) {
-                composer.V(786445388);
+                composer.startReplaceGroup(786445388);
                 String key = (String) activeKey.getValue();
-                Text.b("Pro is on with key " + (key != null ? key : "") + ".", null, ((ColorScheme) composer.j(ColorSchemes.a)).a, 0L, null,
+                Text.b("Pro is on with key " + (key != null ? key : "") + ".", null, ((ColorScheme) composer.consume(ColorSchemes.a)).a, 0L, null,
                         0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                boolean removeChanged = (dirty & 0xe) == 4 || composer.h(licenseManager);
-                Object removeSlot = composer.K();
+                boolean removeChanged = (dirty & 0xe) == 4 || composer.changedInstance(licenseManager);
+                Object removeSlot = composer.rememberedValue();
                 if (removeChanged || removeSlot == empty) {
                     removeSlot = new DeactivateAction(licenseManager, (byte) 9);
-                    composer.f0(removeSlot);
+                    composer.updateRememberedValue(removeSlot);
                 }
                 Buttons.e((Function0Callback) removeSlot, null, false, null, null, null, ComposableSingletons.Y, composer, 805306368);
-                composer.p(false);
-                RecomposeScope scope = composer.r();
+                composer.end(false);
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ConditionalActionLambda(licenseManager, activity, licensed, changed, (byte) 0);
                 }
                 return;
             }
-            composer.V(786642393);
-            composer.p(false);
+            composer.startReplaceGroup(786642393);
+            composer.end(false);
             Text.b("Already have EvraBex Pro on a Mac or PC? The same key works here.", null, 0L, 0L, null, 0L, 0L, 0,
-                    false, 0, 0, ((Typography) composer.j(TypographyLocal.a)).k, composer, 6, 0, 131070);
+                    false, 0, 0, ((Typography) composer.consume(TypographyLocal.a)).k, composer, 6, 0, 131070);
             String typed = (String) input.getValue();
             KeyboardOptions keyboardOptions = new KeyboardOptions(112);
             int licenseBits = dirty & 0xe;
-            boolean submitChanged = licenseBits == 4 || composer.h(licenseManager);
-            Object submitSlot = composer.K();
+            boolean submitChanged = licenseBits == 4 || composer.changedInstance(licenseManager);
+            Object submitSlot = composer.rememberedValue();
             if (submitChanged || submitSlot == empty) {
                 // Submitting from the keyboard goes through OneArgumentCallbacks with the same licenseManager and
                 // input that the activate button uses in ButtonCallbacks.
                 submitSlot = new OneArgumentCallbacks(licenseManager, input, (byte) 1);
-                composer.f0(submitSlot);
+                composer.updateRememberedValue(submitSlot);
             }
             Function1Callback onSubmit = (Function1Callback) submitSlot;
             KeyboardActions keyboardActions = new KeyboardActions(onSubmit, 62);
             ModifierCompanion base = ModifierCompanion.a;
             Modifier fieldModifier = SizeModifiers.b(base, 1.0F);
             RoundedCornerShape fieldShape = RoundedCornerShapes.a(10.0F);
-            Object valueChangeSlot = composer.K();
+            Object valueChangeSlot = composer.rememberedValue();
             if (valueChangeSlot == empty) {
                 valueChangeSlot = new StateValueSetter(input, (byte) 6);
-                composer.f0(valueChangeSlot);
+                composer.updateRememberedValue(valueChangeSlot);
             }
             Function1Callback onValueChange = (Function1Callback) valueChangeSlot;
             ComposableLambdaImpl placeholder = ComposableSingletons.Z;
@@ -785,27 +785,27 @@ public abstract class ScreensKt {
             boolean hasInput = !StringsKt.isBlank((String) input.getValue());
             Modifier activateModifier = SizeModifiers.c(SizeModifiers.b(base, 1.0F), 52.0F);
             RoundedCornerShape activateShape = RoundedCornerShapes.a(10.0F);
-            boolean activateChanged = licenseBits == 4 || composer.h(licenseManager);
-            Object activateSlot = composer.K();
+            boolean activateChanged = licenseBits == 4 || composer.changedInstance(licenseManager);
+            Object activateSlot = composer.rememberedValue();
             if (activateChanged || activateSlot == empty) {
                 activateSlot = new ButtonCallbacks(licenseManager, input, (byte) 25);
-                composer.f0(activateSlot);
+                composer.updateRememberedValue(activateSlot);
             }
             Buttons.b((Function0Callback) activateSlot, activateModifier, hasInput, activateShape, null, null, null, null, ComposableSingletons.a0, composer, 805306416, 496);
             // The buy callback also depends on the Activity, so it is rebuilt when the activity
             // changes as well as when the licence manager does.
-            boolean buyChanged = (licenseBits == 4 || composer.h(licenseManager)) | composer.h(activity);
-            Object buySlot = composer.K();
+            boolean buyChanged = (licenseBits == 4 || composer.changedInstance(licenseManager)) | composer.changedInstance(activity);
+            Object buySlot = composer.rememberedValue();
             if (buyChanged || buySlot == empty) {
                 buySlot = new ButtonCallbacks(licenseManager, activity, (byte) 26);
-                composer.f0(buySlot);
+                composer.updateRememberedValue(buySlot);
             }
             Buttons.d((Function0Callback) buySlot, SizeModifiers.c(SizeModifiers.b(base, 1.0F), 52.0F), false, RoundedCornerShapes.a(10.0F), null, null, null, ComposableSingletons.b0, composer, 805306416,
                     500);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -817,37 +817,37 @@ public abstract class ScreensKt {
      * through ViewModelCallbacks with the model.
      */
     public static final void ScanFailedScreen(String message, Function0Callback onRetry, Composer composer, int changed) {
-        composer.W(-2069909578);
-        int dirty = changed | (composer.f(message) ? 32 : 16) | (composer.h(onRetry) ? 256 : 128);
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(-2069909578);
+        int dirty = changed | (composer.changed(message) ? 32 : 16) | (composer.changedInstance(onRetry) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier modifier = PaddingAndArrangements.E(SizeModifiers.c, 32.0F);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.a(PaddingAndArrangements.e, NodeSetters.s, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierBackAndCardParts.U(composer, modifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(LayoutNode.X);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.X);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposeParts.d0(NodeSetters.z, composer, measurePolicy);
             ComposeParts.d0(NodeSetters.y, composer, locals);
             ComposeParts.d0(NodeSetters.A, composer, keyHash);
             ComposeParts.V(composer);
             ComposeParts.d0(NodeSetters.x, composer, materialized);
-            Text.b("The scan stopped", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyLocal.a)).g, composer, 6, 0,
+            Text.b("The scan stopped", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.a)).g, composer, 6, 0,
                     131070);
             ModifierCompanion base = ModifierCompanion.a;
             ComposeParts.d(composer, SizeModifiers.c(base, 8.0F));
-            Text.b(message, null, ((ColorScheme) composer.j(ColorSchemes.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe, 0, 262138);
+            Text.b(message, null, ((ColorScheme) composer.consume(ColorSchemes.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe, 0, 262138);
             ComposeParts.d(composer, SizeModifiers.c(base, 16.0F));
             Buttons.b(onRetry, null, false, null, null, null, null, null, ComposableSingletons.k, composer, dirty >> 6 & 0xe | 0x30000000, 510);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScanFailedRestart(message, onRetry, changed, (byte) 2);
         }
@@ -855,47 +855,47 @@ public abstract class ScreensKt {
 
     /** Bottom bar: the trash button for the current selection, or the result of the last move to the trash. */
     public static final void TrashSelectionBar(Selection selection, ScanViewModel model, Composer composer, int changed) {
-        composer.W(-1892520517);
-        int dirty = (composer.f(selection) ? 4 : 2) | changed | (composer.h(model) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Object confirmSlot = composer.K();
+        composer.startRestartGroup(-1892520517);
+        int dirty = (composer.changed(selection) ? 4 : 2) | changed | (composer.changedInstance(model) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object confirmSlot = composer.rememberedValue();
             RememberedOrContract empty = ComposerCompanion.a;
             if (confirmSlot == empty) {
                 confirmSlot = StateHelpers.N(Boolean.FALSE);
-                composer.f0(confirmSlot);
+                composer.updateRememberedValue(confirmSlot);
             }
             SnapshotMutableState confirming = (SnapshotMutableState) confirmSlot;
             State lastTrash = FlowState.l(model.l, composer);
             // An empty selection shows the last trash result instead of the button, or nothing
             // when there is none yet. It returns early after registering its own restart scope.
             if (selection.b.isEmpty()) {
-                composer.V(-42842655);
+                composer.startReplaceGroup(-42842655);
                 TrashResult result = (TrashResult) lastTrash.getValue();
                 if (result == null) {
-                    composer.V(-42835278);
+                    composer.startReplaceGroup(-42835278);
                 } else {
-                    composer.V(-42835277);
+                    composer.startReplaceGroup(-42835277);
                     // The dismiss callback depends only on the model. 32 is the "changed" bit
                     // value for model in this method.
-                    boolean modelChanged = (dirty & 0x70) == 32 || composer.h(model);
-                    Object dismissSlot = composer.K();
+                    boolean modelChanged = (dirty & 0x70) == 32 || composer.changedInstance(model);
+                    Object dismissSlot = composer.rememberedValue();
                     if (modelChanged || dismissSlot == empty) {
                         dismissSlot = new ViewModelCallbacks(model, (byte) 0);
-                        composer.f0(dismissSlot);
+                        composer.updateRememberedValue(dismissSlot);
                     }
                     TrashResultBanner(result, (Function0Callback) dismissSlot, composer, 0);
                 }
-                composer.p(false);
-                composer.p(false);
-                RecomposeScope scope = composer.r();
+                composer.end(false);
+                composer.end(false);
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new TrashSelectionBarLambda(selection, model, changed, (byte) 4);
                     return;
                 }
                 return;
             }
-            composer.V(-42775385);
-            composer.p(false);
+            composer.startReplaceGroup(-42775385);
+            composer.end(false);
             ListIterator iterator = selection.b.listIterator();
             long total = 0L;
             while (true) {
@@ -910,26 +910,26 @@ public abstract class ScreensKt {
             ModifierCompanion base = ModifierCompanion.a;
             Modifier fullWidth = SizeModifiers.b(base, 1.0F);
             CompositionLocal colorScheme = ColorSchemes.a;
-            Modifier barModifier = PaddingAndArrangements.E(ClipModifier.C(Buttons.h(fullWidth, ((ColorScheme) composer.j(colorScheme)).p, ClipModifier.l), ClipModifier.u), 16.0F);
+            Modifier barModifier = PaddingAndArrangements.E(ClipModifier.C(Buttons.h(fullWidth, ((ColorScheme) composer.consume(colorScheme)).p, ClipModifier.l), ClipModifier.u), 16.0F);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.a(PaddingAndArrangements.d, NodeSetters.r, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierBackAndCardParts.U(composer, barModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(LayoutNode.X);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.X);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposeParts.d0(NodeSetters.z, composer, measurePolicy);
             ComposeParts.d0(NodeSetters.y, composer, locals);
             ComposeParts.d0(NodeSetters.A, composer, keyHash);
             ComposeParts.V(composer);
             ComposeParts.d0(NodeSetters.x, composer, materialized);
-            Object askSlot = composer.K();
+            Object askSlot = composer.rememberedValue();
             if (askSlot == empty) {
                 askSlot = new StateFlagSetter(confirming, (byte) 10);
-                composer.f0(askSlot);
+                composer.updateRememberedValue(askSlot);
             }
             Buttons.b((Function0Callback) askSlot, SizeModifiers.c(SizeModifiers.b(base, 1.0F), 52.0F), false, RoundedCornerShapes.a(10.0F), null, null, null, null,
                     ComposableLambdas.C(-1488968043, new TrashButtonLabel(selection, (byte) 13), composer), composer, 805306422, 500);
@@ -939,30 +939,30 @@ public abstract class ScreensKt {
             Modifier gainPadding = PaddingAndArrangements.I(base, 0.0F, 6.0F, 0.0F, 13);
             Alignment centerHorizontally = NodeSetters.s;
             Modifier gainModifier = gainPadding.c(new AlignModifier(centerHorizontally));
-            TextStyle gainStyle = ((Typography) composer.j(TypographyLocal.a)).l;
-            Text.b(gain, gainModifier, ((ColorScheme) composer.j(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, gainStyle, composer, 0, 0, 131064);
-            composer.p(true);
+            TextStyle gainStyle = ((Typography) composer.consume(TypographyLocal.a)).l;
+            Text.b(gain, gainModifier, ((ColorScheme) composer.consume(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, gainStyle, composer, 0, 0, 131064);
+            composer.end(true);
             // The confirmation dialog appears only after the trash button has set confirming. The
             // dialog receives the selection and the same total that the bar shows.
             if ((Boolean) confirming.getValue()) {
-                composer.V(-1941018811);
-                Object closeSlot = composer.K();
+                composer.startReplaceGroup(-1941018811);
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new StateFlagSetter(confirming, (byte) 11);
-                    composer.f0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
                 ComposeEffects.a((Function0Callback) closeSlot, ComposableLambdas.C(-552785935, new ScreenPieces(model, selection, confirming), composer), null,
                         ComposableLambdas.C(1600320883, new DialogParts(confirming, (byte) 6), composer), ComposableLambdas.C(-541539595, new SmallComposableBodies(selection, (byte) 27), composer),
                         ComposableLambdas.C(535013814, new TrashDialogText(selection, total), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(-41416345);
-                composer.p(false);
+                composer.startReplaceGroup(-41416345);
+                composer.end(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TrashSelectionBarLambda(selection, model, changed, (byte) 5);
         }
@@ -970,42 +970,42 @@ public abstract class ScreensKt {
 
     /** How many items went to the trash and how much space that will free, with an undo button. */
     public static final void TrashResultBanner(TrashResult result, Function0Callback onDismiss, Composer composer, int changed) {
-        composer.W(-182760590);
-        int dirty = changed | (composer.f(result) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals.b);
-            Object coroutineSlot = composer.K();
+        composer.startRestartGroup(-182760590);
+        int dirty = changed | (composer.changed(result) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+            Object coroutineSlot = composer.rememberedValue();
             RememberedOrContract empty = ComposerCompanion.a;
             if (coroutineSlot == empty) {
                 // The coroutine scope is created once for this banner and reused, so work started
                 // by undo is not tied to a scope made on a later pass.
                 coroutineSlot = ComposeEffects.y(composer);
-                composer.f0(coroutineSlot);
+                composer.updateRememberedValue(coroutineSlot);
             }
             MainScope coroutineScope = (MainScope) coroutineSlot;
-            Object busySlot = composer.K();
+            Object busySlot = composer.rememberedValue();
             if (busySlot == empty) {
                 busySlot = StateHelpers.N(Boolean.FALSE);
-                composer.f0(busySlot);
+                composer.updateRememberedValue(busySlot);
             }
             State busy = (SnapshotMutableState) busySlot;
             ModifierCompanion base = ModifierCompanion.a;
             Modifier fullWidth = SizeModifiers.b(base, 1.0F);
             CompositionLocal colorScheme = ColorSchemes.a;
-            Modifier bannerModifier = PaddingAndArrangements.H(ClipModifier.C(Buttons.h(fullWidth, ((ColorScheme) composer.j(colorScheme)).p, ClipModifier.l), ClipModifier.u), 16.0F, 8.0F, 4.0F, 16.0F);
+            Modifier bannerModifier = PaddingAndArrangements.H(ClipModifier.C(Buttons.h(fullWidth, ((ColorScheme) composer.consume(colorScheme)).p, ClipModifier.l), ClipModifier.u), 16.0F, 8.0F, 4.0F, 16.0F);
             Arrangement top = PaddingAndArrangements.d;
             Alignment start = NodeSetters.r;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierBackAndCardParts.U(composer, bannerModifier);
-            composer.Y();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             NodeFactoryFunction factory = LayoutNode.X;
             if (inserting) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             NodeSetter setPolicy = NodeSetters.z;
             ComposeParts.d0(setPolicy, composer, columnPolicy);
@@ -1018,14 +1018,14 @@ public abstract class ScreensKt {
             ComposeParts.d0(setModifier, composer, materialized);
             VerticalAlignment centerVertically = NodeSetters.q;
             RowMeasurePolicy rowPolicy = RowPolicies.a(PaddingAndArrangements.b, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierBackAndCardParts.U(composer, base);
-            composer.Y();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposeParts.d0(setPolicy, composer, rowPolicy);
             ComposeParts.d0(setLocals, composer, rowLocals);
@@ -1034,14 +1034,14 @@ public abstract class ScreensKt {
             ComposeParts.d0(setModifier, composer, rowModifier);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy textPolicy = ColumnPolicies.a(top, start, composer, 0);
-            int textKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap textLocals = composer.l();
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textModifier = ModifierBackAndCardParts.U(composer, weight);
-            composer.Y();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposeParts.d0(setPolicy, composer, textPolicy);
             ComposeParts.d0(setLocals, composer, textLocals);
@@ -1053,14 +1053,14 @@ public abstract class ScreensKt {
             // "Moved N items".
             String moved = count == 1 ? "Moved 1 item to EvraBex's trash" : "Moved " + count + " items to EvraBex's trash";
             CompositionLocal typography = TypographyLocal.a;
-            TextStyle movedStyle = ((Typography) composer.j(typography)).i;
+            TextStyle movedStyle = ((Typography) composer.consume(typography)).i;
             Text.b(moved, null, 0L, 0L, FontWeight.j, 0L, 0L, 0, false, 0, 0, movedStyle, composer, 1572864, 0, 131006);
             String freed = StateHelpers.j(result.a).concat(" comes back once you empty the trash");
-            TextStyle freedStyle = ((Typography) composer.j(typography)).l;
-            Text.b(freed, null, ((ColorScheme) composer.j(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, freedStyle, composer, 0, 0, 131066);
-            composer.p(true);
+            TextStyle freedStyle = ((Typography) composer.consume(typography)).l;
+            Text.b(freed, null, ((ColorScheme) composer.consume(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, freedStyle, composer, 0, 0, 131066);
+            composer.end(true);
             IconButtons.a(dirty >> 3 & 0xe | 0x180000, ComposableSingletons.A, onDismiss, composer, null, null, null, false);
-            composer.p(true);
+            composer.end(true);
             // The undo button is disabled while busy is true, so a second tap cannot start another
             // undo before the first finishes.
             boolean idle = !(Boolean) busy.getValue();
@@ -1068,19 +1068,19 @@ public abstract class ScreensKt {
             RoundedCornerShape undoShape = RoundedCornerShapes.a(10.0F);
             // The undo action captures the coroutine scope, the context and this result. A new
             // result (bit value 4) builds a new undo so it never restores an older batch.
-            boolean undoChanged = composer.h(coroutineScope) | composer.h(context) | (dirty & 0xe) == 4;
-            Object undoSlot = composer.K();
+            boolean undoChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | (dirty & 0xe) == 4;
+            Object undoSlot = composer.rememberedValue();
             if (undoChanged || undoSlot == empty) {
                 ConfirmActions undo = new ConfirmActions(coroutineScope, busy, context, result, (byte) 3);
-                composer.f0(undo);
+                composer.updateRememberedValue(undo);
                 undoSlot = undo;
             }
             Buttons.d((Function0Callback) undoSlot, undoModifier, idle, undoShape, null, null, null, ComposableSingletons.B, composer, 805306416, 496);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TrashAndNoticeParts((byte) 17, changed, result, onDismiss);
         }
@@ -1088,33 +1088,33 @@ public abstract class ScreensKt {
 
     /** A tappable row with an icon, title, subtitle, an optional size (shown when not negative) and a chevron. */
     public static final void MenuRow(ImageVector icon, String title, String subtitle, long size, Function0Callback onClick, Composer composer, int changed) {
-        composer.W(925279878);
-        int dirty = (composer.f(icon) ? 4 : 2) | changed;
+        composer.startRestartGroup(925279878);
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(size) ? 2048 : 1024;
+            dirty |= composer.changed(size) ? 2048 : 1024;
         }
-        dirty |= composer.h(onClick) ? 16384 : 8192;
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+        dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ModifierCompanion base = ModifierCompanion.a;
             Modifier rowModifier = PaddingAndArrangements.F(Clickable.i(SizeModifiers.b(base, 1.0F), false, null, onClick, 15), 20.0F, 12.0F);
             VerticalAlignment centerVertically = NodeSetters.q;
             RowMeasurePolicy rowPolicy = RowPolicies.a(PaddingAndArrangements.b, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierBackAndCardParts.U(composer, rowModifier);
-            composer.Y();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             NodeFactoryFunction factory = LayoutNode.X;
             if (inserting) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             NodeSetter setPolicy = NodeSetters.z;
             ComposeParts.d0(setPolicy, composer, rowPolicy);
@@ -1126,18 +1126,18 @@ public abstract class ScreensKt {
             NodeSetter setModifier = NodeSetters.x;
             ComposeParts.d0(setModifier, composer, materialized);
             CompositionLocal colorScheme = ColorSchemes.a;
-            Icon.a(icon, null, null, ((ColorScheme) composer.j(colorScheme)).a, composer, dirty & 0xe | 0x30, 4);
+            Icon.a(icon, null, null, ((ColorScheme) composer.consume(colorScheme)).a, composer, dirty & 0xe | 0x30, 4);
             ComposeParts.d(composer, SizeModifiers.i(base, 16.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(PaddingAndArrangements.d, NodeSetters.r, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierBackAndCardParts.U(composer, weight);
-            composer.Y();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposeParts.d0(setPolicy, composer, columnPolicy);
             ComposeParts.d0(setLocals, composer, columnLocals);
@@ -1145,19 +1145,19 @@ public abstract class ScreensKt {
             ComposeParts.V(composer);
             ComposeParts.d0(setModifier, composer, columnModifier);
             CompositionLocal typography = TypographyLocal.a;
-            Text.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).j, composer, dirty >> 3 & 0xe, 0, 131070);
-            TextStyle subtitleStyle = ((Typography) composer.j(typography)).l;
-            Text.b(subtitle, null, ((ColorScheme) composer.j(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 131066);
-            composer.p(true);
+            Text.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).j, composer, dirty >> 3 & 0xe, 0, 131070);
+            TextStyle subtitleStyle = ((Typography) composer.consume(typography)).l;
+            Text.b(subtitle, null, ((ColorScheme) composer.consume(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 131066);
+            composer.end(true);
             // A negative size hides the size text. For example, -1 shows only title, subtitle and
             // chevron, while 0 shows a formatted zero.
             if (size >= 0L) {
-                composer.V(1650909408);
-                Text.b(StateHelpers.j(size), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).k, composer, 0, 0, 131070);
+                composer.startReplaceGroup(1650909408);
+                Text.b(StateHelpers.j(size), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).k, composer, 0, 0, 131070);
             } else {
-                composer.V(-361356320);
+                composer.startReplaceGroup(-361356320);
             }
-            composer.p(false);
+            composer.end(false);
             ImageVector arrow = IconButtons.b;
             // The chevron vector is built on first use and stored in IconButtons.b. Later rows and passes
             // reuse it instead of rebuilding the path.
@@ -1177,12 +1177,12 @@ public abstract class ScreensKt {
                 arrow = builder.b();
                 IconButtons.b = arrow;
             }
-            Icon.a(arrow, null, null, ((ColorScheme) composer.j(colorScheme)).s, composer, 48, 4);
-            composer.p(true);
+            Icon.a(arrow, null, null, ((ColorScheme) composer.consume(colorScheme)).s, composer, 48, 4);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MenuRowRestart(icon, title, subtitle, size, onClick, changed);
         }
@@ -1190,31 +1190,31 @@ public abstract class ScreensKt {
 
     /** An icon next to a line of text. */
     public static final void InfoBanner(ImageVector icon, String text, Composer composer, int changed) {
-        composer.W(746885562);
-        int dirty = changed | (composer.f(icon) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(746885562);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(14.0F, new SpacedByAlignment((byte) 6)), NodeSetters.p, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierBackAndCardParts.U(composer, ModifierCompanion.a);
-            composer.Y();
-            if (composer.S) {
-                composer.k(LayoutNode.X);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.X);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposeParts.d0(NodeSetters.z, composer, rowPolicy);
             ComposeParts.d0(NodeSetters.y, composer, locals);
             ComposeParts.d0(NodeSetters.A, composer, keyHash);
             ComposeParts.V(composer);
             ComposeParts.d0(NodeSetters.x, composer, materialized);
-            Icon.a(icon, null, null, ((ColorScheme) composer.j(ColorSchemes.a)).a, composer, dirty & 0xe | 0x30, 4);
-            Text.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyLocal.a)).j, composer, 6, 0, 131070);
-            composer.p(true);
+            Icon.a(icon, null, null, ((ColorScheme) composer.consume(ColorSchemes.a)).a, composer, dirty & 0xe | 0x30, 4);
+            Text.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.a)).j, composer, 6, 0, 131070);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TrashAndNoticeParts((byte) 21, changed, icon, text);
         }
@@ -1225,18 +1225,18 @@ public abstract class ScreensKt {
      * so no extra actions or bottom bar are added.
      */
     public static final void ProSection(LicenseManager licenseManager, Activity activity, Function0Callback onBack, Composer composer, int changed) {
-        composer.W(1507735240);
-        int dirty = (composer.h(licenseManager) ? 4 : 2) | changed | (composer.h(activity) ? 32 : 16) | (composer.h(onBack) ? 256 : 128);
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(1507735240);
+        int dirty = (composer.changedInstance(licenseManager) ? 4 : 2) | changed | (composer.changedInstance(activity) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SnapshotMutableState licensed = FlowState.l(licenseManager.isValid, composer);
             SnapshotMutableState second = FlowState.l(licenseManager.b, composer);
             SnapshotMutableState third = FlowState.l(licenseManager.c, composer);
             TrashSection("Pro", onBack, null, null, ComposableLambdas.C(-2044720120, new ScreenContents(licenseManager, activity, licensed, second, third), composer), composer,
                     dirty >> 3 & 0x70 | 0x6006, 12);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenPieces(licenseManager, activity, onBack, changed, (byte) 6);
         }
@@ -1244,88 +1244,88 @@ public abstract class ScreensKt {
 
     /** Picks what to show from the scan state and, once the scan is done, from the top of the back stack. */
     public static final void ScreenContent(ScanViewModel model, LicenseManager licenseManager, Activity activity, ScanState state, List backStack, Function1Callback onNavigate, Function0Callback onBack, Composer composer, int changed) {
-        composer.W(1760990141);
-        int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(licenseManager) ? 32 : 16) | (composer.h(activity) ? 256 : 128) | (composer.f(state) ? 2048 : 1024)
-                | (composer.h(onNavigate) ? 131072 : 65536) | (composer.h(onBack) ? 1048576 : 524288);
-        if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
+        composer.startRestartGroup(1760990141);
+        int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(licenseManager) ? 32 : 16) | (composer.changedInstance(activity) ? 256 : 128) | (composer.changed(state) ? 2048 : 1024)
+                | (composer.changedInstance(onNavigate) ? 131072 : 65536) | (composer.changedInstance(onBack) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // The dispatch order is ScanIntro.a for the intro, Scanning for progress, ScanFailed for failure and
             // ScanDone.a for the finished scan. Only in the last case is the back stack consulted.
             if (Intrinsics.areEqual(state, ScanIntro.a)) {
-                composer.V(94417995);
+                composer.startReplaceGroup(94417995);
                 IntroScreen(composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else if (state instanceof Scanning) {
-                composer.V(94419854);
+                composer.startReplaceGroup(94419854);
                 ScanProgressScreen((Scanning) state, composer, dirty >> 9 & 0xe);
-                composer.p(false);
+                composer.end(false);
             } else {
                 boolean failed = state instanceof ScanFailed;
                 RememberedOrContract empty = ComposerCompanion.a;
                 if (failed) {
-                    composer.V(94421781);
+                    composer.startReplaceGroup(94421781);
                     String message = ((ScanFailed) state).a;
-                    boolean retryChanged = (dirty & 0xe) == 4 || composer.h(model);
-                    Object retrySlot = composer.K();
+                    boolean retryChanged = (dirty & 0xe) == 4 || composer.changedInstance(model);
+                    Object retrySlot = composer.rememberedValue();
                     if (retryChanged || retrySlot == empty) {
                         retrySlot = new ViewModelCallbacks(model, (byte) 2);
-                        composer.f0(retrySlot);
+                        composer.updateRememberedValue(retrySlot);
                     }
                     ScanFailedScreen(message, (Function0Callback) retrySlot, composer, 6);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
                     // A state matching none of the four throws NoWhenBranchMatchedException.
                     if (!Intrinsics.areEqual(state, ScanDone.a)) {
-                        composer.V(94417440);
-                        composer.p(false);
+                        composer.startReplaceGroup(94417440);
+                        composer.end(false);
                         throw new NoWhenBranchMatchedException();
                     }
-                    composer.V(-1367760643);
+                    composer.startReplaceGroup(-1367760643);
                     // The screen shown is the last one on the back stack. The stack must
                     // never be empty, since it always starts with the home entry.
                     Screen screen = (Screen) CollectionsKt.last(backStack);
                     if (Intrinsics.areEqual(screen, HomeScreen.a)) {
-                        composer.V(94426551);
+                        composer.startReplaceGroup(94426551);
                         // HomeScreen receives onNavigate as its onOpen, so tapping a row pushes
                         // the next screen.
                         HomeScreen(model, licenseManager, onNavigate, composer, dirty & 0xe | 0x48 | dirty & 0x70 | dirty >> 9 & 0x380);
-                        composer.p(false);
+                        composer.end(false);
                     } else if (Intrinsics.areEqual(screen, SuggestionsScreen.a)) {
-                        composer.V(94428484);
+                        composer.startReplaceGroup(94428484);
                         SuggestionsSection(model, licenseManager, onBack, onNavigate, composer, dirty & 0xe | 0x48 | dirty & 0x70 | dirty >> 12 & 0x380 | dirty >> 6 & 0x1c00);
-                        composer.p(false);
+                        composer.end(false);
                     } else if (Intrinsics.areEqual(screen, LargestFilesScreen.a)) {
-                        composer.V(94430775);
+                        composer.startReplaceGroup(94430775);
                         List largest = (List) FlowState.l(model.largestFilesState, composer).getValue();
                         int shifted = dirty << 9;
                         // defaults 384 sets bits 0x80 and 0x100, so "Largest files" has no per-row
                         // detail and no custom empty text.
                         FileListSection("Largest files", "Every file, largest first.", largest, model, licenseManager, onBack, onNavigate, null, null, composer,
                                 shifted & 0x1c00 | 0x9036 | shifted & 0xe000 | dirty >> 3 & 0x70000 | dirty << 3 & 0x380000, 384);
-                        composer.p(false);
+                        composer.end(false);
                     } else if (Intrinsics.areEqual(screen, DuplicatesScreen.a)) {
-                        composer.V(94435651);
+                        composer.startReplaceGroup(94435651);
                         DuplicatesSection(model, licenseManager, onBack, onNavigate, composer, dirty & 0xe | 0x48 | dirty & 0x70 | dirty >> 12 & 0x380 | dirty >> 6 & 0x1c00);
-                        composer.p(false);
+                        composer.end(false);
                     } else if (Intrinsics.areEqual(screen, VideosScreen.a)) {
-                        composer.V(94438016);
+                        composer.startReplaceGroup(94438016);
                         int modelBits = dirty & 0xe;
-                        boolean videosBackChanged = (modelBits == 4 || composer.h(model)) | (0x380000 & dirty) == 1048576;
-                        Object videosBackSlot = composer.K();
+                        boolean videosBackChanged = (modelBits == 4 || composer.changedInstance(model)) | (0x380000 & dirty) == 1048576;
+                        Object videosBackSlot = composer.rememberedValue();
                         if (videosBackChanged || videosBackSlot == empty) {
                             // Leaving the videos screen goes through ButtonCallbacks with the model instead of
                             // plain onBack. It is rebuilt when the model or onBack changes
                             // (1048576 is onBack's "changed" value).
                             videosBackSlot = new ButtonCallbacks(model, onBack, (byte) 24);
-                            composer.f0(videosBackSlot);
+                            composer.updateRememberedValue(videosBackSlot);
                         }
                         Function0Callback onVideosBack = (Function0Callback) videosBackSlot;
                         VideosSection(model, licenseManager, onVideosBack, onNavigate, composer, modelBits | 0x48 | dirty & 0x70 | dirty >> 6 & 0x1c00);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
                         boolean isOldDownloads = Intrinsics.areEqual(screen, OldDownloadsScreen.a);
                         List files = CollectionsKt.emptyList();
                         if (isOldDownloads) {
-                            composer.V(94441464);
+                            composer.startReplaceGroup(94441464);
                             List value = (List) FlowState.l(model.m, composer).getValue();
                             // A null list for old downloads or old screenshots falls back to
                             // c80.f, so the screen still draws with its empty text.
@@ -1334,36 +1334,36 @@ public abstract class ScreensKt {
                             }
                             // The detail function is a fixed value, DownloadsModifiedLabel.m here and ScreenshotsModifiedLabel.m for
                             // screenshots. It is stored once and never rebuilt.
-                            Object detailSlot = composer.K();
+                            Object detailSlot = composer.rememberedValue();
                             if (detailSlot == empty) {
                                 detailSlot = DownloadsModifiedLabel.m;
-                                composer.f0(detailSlot);
+                                composer.updateRememberedValue(detailSlot);
                             }
                             Function1Callback detail = (Function1Callback) (FunctionReference) detailSlot;
                             int shifted = dirty << 9;
                             FileListSection("Old downloads", "Files in Download you have not changed in 6 months, largest first.", files,
                                     model, licenseManager, onBack, onNavigate, detail, "Nothing in Download is older than 6 months", composer,
                                     shifted & 0x1c00 | 0x6c09036 | shifted & 0xe000 | dirty >> 3 & 0x70000 | dirty << 3 & 0x380000, 0);
-                            composer.p(false);
+                            composer.end(false);
                         } else if (Intrinsics.areEqual(screen, OldScreenshotsScreen.a)) {
-                            composer.V(94450659);
+                            composer.startReplaceGroup(94450659);
                             List value = (List) FlowState.l(model.n, composer).getValue();
                             if (value != null) {
                                 files = value;
                             }
-                            Object detailSlot = composer.K();
+                            Object detailSlot = composer.rememberedValue();
                             if (detailSlot == empty) {
                                 detailSlot = ScreenshotsModifiedLabel.m;
-                                composer.f0(detailSlot);
+                                composer.updateRememberedValue(detailSlot);
                             }
                             Function1Callback detail = (Function1Callback) (FunctionReference) detailSlot;
                             int shifted = dirty << 9;
                             FileListSection("Old screenshots", "Screenshots older than 6 months, largest first.", files, model, licenseManager, onBack, onNavigate,
                                     detail, "No screenshot is older than 6 months", composer,
                                     shifted & 0x1c00 | 0x6c09036 | shifted & 0xe000 | dirty >> 3 & 0x70000 | dirty << 3 & 0x380000, 0);
-                            composer.p(false);
+                            composer.end(false);
                         } else if (screen instanceof FolderScreen) {
-                            composer.V(94458856);
+                            composer.startReplaceGroup(94458856);
                             Entry folder = ((FolderScreen) screen).a;
                             // Entry.$stable is ORed into FolderSection's flags, together with the
                             // shifted bits of model, licenseManager, onBack and onNavigate.
@@ -1371,39 +1371,39 @@ public abstract class ScreensKt {
                             int shifted = dirty << 3;
                             FolderSection(folder, model, licenseManager, onBack, onNavigate, composer,
                                     stableBits | shifted & 0x70 | 0x200 | shifted & 0x380 | dirty >> 9 & 0x1c00 | dirty >> 3 & 0xe000);
-                            composer.p(false);
+                            composer.end(false);
                         } else if (Intrinsics.areEqual(screen, AppsScreen.a)) {
-                            composer.V(94461172);
+                            composer.startReplaceGroup(94461172);
                             // 8 is ORed in for the model, and dirty >> 15 & 0x70 brings onBack
                             // from 1048576/524288 down to 32/16.
                             AppsSection(model, onBack, composer, 8 | dirty & 0xe | dirty >> 15 & 0x70);
-                            composer.p(false);
+                            composer.end(false);
                         } else if (Intrinsics.areEqual(screen, TrashScreen.a)) {
-                            composer.V(94462933);
+                            composer.startReplaceGroup(94462933);
                             TrashBinSection(model, onBack, composer, 8 | dirty & 0xe | dirty >> 15 & 0x70);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
                             // An unknown screen on the stack throws, like an unknown scan state.
                             if (!Intrinsics.areEqual(screen, ProScreen.a)) {
-                                composer.V(94426021);
-                                composer.p(false);
+                                composer.startReplaceGroup(94426021);
+                                composer.end(false);
                                 throw new NoWhenBranchMatchedException();
                             }
-                            composer.V(94464699);
+                            composer.startReplaceGroup(94464699);
                             int shifted = dirty >> 3;
                             // ProSection takes licenseManager, activity and onBack, so their bits
                             // are shifted down into its first three slots.
                             ProSection(licenseManager, activity, onBack, composer, 8 | shifted & 0xe | shifted & 0x70 | dirty >> 12 & 0x380);
-                            composer.p(false);
+                            composer.end(false);
                         }
                     }
-                    composer.p(false);
+                    composer.end(false);
                 }
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContentCall(model, licenseManager, activity, state, backStack, onNavigate, onBack, changed);
         }
@@ -1411,26 +1411,26 @@ public abstract class ScreensKt {
 
     /** Progress while scanning: a bar plus the number of items and bytes seen so far. */
     public static final void ScanProgressScreen(Scanning progress, Composer composer, int changed) {
-        composer.W(1102885809);
-        int dirty = changed | (composer.f(progress) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(1102885809);
+        int dirty = changed | (composer.changed(progress) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier modifier = PaddingAndArrangements.E(SizeModifiers.c, 32.0F);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.a(PaddingAndArrangements.e, NodeSetters.s, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierBackAndCardParts.U(composer, modifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(LayoutNode.X);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.X);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposeParts.d0(NodeSetters.z, composer, measurePolicy);
             ComposeParts.d0(NodeSetters.y, composer, locals);
             ComposeParts.d0(NodeSetters.A, composer, keyHash);
             ComposeParts.V(composer);
             ComposeParts.d0(NodeSetters.x, composer, materialized);
-            Text.b("Measuring your phone's storage", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyLocal.a)).g,
+            Text.b("Measuring your phone's storage", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.a)).g,
                     composer, 6, 0, 131070);
             ModifierCompanion base = ModifierCompanion.a;
             ComposeParts.d(composer, SizeModifiers.c(base, 18.0F));
@@ -1440,12 +1440,12 @@ public abstract class ScreensKt {
             // "%,d" groups digits with the default locale's separator. 1234567 becomes "1,234,567"
             // in an English locale, followed by " items, " and the formatted byte count.
             Text.b(String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(progress.a)}, 1)) + " items, " + StateHelpers.j(progress.b),
-                    null, ((ColorScheme) composer.j(ColorSchemes.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-            composer.p(true);
+                    null, ((ColorScheme) composer.consume(ColorSchemes.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SmallComposableBodies(progress, changed, (byte) 26);
         }
@@ -1453,15 +1453,15 @@ public abstract class ScreensKt {
 
     /** Screen frame with a titled top bar (back action plus optional actions), an optional bottom bar and the content. */
     public static final void TrashSection(String title, Function0Callback onBack, ComposableLambdaImpl actions, ComposableLambdaImpl bottomBar, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
-        composer.W(-1486637450);
+        composer.startRestartGroup(-1486637450);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         // Bit 4 of defaults means no actions were given, so ComposableSingletons.l is used. Bit 8 means no bottom
         // bar, so ComposableSingletons.m is used. AppsSection and ProSection pass 12 for both, HomeScreen passes 8
@@ -1473,7 +1473,7 @@ public abstract class ScreensKt {
             topActions = actions;
         } else if ((changed & 0x180) == 0) {
             topActions = actions;
-            dirty |= composer.h(actions) ? 256 : 128;
+            dirty |= composer.changedInstance(actions) ? 256 : 128;
         } else {
             topActions = actions;
         }
@@ -1484,14 +1484,14 @@ public abstract class ScreensKt {
             bar = bottomBar;
         } else if ((changed & 0xc00) == 0) {
             bar = bottomBar;
-            dirty |= composer.h(bottomBar) ? 2048 : 1024;
+            dirty |= composer.changedInstance(bottomBar) ? 2048 : 1024;
         } else {
             bar = bottomBar;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(content) ? 16384 : 8192;
+            dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Defaults are substituted only when drawing. The restart scope keeps topActions and
             // bar as received, together with the original defaults.
             if (actionsDefault != 0) {
@@ -1503,9 +1503,9 @@ public abstract class ScreensKt {
             Scaffold.b(null, ComposableLambdas.C(452573490, new ScreenPieces(title, onBack, topActions, (byte) 10), composer), bar, null, null, 0, 0L, 0L, null, content, composer,
                     dirty >> 3 & 0x380 | 0x30 | dirty << 15 & 0x70000000);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextRowContent(title, onBack, topActions, bar, content, changed, defaults);
         }
@@ -1515,15 +1515,15 @@ public abstract class ScreensKt {
      * A muted section title with 20 start padding and 18 top padding.
      */
     public static final void SectionHeader(String text, Composer composer, int changed) {
-        composer.W(72202973);
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        composer.startRestartGroup(72202973);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier modifier = PaddingAndArrangements.I(ModifierCompanion.a, 20.0F, 18.0F, 0.0F, 4);
-            TextStyle style = ((Typography) composer.j(TypographyLocal.a)).i;
-            Text.b(text, modifier, ((ColorScheme) composer.j(ColorSchemes.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 54, 0, 131064);
+            TextStyle style = ((Typography) composer.consume(TypographyLocal.a)).i;
+            Text.b(text, modifier, ((ColorScheme) composer.consume(ColorSchemes.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 54, 0, 131064);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionHeaderRestart(text, changed, (byte) 2);
         }
@@ -1531,9 +1531,9 @@ public abstract class ScreensKt {
 
     /** A button over all removable entries of a list; shown only when there are at least two. */
     public static final void SelectAllToggle(Selection selection, List entries, Function1Callback onOpen, Composer composer, int changed) {
-        composer.W(237982243);
-        int dirty = changed | (composer.f(selection) ? 4 : 2) | (composer.f(entries) ? 32 : 16) | (composer.h(onOpen) ? 256 : 128);
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(237982243);
+        int dirty = changed | (composer.changed(selection) ? 4 : 2) | (composer.changed(entries) ? 32 : 16) | (composer.changedInstance(onOpen) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ArrayList removable = new ArrayList<>();
             Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
@@ -1546,7 +1546,7 @@ public abstract class ScreensKt {
             // registered before returning, so the early exit keeps the same bookkeeping as a full
             // pass.
             if (removable.size() < 2) {
-                RecomposeScope scope = composer.r();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new SelectAllToggleLambda(selection, entries, onOpen, changed, (byte) 1);
                     return;
@@ -1566,20 +1566,20 @@ public abstract class ScreensKt {
             }
             // Rebuilt when the selection or onOpen changed (bit values 4 and 256), or when
             // allSelected or the removable list differs from the last pass.
-            boolean toggleChanged = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | composer.g(allSelected) | composer.h(removable);
-            Object toggleSlot = composer.K();
+            boolean toggleChanged = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | composer.changed(allSelected) | composer.changedInstance(removable);
+            Object toggleSlot = composer.rememberedValue();
             if (toggleChanged || toggleSlot == ComposerCompanion.a) {
                 // The toggle callback gets both allSelected and the filtered removable list. It
                 // therefore only ever acts on removable entries, never on protected ones in the
                 // same list.
                 toggleSlot = new RowCallbacks(selection, onOpen, allSelected, removable);
-                composer.f0(toggleSlot);
+                composer.updateRememberedValue(toggleSlot);
             }
             Buttons.e((Function0Callback) toggleSlot, null, false, null, null, null, ComposableLambdas.C(-2039672544, new SelectAllLabel((byte) 0, allSelected), composer), composer, 805306368);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1588,59 +1588,59 @@ public abstract class ScreensKt {
 
     /** Videos that can be made smaller, with the space that shrinking the selected ones would save. */
     public static final void VideosSection(ScanViewModel model, LicenseManager licenseManager, Function0Callback onBack, Function1Callback onOpen, Composer composer, int changed) {
-        composer.W(-81810446);
-        int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(licenseManager) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | (composer.h(onOpen) ? 2048 : 1024);
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(-81810446);
+        int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(licenseManager) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onOpen) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             SnapshotMutableState videos = FlowState.l(model.o, composer);
             SnapshotMutableState compression = FlowState.l(model.p, composer);
             SnapshotMutableState videoStatus = FlowState.l(model.q, composer);
             SnapshotMutableState licensed = FlowState.l(licenseManager.isValid, composer);
             CompositionLocal localContext = AndroidCompositionLocals.b;
-            Context context = (Context) composer.j(localContext);
-            Object selectedSlot = composer.K();
+            Context context = (Context) composer.consume(localContext);
+            Object selectedSlot = composer.rememberedValue();
             RememberedOrContract empty = ComposerCompanion.a;
             if (selectedSlot == empty) {
                 // This set is created once and does not depend on the licensed flag. Unlike the
                 // Selection selections elsewhere, it survives a change of licence.
                 selectedSlot = new SnapshotStateList();
-                composer.f0(selectedSlot);
+                composer.updateRememberedValue(selectedSlot);
             }
             SnapshotStateList selected = (SnapshotStateList) selectedSlot;
-            Object confirmSlot = composer.K();
+            Object confirmSlot = composer.rememberedValue();
             if (confirmSlot == empty) {
                 confirmSlot = StateHelpers.N(Boolean.FALSE);
-                composer.f0(confirmSlot);
+                composer.updateRememberedValue(confirmSlot);
             }
             SnapshotMutableState confirming = (SnapshotMutableState) confirmSlot;
-            Object noticeSlot = composer.K();
+            Object noticeSlot = composer.rememberedValue();
             if (noticeSlot == empty) {
                 noticeSlot = StateHelpers.N(Boolean.FALSE);
-                composer.f0(noticeSlot);
+                composer.updateRememberedValue(noticeSlot);
             }
             SnapshotMutableState showNotice = (SnapshotMutableState) noticeSlot;
             RememberedOrContract contract = new RememberedOrContract((byte) 14);
-            Object resultSlot = composer.K();
+            Object resultSlot = composer.rememberedValue();
             if (resultSlot == empty) {
                 resultSlot = new OneArgumentCallbacks(confirming, showNotice, (byte) 2);
-                composer.f0(resultSlot);
+                composer.updateRememberedValue(resultSlot);
             }
             Function1Callback onResult = (Function1Callback) resultSlot;
             StateHelpers.W(contract, composer);
             SnapshotMutableState currentOnResult = StateHelpers.W(onResult, composer);
             Object[] noInputs = new Object[0];
-            Object keySlot = composer.K();
+            Object keySlot = composer.rememberedValue();
             if (keySlot == empty) {
                 keySlot = new RegistryKeyLambda((byte) 1);
-                composer.f0(keySlot);
+                composer.updateRememberedValue(keySlot);
             }
             // The key has no inputs, so it is produced once for this screen and then reused,
             // keeping the registration stable across passes.
             String key = (String) ComposeParts.W(noInputs, (Function0Callback) keySlot, composer);
-            ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.j(ActivityResultLocals.a);
+            ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.consume(ActivityResultLocals.a);
             if (registryOwner == null) {
-                composer.V(1213380307);
+                composer.startReplaceGroup(1213380307);
                 // Walk the context wrappers until one of them owns an activity result registry.
-                Context search = (Context) composer.j(localContext);
+                Context search = (Context) composer.consume(localContext);
                 // Climbs ContextWrapper.getBaseContext() until it finds a context that is an ActivityResultRegistryOwner. A
                 // plain Context that is not a wrapper ends the search with null.
                 while (true) {
@@ -1656,53 +1656,53 @@ public abstract class ScreensKt {
                     break;
                 }
             } else {
-                composer.V(1213379439);
+                composer.startReplaceGroup(1213379439);
             }
-            composer.p(false);
+            composer.end(false);
             // Without a registry owner the screen cannot launch its activity result contract.
             // It throws before anything is drawn or a restart scope is set.
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
             ActivityResultRegistry registry = ((ComponentActivity) registryOwner).m;
-            Object launcherSlot = composer.K();
+            Object launcherSlot = composer.rememberedValue();
             if (launcherSlot == empty) {
                 launcherSlot = new LauncherHolder();
-                composer.f0(launcherSlot);
+                composer.updateRememberedValue(launcherSlot);
             }
             LauncherHolder launcher = (LauncherHolder) launcherSlot;
-            Object managedSlot = composer.K();
+            Object managedSlot = composer.rememberedValue();
             if (managedSlot == empty) {
                 managedSlot = new ManagedLauncher(launcher);
-                composer.f0(managedSlot);
+                composer.updateRememberedValue(managedSlot);
             }
             ManagedLauncher managedLauncher = (ManagedLauncher) managedSlot;
             // The registration callback is rebuilt when the launcher, registry, key, contract or
             // the latest result handler changes. currentOnResult is wrapped by StateHelpers.W, so a new
             // onResult does not require a new key.
-            boolean registerChanged = composer.h(launcher) | composer.h(registry) | composer.f(key) | composer.h(contract) | composer.f(currentOnResult);
-            Object registerSlot = composer.K();
+            boolean registerChanged = composer.changedInstance(launcher) | composer.changedInstance(registry) | composer.changed(key) | composer.changedInstance(contract) | composer.changed(currentOnResult);
+            Object registerSlot = composer.rememberedValue();
             if (registerChanged || registerSlot == empty) {
                 registerSlot = new LauncherLambdas(launcher, registry, key, contract, currentOnResult, (byte) 0);
-                composer.f0(registerSlot);
+                composer.updateRememberedValue(registerSlot);
             }
             Function1Callback register = (Function1Callback) registerSlot;
-            boolean registrationChanged = composer.f(registry) | composer.f(key) | composer.f(contract);
-            Object registrationSlot = composer.K();
+            boolean registrationChanged = composer.changed(registry) | composer.changed(key) | composer.changed(contract);
+            Object registrationSlot = composer.rememberedValue();
             if (registrationChanged || registrationSlot == empty) {
                 registrationSlot = new DisposableEffectImpl(register);
-                composer.f0(registrationSlot);
+                composer.updateRememberedValue(registrationSlot);
             }
             DisposableEffectImpl registration = (DisposableEffectImpl) registrationSlot;
-            View view = (View) composer.j(AndroidCompositionLocals.f);
+            View view = (View) composer.consume(AndroidCompositionLocals.f);
             // compressing is true while model.p holds a non-null value. It is passed to ComposeEffects.i
             // together with the view-bound callback.
             Boolean compressing = (CompressionRun) compression.getValue() != null;
-            boolean keepOnChanged = composer.h(view) | composer.f(compression);
-            Object keepOnSlot = composer.K();
+            boolean keepOnChanged = composer.changedInstance(view) | composer.changed(compression);
+            Object keepOnSlot = composer.rememberedValue();
             if (keepOnChanged || keepOnSlot == empty) {
                 keepOnSlot = new OneArgumentCallbacks(view, compression, (byte) 3);
-                composer.f0(keepOnSlot);
+                composer.updateRememberedValue(keepOnSlot);
             }
             ComposeEffects.i(compressing, (Function1Callback) keepOnSlot, composer);
             List all = (List) videos.getValue();
@@ -1736,41 +1736,41 @@ public abstract class ScreensKt {
             // The confirmation dialog is shown only while confirming is true. Its confirm action
             // gets the same chosen list and saving that the bottom bar showed.
             if ((Boolean) confirming.getValue()) {
-                composer.V(-1310230622);
-                Object closeSlot = composer.K();
+                composer.startReplaceGroup(-1310230622);
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new StateFlagSetter(confirming, (byte) 8);
-                    composer.f0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
                 ComposeEffects.a((Function0Callback) closeSlot, ComposableLambdas.C(273057605, new ComposeLambdaBlock(model, chosen, selected, confirming), composer), null,
                         ComposableLambdas.C(1220095491, new DialogParts(confirming, (byte) 3), composer), ComposableLambdas.C(-2127833919, new SmallComposableBodies(chosen, (byte) 25), composer),
                         ComposableLambdas.C(-1654314976, new ShrinkDialogText(saving), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(-1961690192);
-                composer.p(false);
+                composer.startReplaceGroup(-1961690192);
+                composer.end(false);
             }
             // The notice dialog is driven by showNotice. That flag is set through the result
             // callback OneArgumentCallbacks(confirming, showNotice), not directly by a button here.
             if ((Boolean) showNotice.getValue()) {
-                composer.V(-1310204963);
-                Object closeSlot = composer.K();
+                composer.startReplaceGroup(-1310204963);
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new StateFlagSetter(showNotice, (byte) 7);
-                    composer.f0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
                 ComposeEffects.a((Function0Callback) closeSlot, ComposableLambdas.C(1256843772, new TrashAndNoticeParts(context, showNotice, (byte) 18), composer), null,
                         ComposableLambdas.C(827185466, new DialogParts(showNotice, (byte) 2), composer), ComposableSingletons.S, ComposableSingletons.T, null, 0L, 0L, 0L, 0L, null, composer,
                         1772598);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(-1960961072);
-                composer.p(false);
+                composer.startReplaceGroup(-1960961072);
+                composer.end(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ListSectionRestart(model, licenseManager, onBack, onOpen, changed, (byte) 1);
         }
@@ -1778,17 +1778,17 @@ public abstract class ScreensKt {
 
     /** A card in the scheme's container colour; 16L stands for an unspecified colour and falls back to the defaults. */
     public static final void SummaryCard(ScanSummary item, long value, Composer composer, int changed) {
-        composer.W(-761531811);
-        int dirty = (composer.f(item) ? 4 : 2) | changed | (composer.e(value) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(-761531811);
+        int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = PaddingAndArrangements.E(SizeModifiers.b(ModifierCompanion.a, 1.0F), 16.0F);
             CompositionLocal colorScheme = ColorSchemes.a;
-            long container = ((ColorScheme) composer.j(colorScheme)).p;
+            long container = ((ColorScheme) composer.consume(colorScheme)).p;
             long content = ColorSchemes.b(container, composer);
             long disabledContainer = Colors.g;
             // The disabled content colour is the content colour at 0.38 alpha.
             long disabledContent = Colors.b(content, 0.38F);
-            ContainerColors defaults = ModifierBackAndCardParts.I((ColorScheme) composer.j(colorScheme));
+            ContainerColors defaults = ModifierBackAndCardParts.I((ColorScheme) composer.consume(colorScheme));
             // Each slot that equals 16L takes the matching value from ModifierBackAndCardParts.I's defaults. Any other
             // value is used as given.
             long containerColor = container == 16L ? defaults.a : container;
@@ -1797,9 +1797,9 @@ public abstract class ScreensKt {
             long disabledContentColor = disabledContent != 16L ? disabledContent : defaults.d;
             Card.a(modifier, null, new ContainerColors(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, ComposableLambdas.C(-698811441, new CardContent(item, value), composer), composer, 196614);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TrashDialogText(item, value, changed);
         }
@@ -1807,21 +1807,21 @@ public abstract class ScreensKt {
 
     /** A card in the default card colours with a bold title and a muted text below it. */
     public static final void InfoCard(String title, String text, Composer composer, int changed) {
-        composer.W(-1309231822);
+        composer.startRestartGroup(-1309231822);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.f(title) ? 4 : 2;
+            dirty |= composer.changed(title) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = PaddingAndArrangements.F(SizeModifiers.b(ModifierCompanion.a, 1.0F), 16.0F, 8.0F);
-            Card.a(modifier, null, ModifierBackAndCardParts.I((ColorScheme) composer.j(ColorSchemes.a)), null, ComposableLambdas.C(-1972403188, new CardContent(title, text), composer), composer, 196614);
+            Card.a(modifier, null, ModifierBackAndCardParts.I((ColorScheme) composer.consume(ColorSchemes.a)), null, ComposableLambdas.C(-1972403188, new CardContent(title, text), composer), composer, 196614);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TrashAndNoticeParts((byte) 22, changed, title, text);
         }
@@ -1829,18 +1829,18 @@ public abstract class ScreensKt {
 
     /** Findings not yet in the trash, grouped by rule id in order of first appearance. */
     public static final void SuggestionsSection(ScanViewModel model, LicenseManager licenseManager, Function0Callback onBack, Function1Callback onOpen, Composer composer, int changed) {
-        composer.W(-2000205592);
-        int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(licenseManager) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | (composer.h(onOpen) ? 2048 : 1024);
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(-2000205592);
+        int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(licenseManager) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onOpen) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             State findings = FlowState.l(model.findingsState, composer);
             State trashed = FlowState.l(model.j, composer);
             State licensed = FlowState.l(licenseManager.isValid, composer);
-            boolean licensedChanged = composer.g((Boolean) licensed.getValue());
-            Object selectionSlot = composer.K();
+            boolean licensedChanged = composer.changed((Boolean) licensed.getValue());
+            Object selectionSlot = composer.rememberedValue();
             // As elsewhere, a change of licence creates a fresh selection.
             if (licensedChanged || selectionSlot == ComposerCompanion.a) {
                 selectionSlot = new Selection((Boolean) licensed.getValue());
-                composer.f0(selectionSlot);
+                composer.updateRememberedValue(selectionSlot);
             }
             Selection selection = (Selection) selectionSlot;
             Iterable all = (List) findings.getValue();
@@ -1872,9 +1872,9 @@ public abstract class ScreensKt {
                     ComposableLambdas.C(223428588, new TrashSelectionBarLambda(selection, model, (byte) 3), composer),
                     ComposableLambdas.C(1873382312, new ScreenContents(byRule, selection, onOpen, licensed, (byte) 5), composer), composer, dirty >> 3 & 0x70 | 0x6d86, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ListSectionRestart(model, licenseManager, onBack, onOpen, changed, (byte) 2);
         }
@@ -1882,23 +1882,23 @@ public abstract class ScreensKt {
 
     /** The contents of EvraBex's trash, with a confirmation dialog before emptying it. */
     public static final void TrashBinSection(ScanViewModel model, Function0Callback onBack, Composer composer, int changed) {
-        composer.W(-1176485267);
-        int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(-1176485267);
+        int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SnapshotMutableState trash = FlowState.l(model.i, composer);
-            Object confirmSlot = composer.K();
+            Object confirmSlot = composer.rememberedValue();
             RememberedOrContract empty = ComposerCompanion.a;
             if (confirmSlot == empty) {
                 confirmSlot = StateHelpers.N(Boolean.FALSE);
-                composer.f0(confirmSlot);
+                composer.updateRememberedValue(confirmSlot);
             }
             SnapshotMutableState confirming = (SnapshotMutableState) confirmSlot;
-            Object pendingSlot = composer.K();
+            Object pendingSlot = composer.rememberedValue();
             if (pendingSlot == empty) {
                 // pending starts as null and is shared with the content, which receives it along
                 // with the trash and model.
                 pendingSlot = StateHelpers.N(null);
-                composer.f0(pendingSlot);
+                composer.updateRememberedValue(pendingSlot);
             }
             SnapshotMutableState pending = (SnapshotMutableState) pendingSlot;
             TrashSection("EvraBex's trash", onBack, null, ComposableLambdas.C(966845297, new TrashAndNoticeParts(trash, confirming, (byte) 19), composer),
@@ -1906,24 +1906,24 @@ public abstract class ScreensKt {
             // Emptying needs a second step: the bottom bar sets confirming, and the dialog
             // decides. Closing the dialog only clears the flag.
             if ((Boolean) confirming.getValue()) {
-                composer.V(-1025882610);
-                Object closeSlot = composer.K();
+                composer.startReplaceGroup(-1025882610);
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new StateFlagSetter(confirming, (byte) 9);
-                    composer.f0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
                 ComposeEffects.a((Function0Callback) closeSlot, ComposableLambdas.C(212241274, new TrashAndNoticeParts(model, confirming, (byte) 20), composer), null,
                         ComposableLambdas.C(-826343300, new DialogParts(confirming, (byte) 4), composer), ComposableSingletons.X, ComposableLambdas.C(1910747135, new DialogParts(trash, (byte) 5), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(-1737127595);
-                composer.p(false);
+                composer.startReplaceGroup(-1737127595);
+                composer.end(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TrashAndAppsRestart(model, onBack, changed, (byte) 0);
         }

@@ -18,8 +18,8 @@ public final class SelectionIcon implements Function2Body {
     public final Object apply(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (!composer.N(changed & 1, (changed & 3) != 2)) {
-            composer.Q();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         ImageVector icon;
@@ -77,7 +77,7 @@ public final class SelectionIcon implements Function2Body {
                 unticked = icon;
             }
         }
-        Icon.a(icon, this.selected ? "Selected" : "Select", null, ((ColorScheme) composer.j(ColorSchemes.a)).a, composer, 0, 4);
+        Icon.a(icon, this.selected ? "Selected" : "Select", null, ((ColorScheme) composer.consume(ColorSchemes.a)).a, composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ public final class ShrinkDialogText implements Function2Body {
     public Object apply(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (!composer.N(changed & 1, (changed & 3) != 2)) {
-            composer.Q();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Text.b("About " + StateHelpers.j(saving) + " comes back. Each original goes to EvraBex's trash, where you can put it back.", null, 0L, 0L,

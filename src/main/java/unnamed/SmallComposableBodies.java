@@ -41,18 +41,18 @@ public final class SmallComposableBodies implements Function2Body, ScopedComposa
             return Unit.INSTANCE;
         }
         int changedNow = ((Number) changedArg).intValue();
-        if (!composer.N(changedNow & 1, scope == null ? (changedNow & 3) != 2 : (changedNow & 17) != 16)) {
-            composer.Q();
+        if (!composer.shouldExecute(changedNow & 1, scope == null ? (changedNow & 3) != 2 : (changedNow & 17) != 16)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (kind) {
             case 23: {
                 ScanViewModel model = (ScanViewModel) first;
-                boolean modelChanged = composer.h(model);
-                Object rescan = composer.K();
+                boolean modelChanged = composer.changedInstance(model);
+                Object rescan = composer.rememberedValue();
                 if (modelChanged || rescan == ComposerCompanion.a) {
                     rescan = new ViewModelCallbacks(model, (byte) 2);
-                    composer.f0(rescan);
+                    composer.updateRememberedValue(rescan);
                 }
                 Buttons.e((Function0Callback) rescan, null, false, null, null, null, ComposableLambdas.C(-1127361604, new SmallComposableBodies("Scan again", (byte) 28), composer), composer, 805306368);
                 break;
@@ -71,7 +71,7 @@ public final class SmallComposableBodies implements Function2Body, ScopedComposa
                 Text.b((String) first, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             default:
-                Icon.a(arrowBack(), "Back", null, ((ColorScheme) composer.j(ColorSchemes.a)).q, composer, 48, 4);
+                Icon.a(arrowBack(), "Back", null, ((ColorScheme) composer.consume(ColorSchemes.a)).q, composer, 48, 4);
                 break;
         }
         return Unit.INSTANCE;

@@ -20,10 +20,10 @@ public final class StateHelpers {
 
     /** rememberUpdatedState: one state kept for this place, holding the latest value. */
     public static SnapshotMutableState W(Object value, Composer composer) {
-        Object slot = composer.K();
+        Object slot = composer.rememberedValue();
         if (slot == ComposerCompanion.a) {
             slot = new SnapshotMutableState(value);
-            composer.f0(slot);
+            composer.updateRememberedValue(slot);
         }
         SnapshotMutableState state = (SnapshotMutableState) slot;
         state.setValue(value);

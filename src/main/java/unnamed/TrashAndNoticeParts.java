@@ -50,16 +50,16 @@ public final class TrashAndNoticeParts implements Function2Body, Function0Callba
                 break;
         }
         int changedNow = ((Number) changedArg).intValue();
-        if (!composer.N(changedNow & 1, (changedNow & 3) != 2)) {
-            composer.Q();
+        if (!composer.shouldExecute(changedNow & 1, (changedNow & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // The button's click is built once per pair of inputs and kept.
-        boolean inputsChanged = composer.h(first) | composer.h(second);
-        Object click = composer.K();
+        boolean inputsChanged = composer.changedInstance(first) | composer.changedInstance(second);
+        Object click = composer.rememberedValue();
         if (inputsChanged || click == ComposerCompanion.a) {
             click = new TrashAndNoticeParts(first, (SnapshotMutableState) second, (byte) (kind + 5));
-            composer.f0(click);
+            composer.updateRememberedValue(click);
         }
         if (kind == 19) {
             boolean anything = !((List) ((SnapshotMutableState) first).getValue()).isEmpty();

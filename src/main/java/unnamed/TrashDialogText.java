@@ -33,8 +33,8 @@ public final class TrashDialogText implements Function2Body {
             return Unit.INSTANCE;
         }
         int changedNow = ((Number) changedArg).intValue();
-        if (!composer.N(changedNow & 1, (changedNow & 3) != 2)) {
-            composer.Q();
+        if (!composer.shouldExecute(changedNow & 1, (changedNow & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         StringBuilder names = new StringBuilder();

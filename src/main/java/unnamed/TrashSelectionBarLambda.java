@@ -31,10 +31,10 @@ public final class TrashSelectionBarLambda implements Function2Body {
             ScreensKt.TrashSelectionBar(this.selection, this.model, composer, ChangedFlags.K(this.changed | 1));
             return Unit.INSTANCE;
         }
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ScreensKt.TrashSelectionBar(this.selection, this.model, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -58,8 +58,8 @@ public final class VideosBottomBar implements Function2Body, Function0Callback {
     public Object apply(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (!composer.N(changed & 1, (changed & 3) != 2)) {
-            composer.Q();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // Nothing to shrink, no bar.
@@ -78,7 +78,7 @@ public final class VideosBottomBar implements Function2Body, Function0Callback {
             Buttons.b(click((byte) 2), buttonModifier, true, RoundedCornerShapes.a(10.0F), null, null, null, null,
                     ComposableLambdas.C(-1125336953, new ItemContentLambda((byte) 11), composer), composer, 805306416, 496);
         }
-        composer.p(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 
