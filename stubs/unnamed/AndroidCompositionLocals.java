@@ -1,11 +1,11 @@
-// Stand-in for Compose's AndroidCompositionLocals: a LocalConfiguration, b LocalContext, f LocalView (ComposeView
+// Stand-in for Compose's AndroidCompositionLocals: LocalConfiguration, LocalContext and LocalView (ComposeView
 // provides all three).
 package unnamed;
 
 public final class AndroidCompositionLocals {
-    public static final CompositionLocal a = new CompositionLocal(null);
-    public static final CompositionLocal b = new CompositionLocal(null);
-    public static final CompositionLocal f = new CompositionLocal(null);
+    public static final CompositionLocal LocalConfiguration = new CompositionLocal(null);
+    public static final CompositionLocal LocalContext = new CompositionLocal(null);
+    public static final CompositionLocal LocalView = new CompositionLocal(null);
 
     private AndroidCompositionLocals() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString: the text BasicText (ComposeParts.c) shows.
+// Stand-in for Compose's AnnotatedString: the text BasicText (ComposeParts.BasicText) shows.
 package unnamed;
 
 public final class AnnotatedString {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxMeasurePolicy: a box's content alignment and whether it passes its minimum size ColorDarkTokens (the node
+// Stand-in for Compose's BoxMeasurePolicy: a box's content alignment and whether it passes its minimum size on (the node
 // becomes a FrameLayout).
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for Material 3's buttons (b Button, d OutlinedButton, e TextButton), the background modifier (h) and the
-// Icons.Filled.Delete icon (u). A button is a clickable row holding its content's views and labelled with their text;
+// Stand-in for Material 3's buttons (Button, OutlinedButton, TextButton), the background modifier and the
+// Icons.Filled.Delete icon. A button is a clickable row holding its content's views and labelled with their text;
 // a disabled button cannot be pressed.
 package unnamed;
 
@@ -25,11 +25,11 @@ public final class Buttons {
         if (style != 0) {
             GradientDrawable shape = new GradientDrawable();
             shape.setCornerRadius(10 * density);
-            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemes.a);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemes.LocalColorScheme);
             if (style == 1) {
-                shape.setColor(ComposeEffects.b(colors.a));
+                shape.setColor(ComposeEffects.toArgb(colors.a));
             } else {
-                shape.setStroke(Math.round(density), ComposeEffects.b(colors.A));
+                shape.setStroke(Math.round(density), ComposeEffects.toArgb(colors.A));
             }
             button.setBackground(shape);
         }
@@ -52,29 +52,29 @@ public final class Buttons {
     }
 
     /** Button(onClick, modifier, enabled, shape, ..., content): bit 2 of defaults leaves enabled out (then true). */
-    public static void b(Function0Callback onClick, Modifier modifier, boolean enabled, RoundedCornerShape shape, Object colors, Object elevation, Object border, Object padding, ComposableLambdaImpl content,
+    public static void Button(Function0Callback onClick, Modifier modifier, boolean enabled, RoundedCornerShape shape, Object colors, Object elevation, Object border, Object padding, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, 1, content, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, ..., content): bit 2 of defaults leaves enabled out (then true). */
-    public static void d(Function0Callback onClick, Modifier modifier, boolean enabled, RoundedCornerShape shape, Object colors, Object border, Object padding, ComposableLambdaImpl content, Composer composer,
+    public static void OutlinedButton(Function0Callback onClick, Modifier modifier, boolean enabled, RoundedCornerShape shape, Object colors, Object border, Object padding, ComposableLambdaImpl content, Composer composer,
             int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, 2, content, composer);
     }
 
     /** TextButton(onClick, modifier, ..., content): always enabled (its callers pass false in the third place). */
-    public static void e(Function0Callback onClick, Modifier modifier, boolean unused, RoundedCornerShape shape, Object colors, Object padding, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void TextButton(Function0Callback onClick, Modifier modifier, boolean unused, RoundedCornerShape shape, Object colors, Object padding, ComposableLambdaImpl content, Composer composer, int changed) {
         button(onClick, modifier, true, 0, content, composer);
     }
 
     /** background(color, shape). */
-    public static Modifier h(Modifier modifier, long color, Object shape) {
+    public static Modifier background(Modifier modifier, long color, Object shape) {
         return modifier.c(new Modifier(Modifier.BACKGROUND, 0.0F, 0.0F, 0.0F, 0.0F, Long.valueOf(color), shape, false));
     }
 
     /** Icons.Filled.Delete: a bin, built once. */
-    public static ImageVector u() {
+    public static ImageVector deleteIcon() {
         ImageVector icon = delete;
         if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -89,8 +89,8 @@ public final class Buttons {
             path.O(2.0F);
             path.u(-14.0F);
             path.f();
-            ImageVectorBuilder.a(builder, (ArrayList) path.g, new SolidColor(Colors.b));
-            icon = builder.b();
+            ImageVectorBuilder.addPath(builder, (ArrayList) path.g, new SolidColor(Colors.Black));
+            icon = builder.build();
             delete = icon;
         }
         return icon;

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Card (a, a column in the container colour) and a modifier carrying a callback (H, kept as
+// Stand-in for Material 3's Card (a column in the container colour) and a modifier carrying a callback (kept as
 // a value).
 package unnamed;
 
@@ -8,16 +8,16 @@ public final class Card {
     private Card() {
     }
 
-    public static Modifier H(Modifier modifier, Function1Callback callback) {
+    public static Modifier withCallback(Modifier modifier, Function1Callback callback) {
         return modifier.c(new Modifier(Modifier.CALLBACK, 0.0F, 0.0F, 0.0F, 0.0F, callback, null, false));
     }
 
     /** Card(modifier, shape, colors, elevation, content). */
-    public static void a(Modifier modifier, Object shape, ContainerColors colors, Object elevation, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void Card(Modifier modifier, Object shape, ContainerColors colors, Object elevation, ComposableLambdaImpl content, Composer composer, int changed) {
         LinearLayout card = new LinearLayout(composer.context());
         card.setOrientation(LinearLayout.VERTICAL);
         composer.emit(card);
-        Modifier styled = Buttons.h(modifier != null ? modifier : ModifierCompanion.a, colors != null ? colors.a : 16L, RoundedCornerShapes.a(12.0F));
+        Modifier styled = Buttons.background(modifier != null ? modifier : ModifierCompanion.INSTANCE, colors != null ? colors.a : 16L, RoundedCornerShapes.RoundedCornerShape(12.0F));
         styled.b(card, composer);
         composer.push(card);
         content.b(ActionsScope.INSTANCE, composer, 6);

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's RecomposeScopeImplKt.updateChangedFlags (K), merged by the build into the
+// Stand-in for Compose runtime's RecomposeScopeImplKt.updateChangedFlags, merged by the build into the
 // base class that value types such as BackHandlerInfo extend.
 package unnamed;
 
@@ -12,7 +12,7 @@ public abstract class ChangedFlags {
      * The changed flags a restarted function passes on: a parameter known Same or Different becomes Same
      * (nothing changed since that pass), Static stays Static, Uncertain stays Uncertain; bit 0 is kept.
      */
-    public static int K(int flags) {
+    public static int updateChangedFlags(int flags) {
         int low = flags & LOW_BITS;
         int high = flags & HIGH_BITS;
         return (flags & OTHER_BITS) | (low | (high >> 1)) | ((low << 1) & high);

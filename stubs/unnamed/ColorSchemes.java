@@ -1,5 +1,5 @@
-// Stand-in for Material 3's colour-scheme pieces: a LocalColorScheme (default the baseline light scheme),
-// b contentColorFor(container), e lightColorScheme(primary, onPrimary, secondary, background, surface, defaults).
+// Stand-in for Material 3's colour-scheme pieces: LocalColorScheme (default the baseline light scheme),
+// contentColorFor(container) and lightColorScheme(primary, onPrimary, secondary, background, surface, defaults).
 package unnamed;
 
 public final class ColorSchemes {
@@ -15,16 +15,16 @@ public final class ColorSchemes {
             0xFF1D192BL, 0xFF4A4458L, 0xFFFFD8E4L, 0xFFEFB8C8L, 0xFF31111DL, 0xFF633B48L
     };
 
-    public static final CompositionLocal a = new CompositionLocal(e(0L, 0L, 0L, 0L, 0L, -1));
+    public static final CompositionLocal LocalColorScheme = new CompositionLocal(lightColorScheme(0L, 0L, 0L, 0L, 0L, -1));
 
     private ColorSchemes() {
     }
 
     /** lightColorScheme: the baseline light scheme with the five given colours (a default bit set leaves one out). */
-    public static ColorScheme e(long primary, long onPrimary, long secondary, long background, long surface, int defaults) {
+    public static ColorScheme lightColorScheme(long primary, long onPrimary, long secondary, long background, long surface, int defaults) {
         long[] t = new long[48];
         for (int index = 0; index < 48; index++) {
-            t[index] = ComposeEffects.d(LIGHT[index]);
+            t[index] = ComposeEffects.Color(LIGHT[index]);
         }
         long[] given = {primary, onPrimary, secondary, background, surface};
         int[] slots = {0, 1, 5, 13, 15};
@@ -40,8 +40,8 @@ public final class ColorSchemes {
     }
 
     /** contentColorFor: the scheme's "on" colour for a container colour, else unspecified (16). */
-    public static long b(long container, Composer composer) {
-        ColorScheme s = (ColorScheme) composer.consume(a);
+    public static long contentColorFor(long container, Composer composer) {
+        ColorScheme s = (ColorScheme) composer.consume(LocalColorScheme);
         long[][] pairs = {{s.a, s.b}, {s.f, s.g}, {s.j, s.k}, {s.n, s.o}, {s.w, s.x}, {s.c, s.d}, {s.h, s.i}, {s.l, s.m}, {s.y, s.z},
                 {s.u, s.v}, {s.p, s.q}, {s.r, s.s}, {s.F, s.q}, {s.G, s.q}, {s.H, s.q}, {s.I, s.q}, {s.J, s.q}};
         for (long[] pair : pairs) {

@@ -5,17 +5,17 @@ package unnamed;
 
 public final class Colors {
     /** Color.Black. */
-    public static final long b = 0xFF000000L << 32;
+    public static final long Black = 0xFF000000L << 32;
     /** Color.White. */
-    public static final long c = 0xFFFFFFFFL << 32;
+    public static final long White = 0xFFFFFFFFL << 32;
     /** Color.Unspecified: no colour, callers fall back to their defaults. */
-    public static final long g = 16L;
+    public static final long Unspecified = 16L;
 
     private Colors() {
     }
 
     /** Color.copy(alpha = alpha): the same colour with its alpha replaced. */
-    public static long b(long color, float alpha) {
+    public static long copy(long color, float alpha) {
         if ((color & 0x3FL) == 0L) {
             long a8 = (long) (Math.max(0f, Math.min(1f, alpha)) * 255.0f + 0.5f);
             return (color & 0x00FFFFFFFFFFFFFFL) | (a8 << 56);

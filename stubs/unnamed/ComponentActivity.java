@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity: an android.app.Activity with a view model store and an
 // OnBackPressedDispatcher (callbacks asked last-added first; a press nobody takes is left to Android) and an
-// ActivityResultRegistry (ActivityResultRegistry) that gets the activity's results.
+// ActivityResultRegistry that gets the activity's results.
 package unnamed;
 
 import android.app.Activity;

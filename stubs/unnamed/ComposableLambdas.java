@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableLambdaImpl C(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         Object slot = composer.rememberedValue();
         if (!(slot instanceof ComposableLambdaImpl) || ((ComposableLambdaImpl) slot).key != key) {
             slot = new ComposableLambdaImpl(key, block);

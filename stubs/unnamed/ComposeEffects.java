@@ -1,5 +1,5 @@
-// Stand-in for Compose pieces merged under ComposeEffects: Color(argb) (d), the AlertDialog (a, a real android Dialog),
-// LaunchedEffect (k), rememberCoroutineScope (y) and DisposableEffect (i).
+// Stand-in for Compose pieces merged under ComposeEffects: Color(argb), the AlertDialog (a real android Dialog),
+// LaunchedEffect, rememberCoroutineScope and DisposableEffect.
 package unnamed;
 
 import android.app.Dialog;
@@ -15,12 +15,12 @@ public final class ComposeEffects {
     }
 
     /** Color(argb): the ARGB in the high 32 bits, colour space 0 (sRGB). */
-    public static long d(long argb) {
+    public static long Color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
     /** The ARGB int of a colour long, 0 for an unspecified (or non-sRGB) colour. */
-    static int b(long color) {
+    static int toArgb(long color) {
         return (color & 0x3FL) == 0L ? (int) (color >>> 32) : 0;
     }
 
@@ -55,7 +55,7 @@ public final class ComposeEffects {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...): title, text, then the buttons. */
-    public static void a(Function0Callback onDismiss, ComposableLambdaImpl confirmButton, Modifier modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl title, ComposableLambdaImpl text, Object shape, long containerColor,
+    public static void AlertDialog(Function0Callback onDismiss, ComposableLambdaImpl confirmButton, Modifier modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl title, ComposableLambdaImpl text, Object shape, long containerColor,
             long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed) {
         composer.startRestartGroup(-2081346864);
         Object slot = composer.rememberedValue();
@@ -111,7 +111,7 @@ public final class ComposeEffects {
     }
 
     /** LaunchedEffect(key, block): starts block in a coroutine once the pass is done, again whenever key changes. */
-    public static void k(Function2Body block, Composer composer, Object key) {
+    public static void LaunchedEffect(Function2Body block, Composer composer, Object key) {
         Object slot = composer.rememberedValue();
         if (!(slot instanceof Effect) || !Objects.equals(((Effect) slot).key, key)) {
             Effect effect = new Effect(key);
@@ -121,12 +121,12 @@ public final class ComposeEffects {
     }
 
     /** rememberCoroutineScope: a scope that lives with the composition (kept by the caller). */
-    public static MainScope y(Composer composer) {
+    public static MainScope rememberCoroutineScope(Composer composer) {
         return new MainScope();
     }
 
     /** DisposableEffect(key, effect): runs effect (its result, a Function0Callback, runs on dispose) now and whenever key changes. */
-    public static void i(Object key, Function1Callback effect, Composer composer) {
+    public static void DisposableEffect(Object key, Function1Callback effect, Composer composer) {
         Object slot = composer.rememberedValue();
         if (!(slot instanceof Effect) || !Objects.equals(((Effect) slot).key, key)) {
             Effect holder = new Effect(key);

@@ -1,6 +1,6 @@
-// Stand-in for Compose pieces merged under ComposeParts: Updater.set (d0) and the end of a node's setup (V) for the inlined
-// layouts, Spacer (d), Image with a painter (a, a plain solid placeholder shape), BasicText (c, a TextView),
-// rememberSaveable (W) and Kotlin's setOf (e0).
+// Stand-in for Compose pieces merged under ComposeParts: Updater.set and the end of a node's setup for the inlined
+// layouts, Spacer, Image with a painter (a plain solid placeholder shape), BasicText (a TextView)
+// and rememberSaveable.
 package unnamed;
 
 import android.graphics.Typeface;
@@ -11,26 +11,22 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import java.util.Arrays;
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 public final class ComposeParts {
     private ComposeParts() {
     }
 
     /** Sets a value on the node being built. */
-    public static void d0(NodeSetter setter, Composer composer, Object value) {
+    public static void set(NodeSetter setter, Composer composer, Object value) {
         setter.a(composer.node(), value, composer);
     }
 
     /** The node's policy and locals are set: its view is made and takes the children that follow. */
-    public static void V(Composer composer) {
+    public static void endNodeSetup(Composer composer) {
         composer.node().realize(composer);
     }
 
     /** Spacer(modifier): an empty view taking the modifier's size. */
-    public static void d(Composer composer, Modifier modifier) {
+    public static void Spacer(Composer composer, Modifier modifier) {
         View space = new View(composer.context());
         composer.emit(space);
         ViewGroup.LayoutParams params = space.getLayoutParams();
@@ -40,13 +36,13 @@ public final class ComposeParts {
     }
 
     /** Image(painter, contentDescription, modifier, colorFilter): a solid rounded square in the tint colour. */
-    public static void a(VectorPainter painter, String description, Modifier modifier, ColorFilter colorFilter, Composer composer, int changed) {
+    public static void Image(VectorPainter painter, String description, Modifier modifier, ColorFilter colorFilter, Composer composer, int changed) {
         composer.startRestartGroup(-1142969424);
         ImageView image = new ImageView(composer.context());
         GradientDrawable shape = new GradientDrawable();
         float density = image.getResources().getDisplayMetrics().density;
         shape.setCornerRadius(4 * density);
-        int argb = colorFilter != null ? ComposeEffects.b(colorFilter.color) : 0;
+        int argb = colorFilter != null ? ComposeEffects.toArgb(colorFilter.color) : 0;
         shape.setColor(argb != 0 ? argb : 0xFF000000);
         image.setImageDrawable(shape);
         image.setContentDescription(description);
@@ -65,11 +61,11 @@ public final class ComposeParts {
     }
 
     /** BasicText(text, modifier, style, onTextLayout): a TextView. */
-    public static void c(AnnotatedString text, Modifier modifier, ResolvedTextStyle style, TextLayoutCallback onTextLayout, Composer composer, int changed) {
+    public static void BasicText(AnnotatedString text, Modifier modifier, ResolvedTextStyle style, TextLayoutCallback onTextLayout, Composer composer, int changed) {
         composer.startRestartGroup(-1186827838);
         TextView view = new TextView(composer.context());
         view.setText(text.a);
-        int argb = ComposeEffects.b(style.color);
+        int argb = ComposeEffects.toArgb(style.color);
         if (argb != 0) {
             view.setTextColor(argb);
         }
@@ -93,17 +89,12 @@ public final class ComposeParts {
     }
 
     /** rememberSaveable(inputs, init): the value init gives, kept for this place. */
-    public static Object W(Object[] inputs, Function0Callback init, Composer composer) {
+    public static Object rememberSaveable(Object[] inputs, Function0Callback init, Composer composer) {
         Object slot = composer.rememberedValue();
-        if (slot == ComposerCompanion.a) {
+        if (slot == ComposerCompanion.Empty) {
             slot = init.run();
             composer.updateRememberedValue(slot);
         }
         return slot;
-    }
-
-    /** setOf(elements), in order. */
-    public static Set e0(Object[] elements) {
-        return new LinkedHashSet(Arrays.asList(elements));
     }
 }

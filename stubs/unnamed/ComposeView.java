@@ -21,7 +21,7 @@ public final class ComposeView extends FrameLayout {
         if (composer == null) {
             composer = new Composer(this);
             Context context = getContext();
-            composer.baseLocals = CompositionLocalMap.a.c(AndroidCompositionLocals.a.a(context.getResources().getConfiguration())).c(AndroidCompositionLocals.b.a(context)).c(AndroidCompositionLocals.f.a(this));
+            composer.baseLocals = CompositionLocalMap.a.c(AndroidCompositionLocals.LocalConfiguration.a(context.getResources().getConfiguration())).c(AndroidCompositionLocals.LocalContext.a(context)).c(AndroidCompositionLocals.LocalView.a(this));
         }
         composer.setContent(content);
     }

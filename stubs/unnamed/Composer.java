@@ -276,7 +276,7 @@ public final class Composer {
     /** Uses the node of a group that was there before: the screen is built afresh, so it is made again. */
     public final void useNode() {
         NodeFactoryFunction factory = top().factory;
-        nodes.add((factory != null ? factory : LayoutNode.X).a());
+        nodes.add((factory != null ? factory : LayoutNode.Constructor).a());
     }
 
     /** The node being set up. */
@@ -334,7 +334,7 @@ public final class Composer {
         Slot slot = group.slots.get(key);
         if (slot == null) {
             slot = new Slot();
-            slot.value = ComposerCompanion.a;
+            slot.value = ComposerCompanion.Empty;
             group.slots.put(key, slot);
         }
         slot.pass = pass;
@@ -342,7 +342,7 @@ public final class Composer {
         return slot;
     }
 
-    /** The remembered value for this place, or ComposerCompanion.a when nothing is kept there. */
+    /** The remembered value for this place, or ComposerCompanion.Empty when nothing is kept there. */
     public final Object rememberedValue() {
         return slot().value;
     }
@@ -370,7 +370,7 @@ public final class Composer {
     /** Changed: true when the value is not equal to the one kept last pass. */
     public final boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == ComposerCompanion.a || !Objects.equals(old, value)) {
+        if (old == ComposerCompanion.Empty || !Objects.equals(old, value)) {
             updateRememberedValue(value);
             return true;
         }

@@ -7,14 +7,14 @@ public final class ComposerOps {
     }
 
     public static void set(NodeSetter setter, Composer composer, Object value) {
-        ComposeParts.d0(setter, composer, value);
+        ComposeParts.set(setter, composer, value);
     }
 
     public static void endNode(Composer composer) {
-        ComposeParts.V(composer);
+        ComposeParts.endNodeSetup(composer);
     }
 
     public static void Spacer(Composer composer, Modifier modifier) {
-        ComposeParts.d(composer, modifier);
+        ComposeParts.Spacer(composer, modifier);
     }
 }

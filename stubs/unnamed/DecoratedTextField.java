@@ -1,4 +1,4 @@
-// Stand-in for the text field a decoration is drawn into (OutlinedTextField.h): the EditText.
+// Stand-in for the text field a decoration is drawn into (OutlinedTextField.Placeholder): the EditText.
 package unnamed;
 
 import android.widget.EditText;

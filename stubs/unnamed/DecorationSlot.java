@@ -1,4 +1,4 @@
-// Stand-in for the text field's decoration slot (its placeholder or label lambda), as OutlinedTextField.h takes it.
+// Stand-in for the text field's decoration slot (its placeholder or label lambda), as OutlinedTextField.Placeholder takes it.
 package unnamed;
 
 public final class DecorationSlot {

@@ -5,7 +5,7 @@ package unnamed;
 public final class DpEquality {
     private DpEquality() {}
 
-    public static boolean b(float first, float second) {
+    public static boolean dpEquals(float first, float second) {
         return Float.compare(first, second) == 0;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface EmojiHandler {
-    /** Returns whether processing goes ColorDarkTokens. */
+    /** Returns whether processing goes on. */
     boolean handle(CharSequence text, int start, int end, EmojiEntry entry);
 
     Object result();

@@ -1,4 +1,4 @@
-// Stand-in for a library feature flag interface: whether the feature is ColorDarkTokens.
+// Stand-in for a library feature flag interface: whether the feature is on.
 package unnamed;
 
 public interface FeatureSwitch {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt.collectAsState (FlowState.l): a state that follows a StateFlow,
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.collectAsState: a state that follows a StateFlow,
 // collected on the main looper while its place stays in the composition.
 package unnamed;
 
@@ -42,7 +42,7 @@ public final class FlowState {
     }
 
     /** collectAsState: the flow's current value now, and each new one as it comes. */
-    public static SnapshotMutableState l(Object flow, Composer composer) {
+    public static SnapshotMutableState collectAsState(Object flow, Composer composer) {
         StateFlow source = (StateFlow) flow;
         Object slot = composer.rememberedValue();
         Collector collector;

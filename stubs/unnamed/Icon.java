@@ -5,7 +5,7 @@ public final class Icon {
     private Icon() {
     }
 
-    public static void a(ImageVector icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        ComposeParts.a(new VectorPainter(icon, icon != null ? icon.defaultWidth : 24.0F), description, (defaults & 4) != 0 ? null : modifier, new ColorFilter(tint), composer, changed);
+    public static void Icon(ImageVector icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        ComposeParts.Image(new VectorPainter(icon, icon != null ? icon.defaultWidth : 24.0F), description, (defaults & 4) != 0 ? null : modifier, new ColorFilter(tint), composer, changed);
     }
 }

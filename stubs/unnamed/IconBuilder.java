@@ -1,5 +1,5 @@
 // Stand-in for the Compose pieces ItemContentLambda calls under these readable names: draw is an empty
-// Box(modifier) (ComposeParts.d), rememberState the remembered box measure policy.
+// Box(modifier) (ComposeParts.Spacer), rememberState the remembered box measure policy.
 package unnamed;
 
 public final class IconBuilder {
@@ -7,7 +7,7 @@ public final class IconBuilder {
     }
 
     public static void draw(Modifier modifier, Composer composer, int changed) {
-        ComposeParts.d(composer, modifier);
+        ComposeParts.Spacer(composer, modifier);
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */

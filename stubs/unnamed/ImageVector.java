@@ -1,5 +1,5 @@
 // Stand-in for Compose's ImageVector: a built vector icon kept as a value (its size, viewport, tint and
-// paths); the icon stand-in (Icon.a) draws it as a plain solid placeholder shape.
+// paths); the icon stand-in (Icon.Icon) draws it as a plain solid placeholder shape.
 package unnamed;
 
 import java.util.List;

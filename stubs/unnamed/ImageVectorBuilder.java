@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector.Builder: collects the filled paths of an icon, b() builds the ImageVector (ImageVector).
+// Stand-in for Compose's ImageVector.Builder: collects the filled paths of an icon, build() makes the ImageVector.
 package unnamed;
 
 import java.util.ArrayList;
@@ -27,17 +27,17 @@ public final class ImageVectorBuilder {
         this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
-        this.tintColor = (defaultsMask & 0x20) != 0 ? Colors.g : tintColor;
+        this.tintColor = (defaultsMask & 0x20) != 0 ? Colors.Unspecified : tintColor;
         this.tintBlendMode = (defaultsMask & 0x40) != 0 ? 5 : tintBlendMode;
         this.autoMirror = (defaultsMask & 0x80) == 0 && autoMirror;
     }
 
     /** materialPath: adds a path of these steps, filled with fill under the default fill type. */
-    public static void a(ImageVectorBuilder builder, ArrayList nodes, SolidColor fill) {
+    public static void addPath(ImageVectorBuilder builder, ArrayList nodes, SolidColor fill) {
         builder.paths.add(new ImageVector.Path((List<PathNode>) nodes, fill, VectorDefaults.a));
     }
 
-    public ImageVector b() {
+    public ImageVector build() {
         return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
                 autoMirror, new ArrayList<>(paths));
     }

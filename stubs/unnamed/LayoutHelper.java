@@ -1,4 +1,4 @@
-// Stand-in for materializeModifier under its readable name: hands on to ModifierBackAndCardParts.U.
+// Stand-in for materializeModifier under its readable name: hands on to ModifierBackAndCardParts.materializeModifier.
 package unnamed;
 
 public final class LayoutHelper {
@@ -6,7 +6,7 @@ public final class LayoutHelper {
     }
 
     public static ModifierChain layout(Composer composer, Modifier modifier) {
-        Modifier materialized = ModifierBackAndCardParts.U(composer, modifier);
-        return materialized instanceof ModifierChain ? (ModifierChain) materialized : new ModifierChain(materialized, ModifierCompanion.a);
+        Modifier materialized = ModifierBackAndCardParts.materializeModifier(composer, modifier);
+        return materialized instanceof ModifierChain ? (ModifierChain) materialized : new ModifierChain(materialized, ModifierCompanion.INSTANCE);
     }
 }

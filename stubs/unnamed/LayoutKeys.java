@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class LayoutKeys {
-    public static final NodeSetter STATE_KEY = NodeSetters.z;
-    public static final NodeSetter DENSITY_KEY = NodeSetters.y;
-    public static final NodeSetter ID_KEY = NodeSetters.A;
-    public static final NodeSetter MODIFIER_KEY = NodeSetters.x;
+    public static final NodeSetter STATE_KEY = NodeSetters.SetMeasurePolicy;
+    public static final NodeSetter DENSITY_KEY = NodeSetters.SetResolvedCompositionLocals;
+    public static final NodeSetter ID_KEY = NodeSetters.SetCompositeKeyHash;
+    public static final NodeSetter MODIFIER_KEY = NodeSetters.SetModifier;
     /** Alignment.Center, the box alignment of the progress box. */
     public static final Alignment ROOT = new Alignment(0.0F, 0.0F);
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 public final class LayoutNode {
     /** The node constructor (LayoutNode.Constructor). */
-    public static final NodeFactoryFunction X = LayoutNode::new;
+    public static final NodeFactoryFunction Constructor = LayoutNode::new;
 
     public Object policy;
     public CompositionLocalMap locals;

@@ -32,8 +32,8 @@ public final class LightbulbIcon {
         path.k(1.81f, -1.27f, 3.0f, -3.36f, 3.0f, -5.74f);
         path.k(0.0f, -3.86f, -3.14f, -7.0f, -7.0f, -7.0f);
         path.f();
-        ImageVectorBuilder.a(builder, path.g, new SolidColor(Colors.b));
-        lightbulb = builder.b();
+        ImageVectorBuilder.addPath(builder, path.g, new SolidColor(Colors.Black));
+        lightbulb = builder.build();
         return lightbulb;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's LinearProgressIndicator without a progress value (c): an indeterminate horizontal bar.
+// Stand-in for Material 3's LinearProgressIndicator without a progress value: an indeterminate horizontal bar.
 package unnamed;
 
 import android.widget.ProgressBar;
@@ -7,7 +7,7 @@ public final class LinearProgress {
     private LinearProgress() {
     }
 
-    public static void c(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
+    public static void LinearProgressIndicator(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
         ProgressBar bar = new ProgressBar(composer.context(), null, android.R.attr.progressBarStyleHorizontal);
         bar.setIndeterminate(true);
         composer.emit(bar);

@@ -1,4 +1,4 @@
-// Stand-in for the CoroutineScope Compose's rememberCoroutineScope gives (ComposeEffects.y), on a dispatcher that posts to the main
+// Stand-in for the CoroutineScope Compose's rememberCoroutineScope gives (ComposeEffects.rememberCoroutineScope), on a dispatcher that posts to the main
 // looper (Dispatchers.Main is not available on the JVM). Effects and flow collection of the UI stand-in run here too.
 package unnamed;
 

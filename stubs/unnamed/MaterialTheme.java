@@ -8,8 +8,8 @@ public final class MaterialTheme {
     public static void b(ColorScheme colors, Shapes shapes, Typography typography, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-2127166334);
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-        composer.pushLocals(locals.c(ColorSchemes.a.a(colors != null ? colors : locals.b(ColorSchemes.a)))
-                .c(TypographyLocal.a.a(typography != null ? typography : locals.b(TypographyLocal.a))));
+        composer.pushLocals(locals.c(ColorSchemes.LocalColorScheme.a(colors != null ? colors : locals.b(ColorSchemes.LocalColorScheme)))
+                .c(TypographyLocal.LocalTypography.a(typography != null ? typography : locals.b(TypographyLocal.LocalTypography))));
         content.i(composer, changed >> 9 & 14);
         composer.popLocals();
         RecomposeScope scope = composer.endRestartGroup();

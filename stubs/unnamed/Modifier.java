@@ -133,7 +133,7 @@ public class Modifier {
                 }
                 break;
             case BACKGROUND: {
-                int argb = ComposeEffects.b(((Long) e).longValue());
+                int argb = ComposeEffects.toArgb(((Long) e).longValue());
                 if (argb != 0) {
                     GradientDrawable drawable = new GradientDrawable();
                     drawable.setColor(argb);

@@ -1,5 +1,5 @@
-// Stand-in for Compose pieces merged under ModifierBackAndCardParts: materializeModifier (U), BackHandler (a, through ComponentActivity's
-// back callbacks) and CardDefaults.cardColors (I).
+// Stand-in for Compose pieces merged under ModifierBackAndCardParts: materializeModifier, BackHandler (through
+// ComponentActivity's back callbacks) and CardDefaults.cardColors.
 package unnamed;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ public final class ModifierBackAndCardParts {
     }
 
     /** materializeModifier: modifiers are plain values here, so the modifier itself. */
-    public static Modifier U(Composer composer, Modifier modifier) {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return modifier;
     }
 
@@ -46,10 +46,10 @@ public final class ModifierBackAndCardParts {
     }
 
     /** BackHandler(enabled, onBack): while enabled, the system back press runs onBack. */
-    public static void a(boolean enabled, Function0Callback onBack, Composer composer, int changed) {
+    public static void BackHandler(boolean enabled, Function0Callback onBack, Composer composer, int changed) {
         Object slot = composer.rememberedValue();
         if (!(slot instanceof BackCallback)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             while (!(context instanceof ComponentActivity) && context instanceof ContextWrapper) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
@@ -69,7 +69,7 @@ public final class ModifierBackAndCardParts {
     }
 
     /** CardDefaults.cardColors(): the scheme's surface container and the colour of content on it. */
-    public static ContainerColors I(ColorScheme colors) {
-        return new ContainerColors(colors.F, colors.q, Colors.b(colors.q, 0.12F), Colors.b(colors.q, 0.38F));
+    public static ContainerColors cardColors(ColorScheme colors) {
+        return new ContainerColors(colors.F, colors.q, Colors.copy(colors.q, 0.12F), Colors.copy(colors.q, 0.38F));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion under the readable name ItemContentLambda uses: the empty
-// modifier, as ModifierCompanion.a.
+// modifier, as ModifierCompanion.INSTANCE.
 package unnamed;
 
 public final class ModifierFactory extends ModifierCompanion {

@@ -7,10 +7,10 @@ public final class ModifierSpacing {
     }
 
     public static Modifier scale(Modifier modifier, float fraction) {
-        return SizeModifiers.b(modifier, fraction);
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 
     public static Modifier padded(Modifier modifier, float height) {
-        return SizeModifiers.c(modifier, height);
+        return SizeModifiers.height(modifier, height);
     }
 }

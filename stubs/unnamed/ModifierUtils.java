@@ -13,12 +13,12 @@ public final class ModifierUtils {
     public static Modifier background(Modifier modifier, float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0.0F : horizontal;
         float v = (defaults & 2) != 0 ? 0.0F : vertical;
-        return PaddingAndArrangements.F(modifier, h, v);
+        return PaddingAndArrangements.padding(modifier, h, v);
     }
 
-    /** padding(start, top, bottom) with defaults: as PaddingAndArrangements.I. */
+    /** padding(start, top, bottom) with defaults: as PaddingAndArrangements.paddingWithDefaults. */
     public static Modifier padding(Modifier modifier, float start, float top, float bottom, int defaults) {
-        return PaddingAndArrangements.I(modifier, start, top, bottom, defaults);
+        return PaddingAndArrangements.paddingWithDefaults(modifier, start, top, bottom, defaults);
     }
 
     /** size(dp). */

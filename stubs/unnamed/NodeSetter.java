@@ -1,5 +1,5 @@
 // Stand-in for the ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash,
-// SetModifier): what ComposeParts.d0 sets on the node being built, chosen by kind.
+// SetModifier): what ComposeParts.set sets on the node being built, chosen by kind.
 package unnamed;
 
 public final class NodeSetter {

@@ -1,5 +1,5 @@
-// Stand-in for Material 3's OutlinedTextField (d, an EditText whose edits reach onValueChange and whose Done key runs
-// the keyboard action), its placeholder decoration (h, the field's hint) and the cached Storage icon (field d).
+// Stand-in for Material 3's OutlinedTextField (an EditText whose edits reach onValueChange and whose Done key runs
+// the keyboard action), its placeholder decoration (the field's hint) and the cached Storage icon.
 package unnamed;
 
 import android.text.Editable;
@@ -10,12 +10,12 @@ import android.widget.LinearLayout;
 
 public final class OutlinedTextField {
     /** Icons.Filled.Storage, built on first use by its caller. */
-    public static ImageVector d;
+    public static ImageVector storageIcon;
 
     private OutlinedTextField() {
     }
 
-    public static void d(String value, Function1Callback onValueChange, Modifier modifier, boolean readOnly, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ComposableLambdaImpl leadingIcon, KeyboardOptions options,
+    public static void OutlinedTextField(String value, Function1Callback onValueChange, Modifier modifier, boolean readOnly, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ComposableLambdaImpl leadingIcon, KeyboardOptions options,
             KeyboardActions actions, boolean singleLine, int maxLines, int minLines, RoundedCornerShape shape, Object colors, Composer composer, int changed) {
         composer.startRestartGroup(1257386498);
         EditText field = new EditText(composer.context());
@@ -52,12 +52,12 @@ public final class OutlinedTextField {
             }
             return false;
         });
-        h(value.isEmpty(), new DecorationSlot(placeholder != null ? placeholder : label), new DecoratedTextField(field), composer, 0);
+        Placeholder(value.isEmpty(), new DecorationSlot(placeholder != null ? placeholder : label), new DecoratedTextField(field), composer, 0);
         composer.endRestartGroup();
     }
 
     /** The placeholder: while show, its text is the field's hint. */
-    public static void h(boolean show, DecorationSlot content, DecoratedTextField target, Composer composer, int changed) {
+    public static void Placeholder(boolean show, DecorationSlot content, DecoratedTextField target, Composer composer, int changed) {
         composer.startRestartGroup(-1573843146);
         if (show && content.a != null) {
             LinearLayout holder = new LinearLayout(composer.context());

@@ -1,37 +1,37 @@
-// Stand-in for several Compose pieces the build merged under PaddingAndArrangements: the padding modifiers (E, F, H, I), the
-// arrangements (b Start, d Top, e Center) and the cached ContentCopy icon (s).
+// Stand-in for several Compose pieces the build merged under PaddingAndArrangements: the padding modifiers, the
+// arrangements (Start, Top, Center) and the cached ContentCopy icon.
 package unnamed;
 
 public final class PaddingAndArrangements {
     /** Arrangement.Start. */
-    public static final Arrangement b = new Arrangement((byte) 0, 0.0F);
+    public static final Arrangement Start = new Arrangement((byte) 0, 0.0F);
     /** Arrangement.Top. */
-    public static final Arrangement d = new Arrangement((byte) 0, 0.0F);
+    public static final Arrangement Top = new Arrangement((byte) 0, 0.0F);
     /** Arrangement.Center. */
-    public static final Arrangement e = new Arrangement((byte) 1, 0.0F);
+    public static final Arrangement Center = new Arrangement((byte) 1, 0.0F);
     /** Icons.Filled.ContentCopy, built on first use by its caller. */
-    public static ImageVector s;
+    public static ImageVector contentCopyIcon;
 
     private PaddingAndArrangements() {
     }
 
     /** padding(all). */
-    public static Modifier E(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return modifier.c(Modifier.padding(all, all, all, all));
     }
 
     /** padding(horizontal, vertical). */
-    public static Modifier F(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return modifier.c(Modifier.padding(horizontal, vertical, horizontal, vertical));
     }
 
     /** padding(start, top, end, bottom). */
-    public static Modifier H(Modifier modifier, float start, float top, float end, float bottom) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.c(Modifier.padding(start, top, end, bottom));
     }
 
     /** padding(start, top, bottom) with defaults: bit 0 leaves start out, bit 1 top, bit 2 bottom (each then 0). */
-    public static Modifier I(Modifier modifier, float start, float top, float bottom, int defaults) {
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float bottom, int defaults) {
         return modifier.c(Modifier.padding((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top, 0.0F,
                 (defaults & 4) != 0 ? 0.0F : bottom));
     }

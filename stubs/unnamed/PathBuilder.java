@@ -1,5 +1,5 @@
 // Stand-in for Compose's PathBuilder (kind 25 of the build's merged class): each call appends one path step
-// to g, the node list that ImageVector.Builder's materialPath (ImageVectorBuilder.a) takes.
+// to g, the node list that ImageVector.Builder's materialPath (ImageVectorBuilder.addPath) takes.
 package unnamed;
 
 import java.util.ArrayList;

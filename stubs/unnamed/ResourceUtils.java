@@ -1,5 +1,5 @@
 // Stand-in for pieces of Kotlin, Compose Material and Material icons that the build merged under one name:
-// G listOf, u Icons.Filled.Delete and e the text button (handed on to Buttons), icon the background modifier (Buttons.h).
+// G listOf, u Icons.Filled.Delete and e the text button (handed on to Buttons), icon the background modifier (Buttons.background).
 package unnamed;
 
 import java.util.List;
@@ -15,19 +15,19 @@ public final class ResourceUtils {
         return CollectionsKt.listOf(elements);
     }
 
-    /** Icons.Filled.Delete (the trash row): the same icon as Buttons.u(). */
+    /** Icons.Filled.Delete (the trash row): the same icon as Buttons.deleteIcon(). */
     public static ImageVector u() {
-        return Buttons.u();
+        return Buttons.deleteIcon();
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, padding, content), as Buttons.e. */
+    /** TextButton(onClick, modifier, enabled, shape, colors, padding, content), as Buttons.TextButton. */
     public static void e(Function0Callback onClick, Modifier modifier, boolean enabled, RoundedCornerShape shape, Object colors, Object padding, ComposableLambdaImpl content, Composer composer,
             int changed) {
-        Buttons.e(onClick, modifier, enabled, shape, colors, padding, content, composer, changed);
+        Buttons.TextButton(onClick, modifier, enabled, shape, colors, padding, content, composer, changed);
     }
 
-    /** background(colour, shape), as Buttons.h. */
+    /** background(colour, shape), as Buttons.background. */
     public static Modifier icon(Modifier modifier, long colour, Object shape) {
-        return Buttons.h(modifier, colour, shape);
+        return Buttons.background(modifier, colour, shape);
     }
 }

@@ -5,7 +5,7 @@ public final class RoundedCornerShapes {
     private RoundedCornerShapes() {
     }
 
-    public static RoundedCornerShape a(float size) {
+    public static RoundedCornerShape RoundedCornerShape(float size) {
         return new RoundedCornerShape(size, size, size, size);
     }
 }

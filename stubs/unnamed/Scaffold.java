@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Scaffold (b): the top bar, the content in a scrolling column, then the bottom bar.
+// Stand-in for Material 3's Scaffold: the top bar, the content in a scrolling column, then the bottom bar.
 package unnamed;
 
 import android.widget.LinearLayout;
@@ -8,7 +8,7 @@ public final class Scaffold {
     private Scaffold() {
     }
 
-    public static void b(Modifier modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, ComposableLambdaImpl snackbarHost, ComposableLambdaImpl floatingActionButton, int fabPosition, long containerColor,
+    public static void Scaffold(Modifier modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, ComposableLambdaImpl snackbarHost, ComposableLambdaImpl floatingActionButton, int fabPosition, long containerColor,
             long contentColor, Object insets, ComposableLambdaImpl content, Composer composer, int changed) {
         android.content.Context context = composer.context();
         LinearLayout frame = new LinearLayout(context);

@@ -1,22 +1,21 @@
-// Stand-in for Compose's size modifiers: c fillMaxSize (field), c(m, dp) height, b(m, fraction) fillMaxWidth,
-// i(m, dp) width.
+// Stand-in for Compose's size modifiers: fillMaxSize (a field), height, fillMaxWidth(fraction) and width.
 package unnamed;
 
 public final class SizeModifiers {
-    public static final Modifier c = Modifier.of(Modifier.FILL_SIZE, 1.0F);
+    public static final Modifier fillMaxSize = Modifier.of(Modifier.FILL_SIZE, 1.0F);
 
     private SizeModifiers() {
     }
 
-    public static Modifier c(Modifier modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return modifier.c(Modifier.of(Modifier.HEIGHT, height));
     }
 
-    public static Modifier b(Modifier modifier, float fraction) {
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.c(Modifier.of(Modifier.FILL_WIDTH, fraction));
     }
 
-    public static Modifier i(Modifier modifier, float width) {
+    public static Modifier width(Modifier modifier, float width) {
         return modifier.c(Modifier.of(Modifier.WIDTH, width));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.startup's Initializer: creates a component, after the initializers it depends ColorDarkTokens.
+// Stand-in for androidx.startup's Initializer: creates a component, after the initializers it depends on.
 package unnamed;
 
 import android.content.Context;

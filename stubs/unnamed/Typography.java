@@ -20,22 +20,22 @@ public final class Typography {
     public final TextStyle o; // labelSmall
 
     public Typography() {
-        FontWeight regular = FontWeight.h;
-        FontWeight medium = FontWeight.i;
-        this.a = new TextStyle(Colors.g, 57.0f, regular);
-        this.b = new TextStyle(Colors.g, 45.0f, regular);
-        this.c = new TextStyle(Colors.g, 36.0f, regular);
-        this.d = new TextStyle(Colors.g, 32.0f, regular);
-        this.e = new TextStyle(Colors.g, 28.0f, regular);
-        this.f = new TextStyle(Colors.g, 24.0f, regular);
-        this.g = new TextStyle(Colors.g, 22.0f, regular);
-        this.h = new TextStyle(Colors.g, 16.0f, medium);
-        this.i = new TextStyle(Colors.g, 14.0f, medium);
-        this.j = new TextStyle(Colors.g, 16.0f, regular);
-        this.k = new TextStyle(Colors.g, 14.0f, regular);
-        this.l = new TextStyle(Colors.g, 12.0f, regular);
-        this.m = new TextStyle(Colors.g, 14.0f, medium);
-        this.n = new TextStyle(Colors.g, 12.0f, medium);
-        this.o = new TextStyle(Colors.g, 11.0f, medium);
+        FontWeight regular = FontWeight.Normal;
+        FontWeight medium = FontWeight.Medium;
+        this.a = new TextStyle(Colors.Unspecified, 57.0f, regular);
+        this.b = new TextStyle(Colors.Unspecified, 45.0f, regular);
+        this.c = new TextStyle(Colors.Unspecified, 36.0f, regular);
+        this.d = new TextStyle(Colors.Unspecified, 32.0f, regular);
+        this.e = new TextStyle(Colors.Unspecified, 28.0f, regular);
+        this.f = new TextStyle(Colors.Unspecified, 24.0f, regular);
+        this.g = new TextStyle(Colors.Unspecified, 22.0f, regular);
+        this.h = new TextStyle(Colors.Unspecified, 16.0f, medium);
+        this.i = new TextStyle(Colors.Unspecified, 14.0f, medium);
+        this.j = new TextStyle(Colors.Unspecified, 16.0f, regular);
+        this.k = new TextStyle(Colors.Unspecified, 14.0f, regular);
+        this.l = new TextStyle(Colors.Unspecified, 12.0f, regular);
+        this.m = new TextStyle(Colors.Unspecified, 14.0f, medium);
+        this.n = new TextStyle(Colors.Unspecified, 12.0f, medium);
+        this.o = new TextStyle(Colors.Unspecified, 11.0f, medium);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Material 3's LocalTypography: the composition local the screens read their Typography (Typography)
+// Stand-in for Material 3's LocalTypography: the composition local the screens read their Typography
 // from; the theme (MaterialTheme.b) provides one, and without it the default type scale is read.
 package unnamed;
 
 public final class TypographyLocal {
-    public static final CompositionLocal a = new CompositionLocal(new Typography());
+    public static final CompositionLocal LocalTypography = new CompositionLocal(new Typography());
 
     private TypographyLocal() {
     }

@@ -34,9 +34,9 @@ public final class AppsContent implements ScopedComposable {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        RememberedOrContract empty = ComposerCompanion.a;
+        RememberedOrContract empty = ComposerCompanion.Empty;
         ImageVector icon = HomeContent.icon(3);
-        ListContent.column(composer, SizeModifiers.b(ModifierCompanion.a, 1.0F));
+        ListContent.column(composer, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
         ComposableSingletons.r.b(scope, composer, 6);
         ComposableSingletons.F.b(scope, composer, 6);
         List list = (List) this.apps.getValue();
@@ -65,7 +65,7 @@ public final class AppsContent implements ScopedComposable {
                 uninstallSlot = new AppSettingsLauncher(this.context, app, (byte) 1);
                 composer.updateRememberedValue(uninstallSlot);
             }
-            Buttons.e((Function0Callback) uninstallSlot, PaddingAndArrangements.I(ModifierCompanion.a, 60.0F, 0.0F, 0.0F, 14), false, null, null, null, ComposableSingletons.s, composer, 805306368);
+            Buttons.TextButton((Function0Callback) uninstallSlot, PaddingAndArrangements.paddingWithDefaults(ModifierCompanion.INSTANCE, 60.0F, 0.0F, 0.0F, 14), false, null, null, null, ComposableSingletons.s, composer, 805306368);
         }
         composer.end(true);
         return Unit.INSTANCE;

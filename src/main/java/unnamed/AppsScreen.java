@@ -2,7 +2,7 @@ package unnamed;
 
 /** Screen: Apps. */
 public final class AppsScreen extends Screen {
-    public static final AppsScreen a = new AppsScreen();
+    public static final AppsScreen INSTANCE = new AppsScreen();
 
     private AppsScreen() {
         super("apps");

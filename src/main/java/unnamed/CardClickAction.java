@@ -20,31 +20,31 @@ public final class CardClickAction implements Function0Callback {
         Screen screen;
         switch (kind) {
             case 0:
-                screen = SuggestionsScreen.a;
+                screen = SuggestionsScreen.INSTANCE;
                 break;
             case 1:
-                screen = TrashScreen.a;
+                screen = TrashScreen.INSTANCE;
                 break;
             case 2:
-                screen = ProScreen.a;
+                screen = ProScreen.INSTANCE;
                 break;
             case 3:
-                screen = LargestFilesScreen.a;
+                screen = LargestFilesScreen.INSTANCE;
                 break;
             case 4:
-                screen = VideosScreen.a;
+                screen = VideosScreen.INSTANCE;
                 break;
             case 5:
-                screen = OldDownloadsScreen.a;
+                screen = OldDownloadsScreen.INSTANCE;
                 break;
             case 6:
-                screen = DuplicatesScreen.a;
+                screen = DuplicatesScreen.INSTANCE;
                 break;
             case 7:
-                screen = OldScreenshotsScreen.a;
+                screen = OldScreenshotsScreen.INSTANCE;
                 break;
             default:
-                screen = AppsScreen.a;
+                screen = AppsScreen.INSTANCE;
                 break;
         }
         callback.invoke(screen);

@@ -34,23 +34,23 @@ public final class CardContent implements ScopedComposable, Function2Body {
             return Unit.INSTANCE;
         }
         Typography type = HomeContent.type(composer);
-        ListContent.column(composer, PaddingAndArrangements.E(ModifierCompanion.a, 16.0F));
+        ListContent.column(composer, PaddingAndArrangements.padding(ModifierCompanion.INSTANCE, 16.0F));
         if (item instanceof ScanSummary) {
             composer.startReplaceGroup(-1848120133);
             ScanSummary summary = (ScanSummary) item;
             long back = (Long) value;
-            Text.b(StateHelpers.j(summary.a), null, 0L, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, type.d, composer, 1572864, 0, 131006);
-            HomeContent.text(composer, String.format("%,d", summary.b) + " items on your phone's storage, " + StateHelpers.j(summary.c) + " free", type.k, true);
+            Text.Text(StateHelpers.formatSize(summary.a), null, 0L, 0L, FontWeight.Bold, 0L, 0L, 0, false, 0, 0, type.d, composer, 1572864, 0, 131006);
+            HomeContent.text(composer, String.format("%,d", summary.b) + " items on your phone's storage, " + StateHelpers.formatSize(summary.c) + " free", type.k, true);
             if (back > 0L) {
                 composer.startReplaceGroup(-1848120131);
-                HomeContent.text(composer, "Suggestions give back " + StateHelpers.j(back), type.k, true);
+                HomeContent.text(composer, "Suggestions give back " + StateHelpers.formatSize(back), type.k, true);
             } else {
                 composer.startReplaceGroup(-1848120130);
             }
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1848120132);
-            Text.b((String) item, null, 0L, 0L, FontWeight.j, 0L, 0L, 0, false, 0, 0, type.i, composer, 1572864, 0, 131006);
+            Text.Text((String) item, null, 0L, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, type.i, composer, 1572864, 0, 131006);
             HomeContent.text(composer, (String) value, type.k, true);
         }
         composer.end(false);

@@ -36,7 +36,7 @@ public final class CleanupCardContent implements ScopedComposable {
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        RememberedOrContract empty = ComposerCompanion.a;
+        RememberedOrContract empty = ComposerCompanion.Empty;
         State stateHolder = this.state;
         final Function1Callback callback = this.callbacks;
         switch (this.kind) {
@@ -56,7 +56,7 @@ public final class CleanupCardContent implements ScopedComposable {
                 String title = ((Boolean) stateHolder.getValue()).booleanValue() ? "EvraBex Pro is on" : "EvraBex Pro";
                 String subtitle = ((Boolean) stateHolder.getValue()).booleanValue() ? "Thank you" : "Move many at once, shrink videos";
                 // A new action is built only when the callback changed or nothing is stored yet
-                // (the ComposerCompanion.a marker). Otherwise the stored instance is reused.
+                // (the ComposerCompanion.Empty marker). Otherwise the stored instance is reused.
                 boolean changedCallback = composer.changed(callback);
                 Object onClick = composer.rememberedValue();
                 if (changedCallback || onClick == empty) {
@@ -76,13 +76,13 @@ public final class CleanupCardContent implements ScopedComposable {
                     return unit;
                 }
                 List list = (List) stateHolder.getValue();
-                ImageVector cachedIcon = PaddingAndArrangements.s;
-                // The icon is built on first use and kept in static PaddingAndArrangements.s, so later calls skip
+                ImageVector cachedIcon = PaddingAndArrangements.contentCopyIcon;
+                // The icon is built on first use and kept in static PaddingAndArrangements.contentCopyIcon, so later calls skip
                 // building the path.
                 if (cachedIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.a;
-                    SolidColor fill = new SolidColor(Colors.b);
+                    SolidColor fill = new SolidColor(Colors.Black);
                     PathBuilder path = new PathBuilder((byte) 25);
                     path.z(16.0f, 1.0f);
                     path.x(4.0f, 1.0f);
@@ -109,9 +109,9 @@ public final class CleanupCardContent implements ScopedComposable {
                     path.u(11.0f);
                     path.O(14.0f);
                     path.f();
-                    ImageVectorBuilder.a(builder, (ArrayList) path.g, fill);
-                    cachedIcon = builder.b();
-                    PaddingAndArrangements.s = cachedIcon;
+                    ImageVectorBuilder.addPath(builder, (ArrayList) path.g, fill);
+                    cachedIcon = builder.build();
+                    PaddingAndArrangements.contentCopyIcon = cachedIcon;
                 }
                 ImageVector icon = cachedIcon;
                 String subtitle;
@@ -169,7 +169,7 @@ public final class CleanupCardContent implements ScopedComposable {
                         subtitle = videosText;
                     }
                 }
-                ImageVector icon = IconButtons.n();
+                ImageVector icon = IconButtons.videoLibraryIcon();
                 long bytesBack;
                 if (list != null) {
                     Iterator iterator = list.iterator();
@@ -200,11 +200,11 @@ public final class CleanupCardContent implements ScopedComposable {
                 int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ImageVector cachedIcon = IconButtons.a;
+                    ImageVector cachedIcon = IconButtons.folderIcon;
                     if (cachedIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.a;
-                        SolidColor fill = new SolidColor(Colors.b);
+                        SolidColor fill = new SolidColor(Colors.Black);
                         PathBuilder path = new PathBuilder((byte) 25);
                         path.z(10.0f, 4.0f);
                         path.t(4.0f);
@@ -218,9 +218,9 @@ public final class CleanupCardContent implements ScopedComposable {
                         path.u(-8.0f);
                         path.y(-2.0f, -2.0f);
                         path.f();
-                        ImageVectorBuilder.a(builder, (ArrayList) path.g, fill);
-                        cachedIcon = builder.b();
-                        IconButtons.a = cachedIcon;
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.g, fill);
+                        cachedIcon = builder.build();
+                        IconButtons.folderIcon = cachedIcon;
                     }
                     ImageVector icon = cachedIcon;
                     Entry entry = (Entry) stateHolder.getValue();
@@ -231,7 +231,7 @@ public final class CleanupCardContent implements ScopedComposable {
                     // non-short-circuit | makes both composer.changed calls run every time.
                     boolean changedInputs = composer.changed(stateHolder) | composer.changed(callback);
                     Object onClick = composer.rememberedValue();
-                    RememberedOrContract emptyValue = ComposerCompanion.a;
+                    RememberedOrContract emptyValue = ComposerCompanion.Empty;
                     if (changedInputs || onClick == emptyValue) {
                         onClick = new ClickAction(stateHolder, callback, (byte) 27);
                         composer.updateRememberedValue(onClick);

@@ -43,7 +43,7 @@ public final class ComposableSingletons {
     public static final ComposableLambdaImpl m = new ComposableLambdaImpl(-1040100002, (ScopedComposable) (scope, composer, changed) -> Unit.INSTANCE);
     /** The dismiss icon of the trash result banner. */
     public static final ComposableLambdaImpl A = new ComposableLambdaImpl(-1040100003, (ScopedComposable) (scope, composer, changed) -> {
-        Icon.a(close(), "Dismiss", null, 16L, (Composer) composer, 48, 4);
+        Icon.Icon(close(), "Dismiss", null, 16L, (Composer) composer, 48, 4);
         return Unit.INSTANCE;
     });
     /** The trash result banner's undo button label, and the empty-trash dialog's title. */
@@ -66,7 +66,7 @@ public final class ComposableSingletons {
 
     private static ComposableLambdaImpl text(int key, String text) {
         return new ComposableLambdaImpl(key, (ScopedComposable) (scope, composer, changed) -> {
-            Text.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+            Text.Text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
             return Unit.INSTANCE;
         });
     }
@@ -87,8 +87,8 @@ public final class ComposableSingletons {
             path.x(6.4F, 19.0F);
             path.x(19.0F, 6.4F);
             path.f();
-            ImageVectorBuilder.a(builder, (ArrayList) path.g, new SolidColor(Colors.b));
-            icon = builder.b();
+            ImageVectorBuilder.addPath(builder, (ArrayList) path.g, new SolidColor(Colors.Black));
+            icon = builder.build();
             closeIcon = icon;
         }
         return icon;
@@ -105,8 +105,8 @@ public final class ComposableSingletons {
     public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         View line = new View(composer.context());
         composer.emit(line);
-        long tint = (defaults & 4) == 0 && color != 16L && color != 0L ? color : ((ColorScheme) composer.consume(ColorSchemes.a)).B;
-        Modifier drawn = SizeModifiers.c(SizeModifiers.b(modifier != null ? modifier : ModifierCompanion.a, 1.0F), thickness > 0 ? thickness : 1.0F);
-        Buttons.h(drawn, tint, null).b(line, composer);
+        long tint = (defaults & 4) == 0 && color != 16L && color != 0L ? color : ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).B;
+        Modifier drawn = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier != null ? modifier : ModifierCompanion.INSTANCE, 1.0F), thickness > 0 ? thickness : 1.0F);
+        Buttons.background(drawn, tint, null).b(line, composer);
     }
 }

@@ -76,7 +76,7 @@ public final class ComposeLambdaBlock implements Function2Body {
     @Override
     public final Object apply(Object composerArg, Object changedArg) {
         byte variant = this.classId;
-        RememberedOrContract empty = ComposerCompanion.a;
+        RememberedOrContract empty = ComposerCompanion.Empty;
         boolean active = false;
         Unit unit = Unit.INSTANCE;
         Object first = this.arg1;
@@ -101,26 +101,26 @@ public final class ComposeLambdaBlock implements Function2Body {
                         remembered = new StateValueSetter(state, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier wrapped = Card.H(modifier, (Function1Callback) remembered);
-                    BoxMeasurePolicy policy = BoxPolicies.c(NodeSetters.g, true);
+                    Modifier wrapped = Card.withCallback(modifier, (Function1Callback) remembered);
+                    BoxMeasurePolicy policy = BoxPolicies.maybeCachedBoxMeasurePolicy(NodeSetters.TopStart, true);
                     // Long.hashCode folds the 64-bit T into an int by XOR-ing its high and low
                     // halves.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     // locals and materialized are read before startReusableNode(). The createNode/useNode choice, the d0 and V
                     // calls, and then content.i must stay in this order.
-                    Modifier materialized = ModifierBackAndCardParts.U(composer, wrapped);
+                    Modifier materialized = ModifierBackAndCardParts.materializeModifier(composer, wrapped);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(LayoutNode.X);
+                        composer.createNode(LayoutNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeParts.d0(NodeSetters.z, composer, policy);
-                    ComposeParts.d0(NodeSetters.y, composer, locals);
-                    ComposeParts.d0(NodeSetters.A, composer, Integer.valueOf(keyHash));
-                    ComposeParts.V(composer);
-                    ComposeParts.d0(NodeSetters.x, composer, materialized);
+                    ComposeParts.set(NodeSetters.SetMeasurePolicy, composer, policy);
+                    ComposeParts.set(NodeSetters.SetResolvedCompositionLocals, composer, locals);
+                    ComposeParts.set(NodeSetters.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
+                    ComposeParts.endNodeSetup(composer);
+                    ComposeParts.set(NodeSetters.SetModifier, composer, materialized);
                     content.i(composer, 0);
                     Object callback = composer.rememberedValue();
                     if (callback == empty) {
@@ -137,15 +137,15 @@ public final class ComposeLambdaBlock implements Function2Body {
                 return unit;
             }
             case 1:
-                // The constants given to ChangedFlags.K differ per branch (24969, 1, 3073) and belong to
+                // The constants given to ChangedFlags.updateChangedFlags differ per branch (24969, 1, 3073) and belong to
                 // their own calls.
-                ComposeParts.a((VectorPainter) first, (String) second, (Modifier) third, (ColorFilter) fourth, (Composer) composerArg, ChangedFlags.K(24969));
+                ComposeParts.Image((VectorPainter) first, (String) second, (Modifier) third, (ColorFilter) fourth, (Composer) composerArg, ChangedFlags.updateChangedFlags(24969));
                 return unit;
             case 2:
-                ComposeParts.c((AnnotatedString) first, (Modifier) third, (ResolvedTextStyle) second, (TextLayoutCallback) fourth, (Composer) composerArg, ChangedFlags.K(1));
+                ComposeParts.BasicText((AnnotatedString) first, (Modifier) third, (ResolvedTextStyle) second, (TextLayoutCallback) fourth, (Composer) composerArg, ChangedFlags.updateChangedFlags(1));
                 return unit;
             case 3:
-                MaterialTheme.b((ColorScheme) third, (Shapes) first, (Typography) fourth, (ComposableLambdaImpl) second, (Composer) composerArg, ChangedFlags.K(3073));
+                MaterialTheme.b((ColorScheme) third, (Shapes) first, (Typography) fourth, (ComposableLambdaImpl) second, (Composer) composerArg, ChangedFlags.updateChangedFlags(3073));
                 return unit;
             case 4: {
                 Selection selection = (Selection) third;

@@ -31,7 +31,7 @@ class CompressionRun(@JvmField val a: String, @JvmField val b: Int, @JvmField va
                     lines += video.displayName + ": " + when (outcome) {
                         is CompressionSuccess -> {
                             model.b.moveToTrash(listOf(ValuePair(video.path, video.size)))
-                            "done, " + StateHelpers.j(video.size - outcome.size) + " back"
+                            "done, " + StateHelpers.formatSize(video.size - outcome.size) + " back"
                         }
                         is CompressionSkipped -> "skipped, the copy would not have been much smaller"
                         is CompressionSizeExceeded -> "not enough space"

@@ -48,7 +48,7 @@ public final class ConditionalActionLambda implements Function2Body {
                 Activity activity = (Activity) second;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ScreensKt.ProKeyPanel(licenseManager, activity, flag, composer, ChangedFlags.K(9));
+                ScreensKt.ProKeyPanel(licenseManager, activity, flag, composer, ChangedFlags.updateChangedFlags(9));
                 return unit;
             }
             case 1: {
@@ -56,7 +56,7 @@ public final class ConditionalActionLambda implements Function2Body {
                 Activity activity = (Activity) second;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ScreensKt.ProKeyPanel(licenseManager, activity, flag, composer, ChangedFlags.K(9));
+                ScreensKt.ProKeyPanel(licenseManager, activity, flag, composer, ChangedFlags.updateChangedFlags(9));
                 return unit;
             }
             default: {
@@ -64,7 +64,7 @@ public final class ConditionalActionLambda implements Function2Body {
                 DecoratedTextField secondary = (DecoratedTextField) second;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                OutlinedTextField.h(flag, primary, secondary, composer, ChangedFlags.K(7));
+                OutlinedTextField.Placeholder(flag, primary, secondary, composer, ChangedFlags.updateChangedFlags(7));
                 return unit;
             }
         }

@@ -20,7 +20,7 @@ public final class ContentFunction implements Function2Body {
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (kind == 0) {
-                ScreensKt.ThemedContainer(ComposableLambdas.C(-1048723245, new ContentFunction(activity, (byte) 1), composer), composer, 6);
+                ScreensKt.ThemedContainer(ComposableLambdas.rememberComposableLambda(-1048723245, new ContentFunction(activity, (byte) 1), composer), composer, 6);
             } else {
                 ScreensKt.PermissionGate((ScanViewModel) activity.viewModel.getValue(), activity.store, activity, composer, 0);
             }

@@ -33,17 +33,17 @@ public final class DialogParts implements Function2Body {
                 total += ((TrashItem) item).size;
             }
             String what = items.size() == 1 ? "The item in the trash" : "All " + items.size() + " items in the trash";
-            Text.b(what + " (" + StateHelpers.j(total) + ") will be deleted for good. This cannot be undone.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+            Text.Text(what + " (" + StateHelpers.formatSize(total) + ") will be deleted for good. This cannot be undone.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
             return Unit.INSTANCE;
         }
         Object closeSlot = composer.rememberedValue();
-        if (closeSlot == ComposerCompanion.a) {
+        if (closeSlot == ComposerCompanion.Empty) {
             closeSlot = new StateFlagSetter(this.state, (byte) 11);
             composer.updateRememberedValue(closeSlot);
         }
         // Each dismiss button has its own "Cancel" singleton.
-        Buttons.e((Function0Callback) closeSlot, null, false, null, null, null, this.kind == 6 ? ComposableSingletons.C : this.kind == 4 ? ComposableSingletons.G : ComposableSingletons.E, composer, 805306368);
+        Buttons.TextButton((Function0Callback) closeSlot, null, false, null, null, null, this.kind == 6 ? ComposableSingletons.C : this.kind == 4 ? ComposableSingletons.G : ComposableSingletons.E, composer, 805306368);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Screen: Duplicates. */
 public final class DuplicatesScreen extends Screen {
-    public static final DuplicatesScreen a = new DuplicatesScreen();
+    public static final DuplicatesScreen INSTANCE = new DuplicatesScreen();
 
     private DuplicatesScreen() {
         super("duplicates");

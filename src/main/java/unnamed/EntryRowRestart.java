@@ -25,7 +25,7 @@ public final class EntryRowRestart implements Function2Body {
     @Override
     public final Object apply(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        ScreensKt.EntryRow(this.entry, this.detail, this.selected, this.onToggle, this.onClick, (Composer) composer, ChangedFlags.K(this.changed | 1));
+        ScreensKt.EntryRow(this.entry, this.detail, this.selected, this.onToggle, this.onClick, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

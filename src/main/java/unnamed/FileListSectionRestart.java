@@ -37,7 +37,7 @@ public final class FileListSectionRestart implements Function2Body {
     public final Object apply(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         ScreensKt.FileListSection(this.title, this.subtitle, this.entries, this.model, this.licenseManager, this.onBack, this.onOpen, this.detailFor, this.emptyText,
-                (Composer) composer, ChangedFlags.K(this.changed | 1), this.defaults);
+                (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

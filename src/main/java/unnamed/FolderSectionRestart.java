@@ -27,7 +27,7 @@ public final class FolderSectionRestart implements Function2Body {
     @Override
     public final Object apply(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        ScreensKt.FolderSection(this.folder, this.model, this.licenseManager, this.onBack, this.onOpen, (Composer) composer, ChangedFlags.K(this.changed | 1));
+        ScreensKt.FolderSection(this.folder, this.model, this.licenseManager, this.onBack, this.onOpen, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

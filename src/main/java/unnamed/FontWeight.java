@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FontWeight implements Comparable {
-    public static final FontWeight g;
-    public static final FontWeight h;
-    public static final FontWeight i;
-    public static final FontWeight j;
-    public static final FontWeight k;
+    public static final FontWeight W600;
+    public static final FontWeight Normal;
+    public static final FontWeight Medium;
+    public static final FontWeight SemiBold;
+    public static final FontWeight Bold;
     public final int weight;
 
     static {
@@ -16,18 +16,18 @@ public final class FontWeight implements Comparable {
         FontWeight weight300 = new FontWeight(300);
         FontWeight weight400 = new FontWeight(400);
         // h is 400, i is 500, and k is 700.
-        h = weight400;
+        Normal = weight400;
         FontWeight weight500 = new FontWeight(500);
-        i = weight500;
+        Medium = weight500;
         FontWeight weight600 = new FontWeight(600);
         // g and j are the same 600 instance.
-        g = weight600;
-        j = weight600;
-        k = new FontWeight(700);
+        W600 = weight600;
+        SemiBold = weight600;
+        Bold = new FontWeight(700);
         FontWeight weight800 = new FontWeight(800);
         FontWeight weight900 = new FontWeight(900);
         // The nine weights are passed to ResourceUtils.G in ascending order.
-        ResourceUtils.G(new FontWeight[]{weight100, weight200, weight300, weight400, weight500, weight600, k, weight800, weight900});
+        ResourceUtils.G(new FontWeight[]{weight100, weight200, weight300, weight400, weight500, weight600, Bold, weight800, weight900});
     }
 
     public FontWeight(int weight) {

@@ -46,8 +46,8 @@ public final class GroupedListContent implements ScopedComposable {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        RememberedOrContract empty = ComposerCompanion.a;
-        ListContent.column(composer, SizeModifiers.b(ModifierCompanion.a, 1.0F));
+        RememberedOrContract empty = ComposerCompanion.Empty;
+        ListContent.column(composer, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
         if (this.kind == 0) {
             Set trashed = (Set) ((SnapshotMutableState) this.arg1).getValue();
             Selection selection = (Selection) this.arg2;
@@ -105,12 +105,12 @@ public final class GroupedListContent implements ScopedComposable {
             DateFormat dates = DateFormat.getDateInstance(2);
             for (Object item : items) {
                 TrashItem trashItem = (TrashItem) item;
-                ListContent.row(composer, PaddingAndArrangements.H(SizeModifiers.b(ModifierCompanion.a, 1.0F), 20.0F, 10.0F, 16.0F, 10.0F));
+                ListContent.row(composer, PaddingAndArrangements.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 20.0F, 10.0F, 16.0F, 10.0F));
                 ListContent.column(composer, new WeightModifier(1.0F, true));
-                Text.b(trashItem.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.a)).j, composer, 0, 0, 131070);
+                Text.Text(trashItem.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LocalTypography)).j, composer, 0, 0, 131070);
                 String folder = StringsKt.substringBeforeLast(StringsKt.removePrefix(trashItem.originalPath, "/storage/emulated/0/"), '/', "");
                 ListContent.note(composer, "From /" + folder);
-                ListContent.note(composer, StateHelpers.j(trashItem.size) + ", moved " + dates.format(new Date(trashItem.deletedAt)));
+                ListContent.note(composer, StateHelpers.formatSize(trashItem.size) + ", moved " + dates.format(new Date(trashItem.deletedAt)));
                 composer.end(true);
                 boolean putBackChanged = composer.changedInstance(model) | composer.changedInstance(trashItem);
                 Object putBackSlot = composer.rememberedValue();
@@ -118,7 +118,7 @@ public final class GroupedListContent implements ScopedComposable {
                     putBackSlot = new ConfirmActions(model, trashItem, pending, (byte) 4);
                     composer.updateRememberedValue(putBackSlot);
                 }
-                Buttons.d((Function0Callback) putBackSlot, null, idle, RoundedCornerShapes.a(10.0F), null, null, null, ComposableSingletons.J, composer, 805306368, 504);
+                Buttons.OutlinedButton((Function0Callback) putBackSlot, null, idle, RoundedCornerShapes.RoundedCornerShape(10.0F), null, null, null, ComposableSingletons.J, composer, 805306368, 504);
                 composer.end(true);
             }
         }

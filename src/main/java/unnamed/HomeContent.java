@@ -64,7 +64,7 @@ public final class HomeContent implements ScopedComposable {
             return Unit.INSTANCE;
         }
         Set hidden = (Set) trashed.getValue();
-        ListContent.column(composer, ModifierCompanion.a);
+        ListContent.column(composer, ModifierCompanion.INSTANCE);
         // Suggestions: the findings not in the trash and what removing them gives back.
         List found = (List) findings.getValue();
         String suggestionsText = "Still looking";
@@ -102,8 +102,8 @@ public final class HomeContent implements ScopedComposable {
             }
         }
         ScreensKt.MenuRow(icon(0), "Largest files", largestText, largestBack, click(composer, (byte) 3), composer, 48);
-        ComposableLambdas.C(-1402155699, new CleanupCardContent(onOpen, duplicates, (byte) 1), composer).b(scope, composer, 0);
-        ComposableLambdas.C(-1402155698, new CleanupCardContent(onOpen, videos, (byte) 2), composer).b(scope, composer, 0);
+        ComposableLambdas.rememberComposableLambda(-1402155699, new CleanupCardContent(onOpen, duplicates, (byte) 1), composer).b(scope, composer, 0);
+        ComposableLambdas.rememberComposableLambda(-1402155698, new CleanupCardContent(onOpen, videos, (byte) 2), composer).b(scope, composer, 0);
         List downloads = (List) oldDownloads.getValue();
         int downloadCount = downloads == null ? 0 : count(downloads, hidden);
         String downloadsText = downloads == null ? "Still looking" : downloadCount == 0 ? "Nothing in Download is older than 6 months"
@@ -114,7 +114,7 @@ public final class HomeContent implements ScopedComposable {
         String shotsText = shots == null ? "Still looking" : shotCount == 0 ? "No screenshot is older than 6 months"
                 : shotCount == 1 ? "1 screenshot older than 6 months" : shotCount + " screenshots older than 6 months";
         ScreensKt.MenuRow(icon(2), "Old screenshots", shotsText, shots == null ? -1L : sum(shots, hidden), click(composer, (byte) 7), composer, 48);
-        ComposableLambdas.C(-1402155697, new CleanupCardContent(details, onOpen), composer).b(scope, composer, 0);
+        ComposableLambdas.rememberComposableLambda(-1402155697, new CleanupCardContent(details, onOpen), composer).b(scope, composer, 0);
         List installed = (List) apps.getValue();
         String appsText = "Still looking";
         long appsBytes = -1L;
@@ -126,8 +126,8 @@ public final class HomeContent implements ScopedComposable {
             appsText = installed.size() == 1 ? "1 app" : installed.size() + " apps";
         }
         ScreensKt.MenuRow(icon(3), "Apps", appsText, appsBytes, click(composer, (byte) 8), composer, 48);
-        ComposableLambdas.C(-1402155696, new CleanupCardContent(onOpen, trash, (byte) 4), composer).b(scope, composer, 0);
-        ComposableLambdas.C(-1402155695, new CleanupCardContent(onOpen, licensed, (byte) 0), composer).b(scope, composer, 0);
+        ComposableLambdas.rememberComposableLambda(-1402155696, new CleanupCardContent(onOpen, trash, (byte) 4), composer).b(scope, composer, 0);
+        ComposableLambdas.rememberComposableLambda(-1402155695, new CleanupCardContent(onOpen, licensed, (byte) 0), composer).b(scope, composer, 0);
         composer.end(true);
         return Unit.INSTANCE;
     }
@@ -136,7 +136,7 @@ public final class HomeContent implements ScopedComposable {
     private Function0Callback click(Composer composer, byte kind) {
         boolean changedCallback = composer.changed(onOpen);
         Object slot = composer.rememberedValue();
-        if (changedCallback || slot == ComposerCompanion.a) {
+        if (changedCallback || slot == ComposerCompanion.Empty) {
             slot = new CardClickAction(onOpen, kind);
             composer.updateRememberedValue(slot);
         }
@@ -193,8 +193,8 @@ public final class HomeContent implements ScopedComposable {
             path.u(-rect[2]);
             path.f();
         }
-        ImageVectorBuilder.a(builder, (ArrayList) path.g, new SolidColor(Colors.b));
-        cached = builder.b();
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.g, new SolidColor(Colors.Black));
+        cached = builder.build();
         if (which == 0) {
             listIcon = cached;
         } else if (which == 1) {
@@ -210,14 +210,14 @@ public final class HomeContent implements ScopedComposable {
     /** A line of text in the given style, muted (the scheme's muted text colour) or in the default colour. */
     static void text(Composer composer, String text, TextStyle style, boolean muted) {
         if (muted) {
-            Text.b(text, null, ((ColorScheme) composer.consume(ColorSchemes.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            Text.Text(text, null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
         } else {
-            Text.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+            Text.Text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
         }
     }
 
     /** The typography. */
     static Typography type(Composer composer) {
-        return (Typography) composer.consume(TypographyLocal.a);
+        return (Typography) composer.consume(TypographyLocal.LocalTypography);
     }
 }

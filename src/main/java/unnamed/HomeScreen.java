@@ -2,7 +2,7 @@ package unnamed;
 
 /** Screen: Home. */
 public final class HomeScreen extends Screen {
-    public static final HomeScreen a = new HomeScreen();
+    public static final HomeScreen INSTANCE = new HomeScreen();
 
     private HomeScreen() {
         super("home");

@@ -12,7 +12,7 @@ public final class IntroScreenRestart implements Function2Body {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        ScreensKt.IntroScreen((Composer) composer, ChangedFlags.K(changed | 1));
+        ScreensKt.IntroScreen((Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

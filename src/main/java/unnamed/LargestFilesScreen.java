@@ -2,7 +2,7 @@ package unnamed;
 
 /** Screen: Largest files. */
 public final class LargestFilesScreen extends Screen {
-    public static final LargestFilesScreen a = new LargestFilesScreen();
+    public static final LargestFilesScreen INSTANCE = new LargestFilesScreen();
 
     private LargestFilesScreen() {
         super("largest");

@@ -32,11 +32,11 @@ public final class LicenseManager {
     private static final String STORE_PAGE = "https://store.example/evrabex-pro";
 
     public final Context context;
-    /** Boolean: Pro is ColorDarkTokens. */
+    /** Boolean: Pro is on. */
     public final MutableState isValid = new MutableState(Boolean.FALSE);
     /** Boolean: the licence server is being asked. */
     public final MutableState b = new MutableState(Boolean.FALSE);
-    /** String or null: what the last check came to when it did not turn Pro ColorDarkTokens. */
+    /** String or null: what the last check came to when it did not turn Pro on. */
     public final MutableState c = new MutableState(null);
     /** String or null: the active key. */
     public final MutableState d = new MutableState(null);

@@ -45,33 +45,33 @@ public final class ListContent implements ScopedComposable {
     private static void node(Composer composer, Object policy, Modifier modifier) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-        Modifier materialized = ModifierBackAndCardParts.U(composer, modifier);
+        Modifier materialized = ModifierBackAndCardParts.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(LayoutNode.X);
+            composer.createNode(LayoutNode.Constructor);
         } else {
             composer.useNode();
         }
-        ComposeParts.d0(NodeSetters.z, composer, policy);
-        ComposeParts.d0(NodeSetters.y, composer, locals);
-        ComposeParts.d0(NodeSetters.A, composer, keyHash);
-        ComposeParts.V(composer);
-        ComposeParts.d0(NodeSetters.x, composer, materialized);
+        ComposeParts.set(NodeSetters.SetMeasurePolicy, composer, policy);
+        ComposeParts.set(NodeSetters.SetResolvedCompositionLocals, composer, locals);
+        ComposeParts.set(NodeSetters.SetCompositeKeyHash, composer, keyHash);
+        ComposeParts.endNodeSetup(composer);
+        ComposeParts.set(NodeSetters.SetModifier, composer, materialized);
     }
 
     /** Opens a column node (top, start); the caller closes it with composer.end(true). */
     static void column(Composer composer, Modifier modifier) {
-        node(composer, ColumnPolicies.a(PaddingAndArrangements.d, NodeSetters.r, composer, 0), modifier);
+        node(composer, ColumnPolicies.columnMeasurePolicy(PaddingAndArrangements.Top, NodeSetters.Start, composer, 0), modifier);
     }
 
     /** Opens a row node with its children centred vertically; the caller closes it with composer.end(true). */
     static void row(Composer composer, Modifier modifier) {
-        node(composer, RowPolicies.a(PaddingAndArrangements.b, NodeSetters.q, composer, 48), modifier);
+        node(composer, RowPolicies.rowMeasurePolicy(PaddingAndArrangements.Start, NodeSetters.CenterVertically, composer, 48), modifier);
     }
 
     /** A muted line with the list padding. */
     static void note(Composer composer, String text) {
-        Text.b(text, PaddingAndArrangements.F(ModifierCompanion.a, 20.0F, 8.0F), ((ColorScheme) composer.consume(ColorSchemes.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.a)).l, composer, 0, 0, 131064);
+        Text.Text(text, PaddingAndArrangements.padding(ModifierCompanion.INSTANCE, 20.0F, 8.0F), ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LocalTypography)).l, composer, 0, 0, 131064);
     }
 
     @Override
@@ -82,8 +82,8 @@ public final class ListContent implements ScopedComposable {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        RememberedOrContract empty = ComposerCompanion.a;
-        column(composer, SizeModifiers.b(ModifierCompanion.a, 1.0F));
+        RememberedOrContract empty = ComposerCompanion.Empty;
+        column(composer, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
         if (this.kind == 0) {
             ArrayList visible = (ArrayList) this.arg2;
             String emptyLine = (String) this.arg3;
@@ -116,7 +116,7 @@ public final class ListContent implements ScopedComposable {
                 }
                 // onOpen opens a folder as its own screen and a file with its viewer; the message
                 // holder tells when no app opens the file.
-                Function1Callback show = (Function1Callback) composer.consume(MessageParts.a);
+                Function1Callback show = (Function1Callback) composer.consume(MessageParts.LocalMessage);
                 boolean openChanged = composer.changed(entry) | composer.changedInstance(onOpen) | composer.changedInstance(show);
                 Object openSlot = composer.rememberedValue();
                 if (openChanged || openSlot == empty) {
@@ -137,7 +137,7 @@ public final class ListContent implements ScopedComposable {
             if (compression != null) {
                 composer.startReplaceGroup(-1207046381);
                 note(composer, compression.a);
-                LinearProgress.c(PaddingAndArrangements.F(SizeModifiers.b(ModifierCompanion.a, 1.0F), 20.0F, 4.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                LinearProgress.LinearProgressIndicator(PaddingAndArrangements.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 20.0F, 4.0F), 0L, 0L, 0, 0.0F, composer, 6);
             } else {
                 composer.startReplaceGroup(-1207046380);
             }
@@ -162,15 +162,15 @@ public final class ListContent implements ScopedComposable {
                 }
             }
             composer.end(false);
-            TextStyle nameStyle = ((Typography) composer.consume(TypographyLocal.a)).j;
+            TextStyle nameStyle = ((Typography) composer.consume(TypographyLocal.LocalTypography)).j;
             for (Object item : all) {
                 VideoCandidate video = (VideoCandidate) item;
                 String path = video.video.path;
-                row(composer, PaddingAndArrangements.H(SizeModifiers.b(ModifierCompanion.a, 1.0F), 20.0F, 10.0F, licensed ? 4.0F : 20.0F, 10.0F));
+                row(composer, PaddingAndArrangements.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 20.0F, 10.0F, licensed ? 4.0F : 20.0F, 10.0F));
                 column(composer, new WeightModifier(1.0F, true));
-                Text.b(video.video.displayName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131070);
-                Text.b(StateHelpers.j(video.video.size) + ", gives back " + StateHelpers.j(video.video.size - video.targetSize), null, ((ColorScheme) composer.consume(ColorSchemes.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(TypographyLocal.a)).l, composer, 0, 0, 131066);
+                Text.Text(video.video.displayName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131070);
+                Text.Text(StateHelpers.formatSize(video.video.size) + ", gives back " + StateHelpers.formatSize(video.video.size - video.targetSize), null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(TypographyLocal.LocalTypography)).l, composer, 0, 0, 131066);
                 composer.end(true);
                 // Only Pro can tick a video for shrinking.
                 if (licensed) {
@@ -181,7 +181,7 @@ public final class ListContent implements ScopedComposable {
                         toggleSlot = new RowCallbacks(selected, path);
                         composer.updateRememberedValue(toggleSlot);
                     }
-                    IconButtons.a(0x180000, ComposableLambdas.C(1094227665, new SelectionIcon(selected.contains(path)), composer), (Function0Callback) toggleSlot, composer, null, null, null, false);
+                    IconButtons.IconButton(0x180000, ComposableLambdas.rememberComposableLambda(1094227665, new SelectionIcon(selected.contains(path)), composer), (Function0Callback) toggleSlot, composer, null, null, null, false);
                 } else {
                     composer.startReplaceGroup(-1207046373);
                 }

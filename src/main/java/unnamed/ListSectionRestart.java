@@ -24,7 +24,7 @@ public final class ListSectionRestart implements Function2Body {
     public final Object apply(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         Composer composer = (Composer) composerArg;
-        int flags = ChangedFlags.K(this.changed | 1);
+        int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
                 ScreensKt.DuplicatesSection(this.model, this.licenseManager, this.onBack, this.onOpen, composer, flags);

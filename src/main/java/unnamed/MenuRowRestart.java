@@ -22,7 +22,7 @@ public final class MenuRowRestart implements Function2Body {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        ScreensKt.MenuRow(icon, title, subtitle, size, onClick, (Composer) composer, ChangedFlags.K(changed | 1));
+        ScreensKt.MenuRow(icon, title, subtitle, size, onClick, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

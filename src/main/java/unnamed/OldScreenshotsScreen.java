@@ -2,7 +2,7 @@ package unnamed;
 
 /** Screen: Old screenshots. */
 public final class OldScreenshotsScreen extends Screen {
-    public static final OldScreenshotsScreen a = new OldScreenshotsScreen();
+    public static final OldScreenshotsScreen INSTANCE = new OldScreenshotsScreen();
 
     private OldScreenshotsScreen() {
         super("screenshots");

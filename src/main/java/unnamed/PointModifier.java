@@ -32,9 +32,9 @@ final class PointModifier extends ModifierNodeElement {
     public boolean equals(Object other) {
         if (other instanceof PointModifier) {
             PointModifier that = (PointModifier) other;
-            // equals uses DpEquality.b while hashCode hashes raw float bits. Values that DpEquality.b treats as
+            // equals uses DpEquality.dpEquals while hashCode hashes raw float bits. Values that DpEquality.dpEquals treats as
             // equal must also hash equally.
-            return DpEquality.b(this.x, that.x) && DpEquality.b(this.y, that.y);
+            return DpEquality.dpEquals(this.x, that.x) && DpEquality.dpEquals(this.y, that.y);
         }
         return false;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Screen: Pro. */
 public final class ProScreen extends Screen {
-    public static final ProScreen a = new ProScreen();
+    public static final ProScreen INSTANCE = new ProScreen();
 
     private ProScreen() {
         super("pro");

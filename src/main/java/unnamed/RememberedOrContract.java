@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 
 /**
- * Two roles under one name, chosen by kind. Kind 0 is Compose's "nothing remembered" marker (ComposerCompanion.a), which rememberedValue() gives
+ * Two roles under one name, chosen by kind. Kind 0 is Compose's "nothing remembered" marker (ComposerCompanion.Empty), which rememberedValue() gives
  * for an empty slot. Kind 14 is the activity-result contract VideosSection registers: ask for one permission (the
  * videos keep their date and place only with it) and read back whether it was granted.
  */

@@ -75,7 +75,7 @@ public final class RowCallbacks implements Function0Callback {
             case 1: {
                 Selection selection = (Selection) this.arg1;
                 if (!selection.c && !this.flag) {
-                    ((Function1Callback) this.arg2).invoke(ProScreen.a);
+                    ((Function1Callback) this.arg2).invoke(ProScreen.INSTANCE);
                 } else {
                     selection.e((List) this.arg3, !this.flag);
                 }

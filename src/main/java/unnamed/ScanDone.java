@@ -2,7 +2,7 @@ package unnamed;
 
 /** Scan state: the scan and its lists are done; the back stack decides the screen. */
 public final class ScanDone extends ScanState {
-    public static final ScanDone a = new ScanDone();
+    public static final ScanDone INSTANCE = new ScanDone();
 
     private ScanDone() {}
 

@@ -18,7 +18,7 @@ public final class ScanFailedRestart implements Function2Body {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        ScreensKt.ScanFailedScreen(message, onRetry, (Composer) composer, ChangedFlags.K(changed | 1));
+        ScreensKt.ScanFailedScreen(message, onRetry, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

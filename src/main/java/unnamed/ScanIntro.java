@@ -2,7 +2,7 @@ package unnamed;
 
 /** ScreensKt's name for the intro scan state, UnitValue.INSTANCE. */
 public final class ScanIntro {
-    public static final UnitValue a = UnitValue.INSTANCE;
+    public static final UnitValue INSTANCE = UnitValue.INSTANCE;
 
     private ScanIntro() {}
 }

@@ -30,7 +30,7 @@ public final class ScanStateEffect implements Function2Body {
                 model.openTarget = null;
                 Entry root = (Entry) model.k.getValue();
                 Screen screen = target.equals("map") && root != null ? new FolderScreen(root) : Screen.named(target);
-                if (screen != null && screen != HomeScreen.a) {
+                if (screen != null && screen != HomeScreen.INSTANCE) {
                     backStack.add(screen);
                 }
             }

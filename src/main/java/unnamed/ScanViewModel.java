@@ -132,7 +132,7 @@ public class ScanViewModel {
             // No volume statistics for this path: free space shows as 0.
         }
         d.setValue(new ScanSummary(root.getBack_s_VKNKU(), root.getItems_pVg5ArA(), free));
-        messageState.setValue(ScanDone.a);
+        messageState.setValue(ScanDone.INSTANCE);
         allDuplicates = scan.duplicates_VKZWuLQ(DUPLICATE_MIN_BYTES);
         showDuplicates();
     }

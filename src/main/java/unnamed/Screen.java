@@ -11,7 +11,7 @@ public abstract class Screen {
 
     /** The screen the "open" extra names, or null. */
     public static Screen named(String name) {
-        Screen[] screens = {HomeScreen.a, SuggestionsScreen.a, LargestFilesScreen.a, DuplicatesScreen.a, VideosScreen.a, OldDownloadsScreen.a, OldScreenshotsScreen.a, AppsScreen.a, TrashScreen.a, ProScreen.a};
+        Screen[] screens = {HomeScreen.INSTANCE, SuggestionsScreen.INSTANCE, LargestFilesScreen.INSTANCE, DuplicatesScreen.INSTANCE, VideosScreen.INSTANCE, OldDownloadsScreen.INSTANCE, OldScreenshotsScreen.INSTANCE, AppsScreen.INSTANCE, TrashScreen.INSTANCE, ProScreen.INSTANCE};
         for (Screen screen : screens) {
             if (screen.name.equals(name)) {
                 return screen;

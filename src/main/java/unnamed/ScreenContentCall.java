@@ -52,7 +52,7 @@ public final class ScreenContentCall implements Function2Body {
     public Object i(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (restart) {
-            ScreensKt.ScreenContent(model, licenseManager, activity, state, backStack, onNavigate, onBack, composer, ChangedFlags.K(changed | 1));
+            ScreensKt.ScreenContent(model, licenseManager, activity, state, backStack, onNavigate, onBack, composer, ChangedFlags.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         int changedNow = ((Number) changedArg).intValue();

@@ -58,12 +58,12 @@ public final class ScreenContents implements ScopedComposable, Function2Body, Fu
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ListContent.column(composer, ModifierCompanion.a);
+        ListContent.column(composer, ModifierCompanion.INSTANCE);
         if (kind == 4) {
             Entry folder = (Entry) first;
             if (folder.getPath().equals("/storage/emulated/0/Android")) {
                 composer.startReplaceGroup(-1964311290);
-                ComposableLambdas.C(-1964311289, new ItemContentLambda((byte) 14), composer).b(ActionsScope.INSTANCE, composer, 6);
+                ComposableLambdas.rememberComposableLambda(-1964311289, new ItemContentLambda((byte) 14), composer).b(ActionsScope.INSTANCE, composer, 6);
             } else {
                 composer.startReplaceGroup(-1964311288);
             }
@@ -77,10 +77,10 @@ public final class ScreenContents implements ScopedComposable, Function2Body, Fu
             Function1Callback onOpen = (Function1Callback) third;
             if (byRule.isEmpty()) {
                 composer.startReplaceGroup(-1964311287);
-                ComposableLambdas.C(-1964311286, new ItemContentLambda((byte) 4), composer).b(ActionsScope.INSTANCE, composer, 6);
+                ComposableLambdas.rememberComposableLambda(-1964311286, new ItemContentLambda((byte) 4), composer).b(ActionsScope.INSTANCE, composer, 6);
             } else if (!(Boolean) ((State) fourth).getValue()) {
                 composer.startReplaceGroup(-1964311285);
-                ComposableLambdas.C(-1964311284, new ItemContentLambda((byte) 7), composer).b(ActionsScope.INSTANCE, composer, 6);
+                ComposableLambdas.rememberComposableLambda(-1964311284, new ItemContentLambda((byte) 7), composer).b(ActionsScope.INSTANCE, composer, 6);
             } else {
                 composer.startReplaceGroup(-1964311283);
             }
@@ -109,11 +109,11 @@ public final class ScreenContents implements ScopedComposable, Function2Body, Fu
                 composer.startReplaceGroup(-1964311276);
                 boolean inputsChanged = composer.changedInstance(licenseManager) | composer.changedInstance(second);
                 Object restore = composer.rememberedValue();
-                if (inputsChanged || restore == ComposerCompanion.a) {
+                if (inputsChanged || restore == ComposerCompanion.Empty) {
                     restore = new ScreenContents(licenseManager, second, null, null, null, (byte) 8);
                     composer.updateRememberedValue(restore);
                 }
-                Buttons.e((Function0Callback) restore, null, false, null, null, null, ComposableLambdas.C(-1964311275, new ItemContentLambda((byte) 26), composer), composer, 805306368);
+                Buttons.TextButton((Function0Callback) restore, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(-1964311275, new ItemContentLambda((byte) 26), composer), composer, 805306368);
             } else {
                 composer.startReplaceGroup(-1964311274);
             }
@@ -128,7 +128,7 @@ public final class ScreenContents implements ScopedComposable, Function2Body, Fu
             composer.end(false);
             if (Boolean.TRUE.equals(((SnapshotMutableState) fourth).getValue())) {
                 composer.startReplaceGroup(-1964311280);
-                LinearProgress.c(SizeModifiers.b(ModifierCompanion.a, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                LinearProgress.LinearProgressIndicator(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
             } else {
                 composer.startReplaceGroup(-1964311279);
             }
@@ -143,15 +143,15 @@ public final class ScreenContents implements ScopedComposable, Function2Body, Fu
         composer.startReplaceGroup(entry.getPath().hashCode());
         boolean toggleChanged = composer.changed(entry) | composer.changed(selection);
         Object toggle = composer.rememberedValue();
-        if (toggleChanged || toggle == ComposerCompanion.a) {
+        if (toggleChanged || toggle == ComposerCompanion.Empty) {
             toggle = new RowCallbacks(selection, entry);
             composer.updateRememberedValue(toggle);
         }
         // A file no app can open is told through the message holder PermissionGate provides.
-        Function1Callback show = (Function1Callback) composer.consume(MessageParts.a);
+        Function1Callback show = (Function1Callback) composer.consume(MessageParts.LocalMessage);
         boolean openChanged = composer.changed(entry) | composer.changedInstance(onOpen) | composer.changedInstance(show);
         Object open = composer.rememberedValue();
-        if (openChanged || open == ComposerCompanion.a) {
+        if (openChanged || open == ComposerCompanion.Empty) {
             open = new RowCallbacks(onOpen, entry, show);
             composer.updateRememberedValue(open);
         }

@@ -64,13 +64,13 @@ public final class ScreenPieces implements Function2Body, ScopedComposable, Func
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 11:
-                ScreensKt.PermissionGate((ScanViewModel) first, (LicenseManager) second, (Activity) third, composer, ChangedFlags.K(changed | 1));
+                ScreensKt.PermissionGate((ScanViewModel) first, (LicenseManager) second, (Activity) third, composer, ChangedFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                ScreensKt.HomeScreen((ScanViewModel) first, (LicenseManager) second, (Function1Callback) third, composer, ChangedFlags.K(changed | 1));
+                ScreensKt.HomeScreen((ScanViewModel) first, (LicenseManager) second, (Function1Callback) third, composer, ChangedFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 6:
-                ScreensKt.ProSection((LicenseManager) first, (Activity) second, (Function0Callback) third, composer, ChangedFlags.K(changed | 1));
+                ScreensKt.ProSection((LicenseManager) first, (Activity) second, (Function0Callback) third, composer, ChangedFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 break;
@@ -101,11 +101,11 @@ public final class ScreenPieces implements Function2Body, ScopedComposable, Func
             default: {
                 boolean inputsChanged = composer.changedInstance(first) | composer.changed(second) | composer.changedInstance(third);
                 Object click = composer.rememberedValue();
-                if (inputsChanged || click == ComposerCompanion.a) {
+                if (inputsChanged || click == ComposerCompanion.Empty) {
                     click = new ScreenPieces(first, second, third, 0, (byte) 13, 0);
                     composer.updateRememberedValue(click);
                 }
-                Buttons.e((Function0Callback) click, null, false, null, null, null, ComposableLambdas.C(-1734417003, new SmallComposableBodies("Move to the trash", (byte) 28), composer), composer, 805306368);
+                Buttons.TextButton((Function0Callback) click, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(-1734417003, new SmallComposableBodies("Move to the trash", (byte) 28), composer), composer, 805306368);
                 break;
             }
         }
@@ -116,16 +116,16 @@ public final class ScreenPieces implements Function2Body, ScopedComposable, Func
     private void topBar(Composer composer) {
         String title = (String) first;
         Function0Callback onBack = (Function0Callback) second;
-        ListContent.row(composer, PaddingAndArrangements.F(SizeModifiers.b(ModifierCompanion.a, 1.0F), 4.0F, 8.0F));
+        ListContent.row(composer, PaddingAndArrangements.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 4.0F, 8.0F));
         if (onBack != null) {
             composer.startReplaceGroup(-1523004862);
-            IconButtons.a(0x180000, ComposableLambdas.C(-1523004861, new SmallComposableBodies(null, (byte) 29), composer), onBack, composer, null, null, null, false);
+            IconButtons.IconButton(0x180000, ComposableLambdas.rememberComposableLambda(-1523004861, new SmallComposableBodies(null, (byte) 29), composer), onBack, composer, null, null, null, false);
         } else {
             composer.startReplaceGroup(-1523004860);
-            ComposeParts.d(composer, SizeModifiers.i(ModifierCompanion.a, 16.0F));
+            ComposeParts.Spacer(composer, SizeModifiers.width(ModifierCompanion.INSTANCE, 16.0F));
         }
         composer.end(false);
-        Text.b(title, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, HomeContent.type(composer).g, composer, 0, 0, 131068);
+        Text.Text(title, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, HomeContent.type(composer).g, composer, 0, 0, 131068);
         ((ComposableLambdaImpl) third).b(ActionsScope.INSTANCE, composer, 6);
         composer.end(true);
     }

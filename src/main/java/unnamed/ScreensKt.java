@@ -24,17 +24,18 @@ import uniffi.evrabex_android.Scan;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class ScreensKt {
 
-    public static final long lightSurface = ComposeEffects.d(4280045175L);
-    public static final long darkSurface = ComposeEffects.d(4287610598L);
-    public static final long lightOnSurface = ComposeEffects.d(4281240459L);
+    public static final long lightSurface = ComposeEffects.Color(4280045175L);
+    public static final long darkSurface = ComposeEffects.Color(4287610598L);
+    public static final long lightOnSurface = ComposeEffects.Color(4281240459L);
 
     // Top-level folders of shared storage that are never offered for removal themselves.
-    public static final Set publicFolderNames = ComposeParts.e0(new String[]{"Alarms", "Android", "Audiobooks", "DCIM", "Documents", "Download", "Movies", "Music", "Notifications", "Pictures", "Podcasts", "Recordings", "Ringtones", ".EvraBex Trash"});
+    public static final Set publicFolderNames = SetsKt.setOf(new String[]{"Alarms", "Android", "Audiobooks", "DCIM", "Documents", "Download", "Movies", "Music", "Notifications", "Pictures", "Podcasts", "Recordings", "Ringtones", ".EvraBex Trash"});
 
     /** "From" followed by the entry's modification date in the default medium date format. */
     public static final String modifiedLabel(Entry entry) {
@@ -62,34 +63,34 @@ public abstract class ScreensKt {
     public static final void IntroScreen(Composer composer, int changed) {
         composer.startRestartGroup(774857365);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
-            Modifier modifier = PaddingAndArrangements.E(SizeModifiers.c, 28.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.a(new SpacedArrangement(18.0F, new SpacedByAlignment((byte) 6)), NodeSetters.r, composer, 6);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+            Modifier modifier = PaddingAndArrangements.padding(SizeModifiers.fillMaxSize, 28.0F);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(18.0F, new SpacedByAlignment((byte) 6)), NodeSetters.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierBackAndCardParts.U(composer, modifier);
+            Modifier materialized = ModifierBackAndCardParts.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.X);
+                composer.createNode(LayoutNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ComposeParts.d0(NodeSetters.z, composer, measurePolicy);
-            ComposeParts.d0(NodeSetters.y, composer, locals);
-            ComposeParts.d0(NodeSetters.A, composer, keyHash);
-            ComposeParts.V(composer);
-            ComposeParts.d0(NodeSetters.x, composer, materialized);
-            ModifierCompanion base = ModifierCompanion.a;
-            ComposeParts.d(composer, SizeModifiers.c(base, 48.0F));
-            CompositionLocal typography = TypographyLocal.a;
+            ComposeParts.set(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
+            ComposeParts.set(NodeSetters.SetResolvedCompositionLocals, composer, locals);
+            ComposeParts.set(NodeSetters.SetCompositeKeyHash, composer, keyHash);
+            ComposeParts.endNodeSetup(composer);
+            ComposeParts.set(NodeSetters.SetModifier, composer, materialized);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            ComposeParts.Spacer(composer, SizeModifiers.height(base, 48.0F));
+            CompositionLocal typography = TypographyLocal.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typography)).d;
-            Text.b("See what fills your phone", null, 0L, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
-            ImageVector storageIcon = OutlinedTextField.d;
-            // The storage icon is built once and stored in OutlinedTextField.d. Every later pass of the intro
+            Text.Text("See what fills your phone", null, 0L, 0L, FontWeight.Bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+            ImageVector storageIcon = OutlinedTextField.storageIcon;
+            // The storage icon is built once and stored in OutlinedTextField.OutlinedTextField. Every later pass of the intro
             // reuses the cached vector.
             if (storageIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                SolidColor fill = new SolidColor(Colors.b);
+                SolidColor fill = new SolidColor(Colors.Black);
                 PathBuilder path = new PathBuilder((byte) 25);
                 path.z(2.0F, 20.0F);
                 path.u(20.0F);
@@ -127,26 +128,26 @@ public abstract class ScreensKt {
                 path.x(4.0F, 13.0F);
                 path.O(-2.0F);
                 path.f();
-                ImageVectorBuilder.a(builder, (ArrayList) path.g, fill);
-                storageIcon = builder.b();
-                OutlinedTextField.d = storageIcon;
+                ImageVectorBuilder.addPath(builder, (ArrayList) path.g, fill);
+                storageIcon = builder.build();
+                OutlinedTextField.storageIcon = storageIcon;
             }
             InfoBanner(storageIcon, "A map of everything on your phone's storage, and what removing each thing would really give back.", composer, 48);
             InfoBanner(LightbulbIcon.v(), "Suggestions with a written reason, like WhatsApp media you already sent or app installers you already used.", composer, 48);
-            InfoBanner(Buttons.u(), "Nothing is deleted. Everything goes to EvraBex's trash, where you can put it back until you empty it.", composer, 48);
-            InfoBanner(StateHelpers.F(), "No account. Nothing EvraBex reads leaves your phone.", composer, 48);
-            ComposeParts.d(composer, new WeightModifier(1.0F, true));
+            InfoBanner(Buttons.deleteIcon(), "Nothing is deleted. Everything goes to EvraBex's trash, where you can put it back until you empty it.", composer, 48);
+            InfoBanner(StateHelpers.lockIcon(), "No account. Nothing EvraBex reads leaves your phone.", composer, 48);
+            ComposeParts.Spacer(composer, new WeightModifier(1.0F, true));
             boolean contextChanged = composer.changedInstance(context);
             Object onGrant = composer.rememberedValue();
             // The grant callback is rebuilt only when the Context changes. Otherwise the object
             // read back from composer.rememberedValue() is reused.
-            if (contextChanged || onGrant == ComposerCompanion.a) {
+            if (contextChanged || onGrant == ComposerCompanion.Empty) {
                 onGrant = new AllFilesAccessAction(context, (byte) 2);
                 composer.updateRememberedValue(onGrant);
             }
-            Buttons.b((Function0Callback) onGrant, SizeModifiers.c(SizeModifiers.b(base, 1.0F), 52.0F), false, RoundedCornerShapes.a(10.0F), null, null, null, null, ComposableSingletons.j, composer, 805306416, 500);
+            Buttons.Button((Function0Callback) onGrant, SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 52.0F), false, RoundedCornerShapes.RoundedCornerShape(10.0F), null, null, null, null, ComposableSingletons.j, composer, 805306416, 500);
             TextStyle hintStyle = ((Typography) composer.consume(typography)).l;
-            Text.b("Android shows a switch for EvraBex. Turn it on, then come back.", null, ((ColorScheme) composer.consume(ColorSchemes.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+            Text.Text("Android shows a switch for EvraBex. Turn it on, then come back.", null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -165,11 +166,11 @@ public abstract class ScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Lists installed apps from model.h inside a TrashSection titled "Apps". defaults 12
             // selects the default actions and bottom bar.
-            SnapshotMutableState apps = FlowState.l(model.h, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+            SnapshotMutableState apps = FlowState.collectAsState(model.h, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             // 0x6006 marks the title and content as fixed. dirty & 0x70 forwards onBack's own bits
             // unchanged, since onBack already sits at 16 and 32 here.
-            TrashSection("Apps", onBack, null, null, ComposableLambdas.C(-1058285033, new AppsContent(context, apps, (byte) 0), composer), composer, dirty & 0x70 | 0x6006, 12);
+            TrashSection("Apps", onBack, null, null, ComposableLambdas.rememberComposableLambda(-1058285033, new AppsContent(context, apps, (byte) 0), composer), composer, dirty & 0x70 | 0x6006, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -187,18 +188,18 @@ public abstract class ScreensKt {
         // activity. Drawing is skipped only when all three match and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object backStackSlot = composer.rememberedValue();
-            RememberedOrContract empty = ComposerCompanion.a;
+            RememberedOrContract empty = ComposerCompanion.Empty;
             if (backStackSlot == empty) {
-                // The back stack always starts with HomeScreen.a, which ScreenContent draws as
+                // The back stack always starts with HomeScreen.INSTANCE, which ScreenContent draws as
                 // HomeScreen. It is created once and kept across passes.
-                Screen[] initial = {HomeScreen.a};
+                Screen[] initial = {HomeScreen.INSTANCE};
                 SnapshotStateList stack = new SnapshotStateList();
                 stack.addAll(ArraysKt.asList(initial));
                 composer.updateRememberedValue(stack);
                 backStackSlot = stack;
             }
             SnapshotStateList backStack = (SnapshotStateList) backStackSlot;
-            SnapshotMutableState state = FlowState.l(model.messageState, composer);
+            SnapshotMutableState state = FlowState.collectAsState(model.messageState, composer);
             // Back can be handled here only while more than the first screen is on the stack. On
             // the home screen this is false.
             boolean canGoBack = backStack.size() > 1;
@@ -211,7 +212,7 @@ public abstract class ScreensKt {
                 systemBack = new BackToPreviousScreen(model, backStack);
                 composer.updateRememberedValue(systemBack);
             }
-            ModifierBackAndCardParts.a(canGoBack, (Function0Callback) systemBack, composer, 0);
+            ModifierBackAndCardParts.BackHandler(canGoBack, (Function0Callback) systemBack, composer, 0);
             boolean navigateChanged = modelBits == 4 || composer.changedInstance(model);
             Object navigateSlot = composer.rememberedValue();
             if (navigateChanged || navigateSlot == empty) {
@@ -228,7 +229,7 @@ public abstract class ScreensKt {
             Function0Callback onBack = (Function0Callback) backSlot;
             Object messageSlot = composer.rememberedValue();
             if (messageSlot == empty) {
-                messageSlot = StateHelpers.N(null);
+                messageSlot = StateHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(messageSlot);
             }
             SnapshotMutableState message = (SnapshotMutableState) messageSlot;
@@ -242,8 +243,8 @@ public abstract class ScreensKt {
                 effect = new ScanStateEffect(model, state, message, backStack, null);
                 composer.updateRememberedValue(effect);
             }
-            ComposeEffects.k((Function2Body) effect, composer, current);
-            CompositionLocal messageLocal = MessageParts.a;
+            ComposeEffects.LaunchedEffect((Function2Body) effect, composer, current);
+            CompositionLocal messageLocal = MessageParts.LocalMessage;
             Object providerSlot = composer.rememberedValue();
             if (providerSlot == empty) {
                 // The provider function is built once around the message holder, so screens below
@@ -251,9 +252,9 @@ public abstract class ScreensKt {
                 providerSlot = new StateValueSetter(message, (byte) 7);
                 composer.updateRememberedValue(providerSlot);
             }
-            ComposableSingletons.a(messageLocal.a((Function1Callback) providerSlot), ComposableLambdas.C(2112237495, new ScreenContentCall(model, licenseManager, activity, backStack, onNavigate, onBack, state), composer), composer, 56);
+            ComposableSingletons.a(messageLocal.a((Function1Callback) providerSlot), ComposableLambdas.rememberComposableLambda(2112237495, new ScreenContentCall(model, licenseManager, activity, backStack, onNavigate, onBack, state), composer), composer, 56);
             String shown = (String) message.getValue();
-            // A null message draws nothing. A non-null one is shown through MessageParts.c with a dismiss
+            // A null message draws nothing. A non-null one is shown through MessageParts.MessageBar with a dismiss
             // callback that is built once.
             if (shown == null) {
                 composer.startReplaceGroup(1551859998);
@@ -264,7 +265,7 @@ public abstract class ScreensKt {
                     dismiss = new StateFlagSetter(message, (byte) 12);
                     composer.updateRememberedValue(dismiss);
                 }
-                MessageParts.c(shown, (Function0Callback) dismiss, composer, 48);
+                MessageParts.MessageBar(shown, (Function0Callback) dismiss, composer, 48);
             }
             composer.end(false);
         } else {
@@ -283,17 +284,17 @@ public abstract class ScreensKt {
             ColorScheme colors;
             // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 (0x20) is UI_MODE_NIGHT_YES. Only an
             // explicit night mode selects the dark scheme, and "undefined" falls to light.
-            if ((((Configuration) composer.consume(AndroidCompositionLocals.a)).uiMode & 0x30) == 32) {
-                long darkOnPrimary = ComposeEffects.d(4279114278L);
-                long darkSecondary = ComposeEffects.d(4286566855L);
+            if ((((Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration)).uiMode & 0x30) == 32) {
+                long darkOnPrimary = ComposeEffects.Color(4279114278L);
+                long darkSecondary = ComposeEffects.Color(4286566855L);
                 // darkSurface fills both the first and the twentieth colour slot. The other slots
                 // come from the ColorDarkTokens.* defaults.
                 colors = new ColorScheme(darkSurface, darkOnPrimary, ColorDarkTokens.y, ColorDarkTokens.j, ColorDarkTokens.e, darkSecondary, ColorDarkTokens.m, ColorDarkTokens.C, ColorDarkTokens.n, ColorDarkTokens.O, ColorDarkTokens.s, ColorDarkTokens.P, ColorDarkTokens.t, ColorDarkTokens.a, ColorDarkTokens.g, ColorDarkTokens.F, ColorDarkTokens.q, ColorDarkTokens.N, ColorDarkTokens.r, darkSurface, ColorDarkTokens.f, ColorDarkTokens.d, ColorDarkTokens.b, ColorDarkTokens.h, ColorDarkTokens.c,
                         ColorDarkTokens.i, ColorDarkTokens.w, ColorDarkTokens.x, ColorDarkTokens.B, ColorDarkTokens.G, ColorDarkTokens.M, ColorDarkTokens.H, ColorDarkTokens.I, ColorDarkTokens.J, ColorDarkTokens.K, ColorDarkTokens.L, ColorDarkTokens.z, ColorDarkTokens.A, ColorDarkTokens.k, ColorDarkTokens.l, ColorDarkTokens.D, ColorDarkTokens.E, ColorDarkTokens.o, ColorDarkTokens.p, ColorDarkTokens.Q, ColorDarkTokens.R, ColorDarkTokens.u, ColorDarkTokens.v);
             } else {
-                long white = Colors.c;
-                long lightAccent = ComposeEffects.d(4294375417L);
-                colors = ColorSchemes.e(lightSurface, white, lightOnSurface, lightAccent, white, -40996);
+                long white = Colors.White;
+                long lightAccent = ComposeEffects.Color(4294375417L);
+                colors = ColorSchemes.lightColorScheme(lightSurface, white, lightOnSurface, lightAccent, white, -40996);
             }
             MaterialTheme.b(colors, null, null, content, composer, 3072);
         } else {
@@ -312,22 +313,22 @@ public abstract class ScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Duplicates and trashed paths are read here and passed to the content, which leaves
             // out items already in the trash.
-            SnapshotMutableState duplicates = FlowState.l(model.g, composer);
-            SnapshotMutableState trashed = FlowState.l(model.j, composer);
-            State licensed = FlowState.l(licenseManager.isValid, composer);
+            SnapshotMutableState duplicates = FlowState.collectAsState(model.g, composer);
+            SnapshotMutableState trashed = FlowState.collectAsState(model.j, composer);
+            State licensed = FlowState.collectAsState(licenseManager.isValid, composer);
             // As in the other list screens, the selection is recreated when the licensed flag
             // changes, so a change of licence clears the duplicates selection.
             boolean licensedChanged = composer.changed((Boolean) licensed.getValue());
             Object selectionSlot = composer.rememberedValue();
-            if (licensedChanged || selectionSlot == ComposerCompanion.a) {
+            if (licensedChanged || selectionSlot == ComposerCompanion.Empty) {
                 selectionSlot = new Selection((Boolean) licensed.getValue());
                 composer.updateRememberedValue(selectionSlot);
             }
             Selection selection = (Selection) selectionSlot;
             // dirty >> 3 & 0x70 moves onBack's bits from 256/128 to TrashSection's 32/16.
-            TrashSection("Duplicates", onBack, ComposableLambdas.C(196837390, new ComposeLambdaBlock(selection, onOpen, duplicates, trashed), composer),
-                    ComposableLambdas.C(-1087073777, new TrashSelectionBarLambda(selection, model, (byte) 0), composer),
-                    ComposableLambdas.C(1460002515, new GroupedListContent(trashed, selection, duplicates, (byte) 0), composer), composer, dirty >> 3 & 0x70 | 0x6d86, 0);
+            TrashSection("Duplicates", onBack, ComposableLambdas.rememberComposableLambda(196837390, new ComposeLambdaBlock(selection, onOpen, duplicates, trashed), composer),
+                    ComposableLambdas.rememberComposableLambda(-1087073777, new TrashSelectionBarLambda(selection, model, (byte) 0), composer),
+                    ComposableLambdas.rememberComposableLambda(1460002515, new GroupedListContent(trashed, selection, duplicates, (byte) 0), composer), composer, dirty >> 3 & 0x70 | 0x6d86, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -375,13 +376,13 @@ public abstract class ScreensKt {
             } else {
                 emptyLine = emptyText;
             }
-            State trashed = FlowState.l(model.j, composer);
-            State licensed = FlowState.l(licenseManager.isValid, composer);
+            State trashed = FlowState.collectAsState(model.j, composer);
+            State licensed = FlowState.collectAsState(licenseManager.isValid, composer);
             boolean licensedChanged = composer.changed((Boolean) licensed.getValue());
             Object selectionSlot = composer.rememberedValue();
             // A new Selection is created whenever the licensed value flips. Turning Pro on or off
             // therefore starts with a fresh selection and drops what was ticked before.
-            if (licensedChanged || selectionSlot == ComposerCompanion.a) {
+            if (licensedChanged || selectionSlot == ComposerCompanion.Empty) {
                 selectionSlot = new Selection((Boolean) licensed.getValue());
                 composer.updateRememberedValue(selectionSlot);
             }
@@ -400,9 +401,9 @@ public abstract class ScreensKt {
             // dirty >> 12 & 0x70 moves onBack's bits into the slot TrashSection expects. A changed
             // onBack reads 131072 = 0x20000 here, and 0x20000 >> 12 = 32 is TrashSection's
             // "changed" value for onBack.
-            TrashSection(title, onBack, ComposableLambdas.C(568185490, new ScreenPieces(selection, visible, onOpen, (byte) 7), composer),
-                    ComposableLambdas.C(435861745, new TrashSelectionBarLambda(selection, model, (byte) 1), composer),
-                    ComposableLambdas.C(-307423827, new ListContent(subtitle, visible, emptyLine, detail, selection, onOpen), composer), composer, 0x6d86 | dirty >> 12 & 0x70, 0);
+            TrashSection(title, onBack, ComposableLambdas.rememberComposableLambda(568185490, new ScreenPieces(selection, visible, onOpen, (byte) 7), composer),
+                    ComposableLambdas.rememberComposableLambda(435861745, new TrashSelectionBarLambda(selection, model, (byte) 1), composer),
+                    ComposableLambdas.rememberComposableLambda(-307423827, new ListContent(subtitle, visible, emptyLine, detail, selection, onOpen), composer), composer, 0x6d86 | dirty >> 12 & 0x70, 0);
         } else {
             composer.skipToGroupEnd();
             // When drawing is skipped, emptyLine keeps the raw argument so the restart scope is
@@ -446,104 +447,104 @@ public abstract class ScreensKt {
                 // Default subtitle: the parent folder relative to shared storage.
                 subtitle = StringsKt.substringBeforeLast(StringsKt.removePrefix(entry.getPath(), "/storage/emulated/0/"), '/', "");
             }
-            ModifierCompanion base = ModifierCompanion.a;
-            Modifier fullWidth = SizeModifiers.b(base, 1.0F);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             // The click callback captures onClick, entry, removable and onToggle, so it is rebuilt
             // when any of them differs. 16384 and 2048 are the "changed" bit values for onClick
             // and onToggle.
             boolean clickChanged = (dirty & 0xe000) == 16384 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(entry)) | composer.changed(removable)
                     | (dirty & 0x1c00) == 2048;
             Object clickSlot = composer.rememberedValue();
-            if (clickChanged || clickSlot == ComposerCompanion.a) {
+            if (clickChanged || clickSlot == ComposerCompanion.Empty) {
                 clickSlot = new RowCallbacks(onClick, entry, removable, onToggle);
                 composer.updateRememberedValue(clickSlot);
             }
             // Rows with a selection control end with 4 of padding so the control sits near the
             // edge. Other rows end with 16, matching the start padding.
-            Modifier rowModifier = PaddingAndArrangements.H(Clickable.i(fullWidth, false, null, (Function0Callback) clickSlot, 15), 16.0F, 10.0F, removable ? 4.0F : 16.0F, 10.0F);
-            VerticalAlignment centerVertically = NodeSetters.q;
-            RowMeasurePolicy rowPolicy = RowPolicies.a(PaddingAndArrangements.b, centerVertically, composer, 48);
+            Modifier rowModifier = PaddingAndArrangements.padding(Clickable.i(fullWidth, false, null, (Function0Callback) clickSlot, 15), 16.0F, 10.0F, removable ? 4.0F : 16.0F, 10.0F);
+            VerticalAlignment centerVertically = NodeSetters.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(PaddingAndArrangements.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierBackAndCardParts.U(composer, rowModifier);
+            Modifier materialized = ModifierBackAndCardParts.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactoryFunction factory = LayoutNode.X;
+            NodeFactoryFunction factory = LayoutNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.z;
-            ComposeParts.d0(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.y;
-            ComposeParts.d0(setLocals, composer, locals);
-            NodeSetter setKeyHash = NodeSetters.A;
-            ComposeParts.d0(setKeyHash, composer, keyHash);
-            ComposeParts.V(composer);
-            NodeSetter setModifier = NodeSetters.x;
-            ComposeParts.d0(setModifier, composer, materialized);
+            NodeSetter setPolicy = NodeSetters.SetMeasurePolicy;
+            ComposeParts.set(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+            ComposeParts.set(setLocals, composer, locals);
+            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+            ComposeParts.set(setKeyHash, composer, keyHash);
+            ComposeParts.endNodeSetup(composer);
+            NodeSetter setModifier = NodeSetters.SetModifier;
+            ComposeParts.set(setModifier, composer, materialized);
             String path = entry.getPath();
             boolean folder = entry.isFolder();
             long tint;
             CompositionLocal colorScheme;
             if (entry.isFolder()) {
                 composer.startReplaceGroup(1794015281);
-                colorScheme = ColorSchemes.a;
+                colorScheme = ColorSchemes.LocalColorScheme;
                 tint = ((ColorScheme) composer.consume(colorScheme)).a;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1794016531);
-                colorScheme = ColorSchemes.a;
+                colorScheme = ColorSchemes.LocalColorScheme;
                 tint = ((ColorScheme) composer.consume(colorScheme)).f;
                 composer.end(false);
             }
-            MessageParts.d(path, folder, tint, 0.0F, composer, 0);
-            ComposeParts.d(composer, SizeModifiers.i(base, 12.0F));
+            MessageParts.EntryIcon(path, folder, tint, 0.0F, composer, 0);
+            ComposeParts.Spacer(composer, SizeModifiers.width(base, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(PaddingAndArrangements.d, NodeSetters.r, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(PaddingAndArrangements.Top, NodeSetters.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierBackAndCardParts.U(composer, weight);
+            Modifier columnModifier = ModifierBackAndCardParts.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeParts.d0(setPolicy, composer, columnPolicy);
-            ComposeParts.d0(setLocals, composer, columnLocals);
-            ComposeParts.d0(setKeyHash, composer, columnKeyHash);
-            ComposeParts.V(composer);
-            ComposeParts.d0(setModifier, composer, columnModifier);
+            ComposeParts.set(setPolicy, composer, columnPolicy);
+            ComposeParts.set(setLocals, composer, columnLocals);
+            ComposeParts.set(setKeyHash, composer, columnKeyHash);
+            ComposeParts.endNodeSetup(composer);
+            ComposeParts.set(setModifier, composer, columnModifier);
             String name = entry.getName();
             // A zero-width space after '_' and '-' lets long names wrap there.
             Pattern breakable = Pattern.compile("([_-])(?=.)");
             // Only the displayed text changes. The entry's name and path stay as they were, so
             // lookups by path still match.
             String wrapped = breakable.matcher(name).replaceAll("$1\u200b");
-            CompositionLocal typography = TypographyLocal.a;
-            Text.b(wrapped, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).j, composer, 0, 0, 131070);
+            CompositionLocal typography = TypographyLocal.LocalTypography;
+            Text.Text(wrapped, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).j, composer, 0, 0, 131070);
             // An empty subtitle draws no second line. Each branch still opens its own composer.startReplaceGroup
             // key so the two shapes stay apart.
             if (subtitle.length() > 0) {
                 composer.startReplaceGroup(-728876539);
                 TextStyle subtitleStyle = ((Typography) composer.consume(typography)).l;
-                Text.b(subtitle, null, ((ColorScheme) composer.consume(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                Text.Text(subtitle, null, ((ColorScheme) composer.consume(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-728775634);
             }
             composer.end(false);
             composer.end(true);
-            ComposeParts.d(composer, SizeModifiers.i(base, 8.0F));
-            String size = StateHelpers.j(entry.getBack_s_VKNKU());
+            ComposeParts.Spacer(composer, SizeModifiers.width(base, 8.0F));
+            String size = StateHelpers.formatSize(entry.getBack_s_VKNKU());
             TextStyle sizeStyle = ((Typography) composer.consume(typography)).k;
-            Text.b(size, null, 0L, 0L, FontWeight.j, 0L, 0L, 0, false, 0, 0, sizeStyle, composer, 1572864, 0, 131006);
+            Text.Text(size, null, 0L, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, sizeStyle, composer, 1572864, 0, 131006);
             // Only removable entries get the selection control. Protected folders show the size
             // and nothing to toggle.
             if (removable) {
                 composer.startReplaceGroup(1794032525);
-                IconButtons.a(dirty >> 9 & 0xe | 0x180000, ComposableLambdas.C(1094227665, new SelectionIcon(selected), composer), onToggle, composer, null, null, null, false);
+                IconButtons.IconButton(dirty >> 9 & 0xe | 0x180000, ComposableLambdas.rememberComposableLambda(1094227665, new SelectionIcon(selected), composer), onToggle, composer, null, null, null, false);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-219286920);
@@ -581,11 +582,11 @@ public abstract class ScreensKt {
             dirty |= composer.changedInstance(onOpen) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            State trashed = FlowState.l(model.j, composer);
-            State licensed = FlowState.l(licenseManager.isValid, composer);
+            State trashed = FlowState.collectAsState(model.j, composer);
+            State licensed = FlowState.collectAsState(licenseManager.isValid, composer);
             boolean licensedChanged = composer.changed((Boolean) licensed.getValue());
             Object selectionSlot = composer.rememberedValue();
-            RememberedOrContract empty = ComposerCompanion.a;
+            RememberedOrContract empty = ComposerCompanion.Empty;
             if (licensedChanged || selectionSlot == empty) {
                 selectionSlot = new Selection((Boolean) licensed.getValue());
                 composer.updateRememberedValue(selectionSlot);
@@ -627,8 +628,8 @@ public abstract class ScreensKt {
             // Only the storage root, written without a trailing slash, is titled "Storage map".
             // Every other folder uses its own name.
             TrashSection(Intrinsics.areEqual(folder.getPath(), "/storage/emulated/0") ? "Storage map" : folder.getName(), onBack,
-                    ComposableLambdas.C(-1204363518, new SelectAllToggleLambda(selection, children, onOpen), composer), ComposableLambdas.C(1907586243, new TrashSelectionBarLambda(selection, model, (byte) 2), composer),
-                    ComposableLambdas.C(1516544135, new ScreenContents(folder, children, onOpen, selection, (byte) 4), composer), composer, dirty >> 6 & 0x70 | 0x6d80, 0);
+                    ComposableLambdas.rememberComposableLambda(-1204363518, new SelectAllToggleLambda(selection, children, onOpen), composer), ComposableLambdas.rememberComposableLambda(1907586243, new TrashSelectionBarLambda(selection, model, (byte) 2), composer),
+                    ComposableLambdas.rememberComposableLambda(1516544135, new ScreenContents(folder, children, onOpen, selection, (byte) 4), composer), composer, dirty >> 6 & 0x70 | 0x6d80, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -648,21 +649,21 @@ public abstract class ScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Every list the start screen summarises is read here, so a change in any of them
             // redraws the home content.
-            SnapshotMutableState summary = FlowState.l(model.d, composer);
-            SnapshotMutableState findings = FlowState.l(model.findingsState, composer);
-            SnapshotMutableState largest = FlowState.l(model.largestFilesState, composer);
-            SnapshotMutableState duplicates = FlowState.l(model.g, composer);
-            SnapshotMutableState apps = FlowState.l(model.h, composer);
-            SnapshotMutableState trash = FlowState.l(model.i, composer);
-            SnapshotMutableState trashed = FlowState.l(model.j, composer);
-            SnapshotMutableState details = FlowState.l(model.k, composer);
-            SnapshotMutableState licensed = FlowState.l(licenseManager.isValid, composer);
-            SnapshotMutableState videos = FlowState.l(model.o, composer);
-            SnapshotMutableState oldDownloads = FlowState.l(model.m, composer);
-            SnapshotMutableState oldScreenshots = FlowState.l(model.n, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
-            TrashSection("EvraBex", null, ComposableLambdas.C(1441972067, new SmallComposableBodies(model, (byte) 23), composer), null,
-                    ComposableLambdas.C(-728414168, new HomeContent(onOpen, summary, details, findings, trashed, largest, duplicates, videos, oldDownloads, oldScreenshots, apps, trash, licensed, context), composer), composer,
+            SnapshotMutableState summary = FlowState.collectAsState(model.d, composer);
+            SnapshotMutableState findings = FlowState.collectAsState(model.findingsState, composer);
+            SnapshotMutableState largest = FlowState.collectAsState(model.largestFilesState, composer);
+            SnapshotMutableState duplicates = FlowState.collectAsState(model.g, composer);
+            SnapshotMutableState apps = FlowState.collectAsState(model.h, composer);
+            SnapshotMutableState trash = FlowState.collectAsState(model.i, composer);
+            SnapshotMutableState trashed = FlowState.collectAsState(model.j, composer);
+            SnapshotMutableState details = FlowState.collectAsState(model.k, composer);
+            SnapshotMutableState licensed = FlowState.collectAsState(licenseManager.isValid, composer);
+            SnapshotMutableState videos = FlowState.collectAsState(model.o, composer);
+            SnapshotMutableState oldDownloads = FlowState.collectAsState(model.m, composer);
+            SnapshotMutableState oldScreenshots = FlowState.collectAsState(model.n, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+            TrashSection("EvraBex", null, ComposableLambdas.rememberComposableLambda(1441972067, new SmallComposableBodies(model, (byte) 23), composer), null,
+                    ComposableLambdas.rememberComposableLambda(-728414168, new HomeContent(onOpen, summary, details, findings, trashed, largest, duplicates, videos, oldDownloads, oldScreenshots, apps, trash, licensed, context), composer), composer,
                     25014, 8);
         } else {
             composer.skipToGroupEnd();
@@ -686,27 +687,27 @@ public abstract class ScreensKt {
             dirty |= composer.changed(value) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier modifier = PaddingAndArrangements.F(ModifierCompanion.a, 20.0F, 8.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.a(PaddingAndArrangements.d, NodeSetters.r, composer, 0);
+            Modifier modifier = PaddingAndArrangements.padding(ModifierCompanion.INSTANCE, 20.0F, 8.0F);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(PaddingAndArrangements.Top, NodeSetters.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierBackAndCardParts.U(composer, modifier);
+            Modifier materialized = ModifierBackAndCardParts.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.X);
+                composer.createNode(LayoutNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ComposeParts.d0(NodeSetters.z, composer, measurePolicy);
-            ComposeParts.d0(NodeSetters.y, composer, locals);
-            ComposeParts.d0(NodeSetters.A, composer, keyHash);
-            ComposeParts.V(composer);
-            ComposeParts.d0(NodeSetters.x, composer, materialized);
-            CompositionLocal typography = TypographyLocal.a;
+            ComposeParts.set(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
+            ComposeParts.set(NodeSetters.SetResolvedCompositionLocals, composer, locals);
+            ComposeParts.set(NodeSetters.SetCompositeKeyHash, composer, keyHash);
+            ComposeParts.endNodeSetup(composer);
+            ComposeParts.set(NodeSetters.SetModifier, composer, materialized);
+            CompositionLocal typography = TypographyLocal.LocalTypography;
             TextStyle labelStyle = ((Typography) composer.consume(typography)).k;
-            Text.b(label, null, 0L, 0L, FontWeight.j, 0L, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | 0x180000, 0, 131006);
+            Text.Text(label, null, 0L, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | 0x180000, 0, 131006);
             TextStyle valueStyle = ((Typography) composer.consume(typography)).l;
-            Text.b(value, null, ((ColorScheme) composer.consume(ColorSchemes.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0, 131066);
+            Text.Text(value, null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -722,13 +723,13 @@ public abstract class ScreensKt {
         composer.startRestartGroup(1586616809);
         int dirty = changed | (composer.changedInstance(licenseManager) ? 4 : 2) | (composer.changedInstance(activity) ? 32 : 16) | (composer.changed(licensed) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            State activeKey = FlowState.l(licenseManager.d, composer);
+            State activeKey = FlowState.collectAsState(licenseManager.d, composer);
             Object inputSlot = composer.rememberedValue();
-            RememberedOrContract empty = ComposerCompanion.a;
+            RememberedOrContract empty = ComposerCompanion.Empty;
             if (inputSlot == empty) {
                 // The typed key starts as an empty string and is created once, so it survives
                 // recomposition while the user types.
-                inputSlot = StateHelpers.N("");
+                inputSlot = StateHelpers.mutableStateOf("");
                 composer.updateRememberedValue(inputSlot);
             }
             SnapshotMutableState input = (SnapshotMutableState) inputSlot;
@@ -737,7 +738,7 @@ public abstract class ScreensKt {
             if (licensed) {
                 composer.startReplaceGroup(786445388);
                 String key = (String) activeKey.getValue();
-                Text.b("Pro is on with key " + (key != null ? key : "") + ".", null, ((ColorScheme) composer.consume(ColorSchemes.a)).a, 0L, null,
+                Text.Text("Pro is on with key " + (key != null ? key : "") + ".", null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).a, 0L, null,
                         0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 boolean removeChanged = (dirty & 0xe) == 4 || composer.changedInstance(licenseManager);
                 Object removeSlot = composer.rememberedValue();
@@ -745,7 +746,7 @@ public abstract class ScreensKt {
                     removeSlot = new DeactivateAction(licenseManager, (byte) 9);
                     composer.updateRememberedValue(removeSlot);
                 }
-                Buttons.e((Function0Callback) removeSlot, null, false, null, null, null, ComposableSingletons.Y, composer, 805306368);
+                Buttons.TextButton((Function0Callback) removeSlot, null, false, null, null, null, ComposableSingletons.Y, composer, 805306368);
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -755,8 +756,8 @@ public abstract class ScreensKt {
             }
             composer.startReplaceGroup(786642393);
             composer.end(false);
-            Text.b("Already have EvraBex Pro on a Mac or PC? The same key works here.", null, 0L, 0L, null, 0L, 0L, 0,
-                    false, 0, 0, ((Typography) composer.consume(TypographyLocal.a)).k, composer, 6, 0, 131070);
+            Text.Text("Already have EvraBex Pro on a Mac or PC? The same key works here.", null, 0L, 0L, null, 0L, 0L, 0,
+                    false, 0, 0, ((Typography) composer.consume(TypographyLocal.LocalTypography)).k, composer, 6, 0, 131070);
             String typed = (String) input.getValue();
             KeyboardOptions keyboardOptions = new KeyboardOptions(112);
             int licenseBits = dirty & 0xe;
@@ -770,9 +771,9 @@ public abstract class ScreensKt {
             }
             Function1Callback onSubmit = (Function1Callback) submitSlot;
             KeyboardActions keyboardActions = new KeyboardActions(onSubmit, 62);
-            ModifierCompanion base = ModifierCompanion.a;
-            Modifier fieldModifier = SizeModifiers.b(base, 1.0F);
-            RoundedCornerShape fieldShape = RoundedCornerShapes.a(10.0F);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier fieldModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            RoundedCornerShape fieldShape = RoundedCornerShapes.RoundedCornerShape(10.0F);
             Object valueChangeSlot = composer.rememberedValue();
             if (valueChangeSlot == empty) {
                 valueChangeSlot = new StateValueSetter(input, (byte) 6);
@@ -780,18 +781,18 @@ public abstract class ScreensKt {
             }
             Function1Callback onValueChange = (Function1Callback) valueChangeSlot;
             ComposableLambdaImpl placeholder = ComposableSingletons.Z;
-            OutlinedTextField.d(typed, onValueChange, fieldModifier, false, null, placeholder, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composer, 1573296);
+            OutlinedTextField.OutlinedTextField(typed, onValueChange, fieldModifier, false, null, placeholder, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composer, 1573296);
             // The activate button is enabled only when r22.X is false for the typed text.
             boolean hasInput = !StringsKt.isBlank((String) input.getValue());
-            Modifier activateModifier = SizeModifiers.c(SizeModifiers.b(base, 1.0F), 52.0F);
-            RoundedCornerShape activateShape = RoundedCornerShapes.a(10.0F);
+            Modifier activateModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 52.0F);
+            RoundedCornerShape activateShape = RoundedCornerShapes.RoundedCornerShape(10.0F);
             boolean activateChanged = licenseBits == 4 || composer.changedInstance(licenseManager);
             Object activateSlot = composer.rememberedValue();
             if (activateChanged || activateSlot == empty) {
                 activateSlot = new ButtonCallbacks(licenseManager, input, (byte) 25);
                 composer.updateRememberedValue(activateSlot);
             }
-            Buttons.b((Function0Callback) activateSlot, activateModifier, hasInput, activateShape, null, null, null, null, ComposableSingletons.a0, composer, 805306416, 496);
+            Buttons.Button((Function0Callback) activateSlot, activateModifier, hasInput, activateShape, null, null, null, null, ComposableSingletons.a0, composer, 805306416, 496);
             // The buy callback also depends on the Activity, so it is rebuilt when the activity
             // changes as well as when the licence manager does.
             boolean buyChanged = (licenseBits == 4 || composer.changedInstance(licenseManager)) | composer.changedInstance(activity);
@@ -800,7 +801,7 @@ public abstract class ScreensKt {
                 buySlot = new ButtonCallbacks(licenseManager, activity, (byte) 26);
                 composer.updateRememberedValue(buySlot);
             }
-            Buttons.d((Function0Callback) buySlot, SizeModifiers.c(SizeModifiers.b(base, 1.0F), 52.0F), false, RoundedCornerShapes.a(10.0F), null, null, null, ComposableSingletons.b0, composer, 805306416,
+            Buttons.OutlinedButton((Function0Callback) buySlot, SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 52.0F), false, RoundedCornerShapes.RoundedCornerShape(10.0F), null, null, null, ComposableSingletons.b0, composer, 805306416,
                     500);
         } else {
             composer.skipToGroupEnd();
@@ -820,29 +821,29 @@ public abstract class ScreensKt {
         composer.startRestartGroup(-2069909578);
         int dirty = changed | (composer.changed(message) ? 32 : 16) | (composer.changedInstance(onRetry) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier modifier = PaddingAndArrangements.E(SizeModifiers.c, 32.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.a(PaddingAndArrangements.e, NodeSetters.s, composer, 54);
+            Modifier modifier = PaddingAndArrangements.padding(SizeModifiers.fillMaxSize, 32.0F);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(PaddingAndArrangements.Center, NodeSetters.CenterHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierBackAndCardParts.U(composer, modifier);
+            Modifier materialized = ModifierBackAndCardParts.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.X);
+                composer.createNode(LayoutNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ComposeParts.d0(NodeSetters.z, composer, measurePolicy);
-            ComposeParts.d0(NodeSetters.y, composer, locals);
-            ComposeParts.d0(NodeSetters.A, composer, keyHash);
-            ComposeParts.V(composer);
-            ComposeParts.d0(NodeSetters.x, composer, materialized);
-            Text.b("The scan stopped", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.a)).g, composer, 6, 0,
+            ComposeParts.set(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
+            ComposeParts.set(NodeSetters.SetResolvedCompositionLocals, composer, locals);
+            ComposeParts.set(NodeSetters.SetCompositeKeyHash, composer, keyHash);
+            ComposeParts.endNodeSetup(composer);
+            ComposeParts.set(NodeSetters.SetModifier, composer, materialized);
+            Text.Text("The scan stopped", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LocalTypography)).g, composer, 6, 0,
                     131070);
-            ModifierCompanion base = ModifierCompanion.a;
-            ComposeParts.d(composer, SizeModifiers.c(base, 8.0F));
-            Text.b(message, null, ((ColorScheme) composer.consume(ColorSchemes.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe, 0, 262138);
-            ComposeParts.d(composer, SizeModifiers.c(base, 16.0F));
-            Buttons.b(onRetry, null, false, null, null, null, null, null, ComposableSingletons.k, composer, dirty >> 6 & 0xe | 0x30000000, 510);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            ComposeParts.Spacer(composer, SizeModifiers.height(base, 8.0F));
+            Text.Text(message, null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe, 0, 262138);
+            ComposeParts.Spacer(composer, SizeModifiers.height(base, 16.0F));
+            Buttons.Button(onRetry, null, false, null, null, null, null, null, ComposableSingletons.k, composer, dirty >> 6 & 0xe | 0x30000000, 510);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -859,13 +860,13 @@ public abstract class ScreensKt {
         int dirty = (composer.changed(selection) ? 4 : 2) | changed | (composer.changedInstance(model) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object confirmSlot = composer.rememberedValue();
-            RememberedOrContract empty = ComposerCompanion.a;
+            RememberedOrContract empty = ComposerCompanion.Empty;
             if (confirmSlot == empty) {
-                confirmSlot = StateHelpers.N(Boolean.FALSE);
+                confirmSlot = StateHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(confirmSlot);
             }
             SnapshotMutableState confirming = (SnapshotMutableState) confirmSlot;
-            State lastTrash = FlowState.l(model.l, composer);
+            State lastTrash = FlowState.collectAsState(model.l, composer);
             // An empty selection shows the last trash result instead of the button, or nothing
             // when there is none yet. It returns early after registering its own restart scope.
             if (selection.b.isEmpty()) {
@@ -904,43 +905,43 @@ public abstract class ScreensKt {
                     break;
                 }
                 // Sums the size of every selected entry into a long. Two entries of 1,500 and
-                // 2,500 give 4,000, which StateHelpers.j then formats.
+                // 2,500 give 4,000, which StateHelpers.formatSize then formats.
                 total += ((Entry) items.next()).getBack_s_VKNKU();
             }
-            ModifierCompanion base = ModifierCompanion.a;
-            Modifier fullWidth = SizeModifiers.b(base, 1.0F);
-            CompositionLocal colorScheme = ColorSchemes.a;
-            Modifier barModifier = PaddingAndArrangements.E(ClipModifier.C(Buttons.h(fullWidth, ((ColorScheme) composer.consume(colorScheme)).p, ClipModifier.l), ClipModifier.u), 16.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.a(PaddingAndArrangements.d, NodeSetters.r, composer, 0);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            CompositionLocal colorScheme = ColorSchemes.LocalColorScheme;
+            Modifier barModifier = PaddingAndArrangements.padding(ClipModifier.C(Buttons.background(fullWidth, ((ColorScheme) composer.consume(colorScheme)).p, ClipModifier.l), ClipModifier.u), 16.0F);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(PaddingAndArrangements.Top, NodeSetters.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierBackAndCardParts.U(composer, barModifier);
+            Modifier materialized = ModifierBackAndCardParts.materializeModifier(composer, barModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.X);
+                composer.createNode(LayoutNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ComposeParts.d0(NodeSetters.z, composer, measurePolicy);
-            ComposeParts.d0(NodeSetters.y, composer, locals);
-            ComposeParts.d0(NodeSetters.A, composer, keyHash);
-            ComposeParts.V(composer);
-            ComposeParts.d0(NodeSetters.x, composer, materialized);
+            ComposeParts.set(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
+            ComposeParts.set(NodeSetters.SetResolvedCompositionLocals, composer, locals);
+            ComposeParts.set(NodeSetters.SetCompositeKeyHash, composer, keyHash);
+            ComposeParts.endNodeSetup(composer);
+            ComposeParts.set(NodeSetters.SetModifier, composer, materialized);
             Object askSlot = composer.rememberedValue();
             if (askSlot == empty) {
                 askSlot = new StateFlagSetter(confirming, (byte) 10);
                 composer.updateRememberedValue(askSlot);
             }
-            Buttons.b((Function0Callback) askSlot, SizeModifiers.c(SizeModifiers.b(base, 1.0F), 52.0F), false, RoundedCornerShapes.a(10.0F), null, null, null, null,
-                    ComposableLambdas.C(-1488968043, new TrashButtonLabel(selection, (byte) 13), composer), composer, 805306422, 500);
+            Buttons.Button((Function0Callback) askSlot, SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 52.0F), false, RoundedCornerShapes.RoundedCornerShape(10.0F), null, null, null, null,
+                    ComposableLambdas.rememberComposableLambda(-1488968043, new TrashButtonLabel(selection, (byte) 13), composer), composer, 805306422, 500);
             // The space is only given back after the trash is emptied, because selected items are
             // moved to EvraBex's trash rather than deleted.
-            String gain = "Gives back " + StateHelpers.j(total) + " once you empty the trash";
-            Modifier gainPadding = PaddingAndArrangements.I(base, 0.0F, 6.0F, 0.0F, 13);
-            Alignment centerHorizontally = NodeSetters.s;
+            String gain = "Gives back " + StateHelpers.formatSize(total) + " once you empty the trash";
+            Modifier gainPadding = PaddingAndArrangements.paddingWithDefaults(base, 0.0F, 6.0F, 0.0F, 13);
+            Alignment centerHorizontally = NodeSetters.CenterHorizontally;
             Modifier gainModifier = gainPadding.c(new AlignModifier(centerHorizontally));
-            TextStyle gainStyle = ((Typography) composer.consume(TypographyLocal.a)).l;
-            Text.b(gain, gainModifier, ((ColorScheme) composer.consume(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, gainStyle, composer, 0, 0, 131064);
+            TextStyle gainStyle = ((Typography) composer.consume(TypographyLocal.LocalTypography)).l;
+            Text.Text(gain, gainModifier, ((ColorScheme) composer.consume(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, gainStyle, composer, 0, 0, 131064);
             composer.end(true);
             // The confirmation dialog appears only after the trash button has set confirming. The
             // dialog receives the selection and the same total that the bar shows.
@@ -951,9 +952,9 @@ public abstract class ScreensKt {
                     closeSlot = new StateFlagSetter(confirming, (byte) 11);
                     composer.updateRememberedValue(closeSlot);
                 }
-                ComposeEffects.a((Function0Callback) closeSlot, ComposableLambdas.C(-552785935, new ScreenPieces(model, selection, confirming), composer), null,
-                        ComposableLambdas.C(1600320883, new DialogParts(confirming, (byte) 6), composer), ComposableLambdas.C(-541539595, new SmallComposableBodies(selection, (byte) 27), composer),
-                        ComposableLambdas.C(535013814, new TrashDialogText(selection, total), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598);
+                ComposeEffects.AlertDialog((Function0Callback) closeSlot, ComposableLambdas.rememberComposableLambda(-552785935, new ScreenPieces(model, selection, confirming), composer), null,
+                        ComposableLambdas.rememberComposableLambda(1600320883, new DialogParts(confirming, (byte) 6), composer), ComposableLambdas.rememberComposableLambda(-541539595, new SmallComposableBodies(selection, (byte) 27), composer),
+                        ComposableLambdas.rememberComposableLambda(535013814, new TrashDialogText(selection, total), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-41416345);
@@ -973,99 +974,99 @@ public abstract class ScreensKt {
         composer.startRestartGroup(-182760590);
         int dirty = changed | (composer.changed(result) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             Object coroutineSlot = composer.rememberedValue();
-            RememberedOrContract empty = ComposerCompanion.a;
+            RememberedOrContract empty = ComposerCompanion.Empty;
             if (coroutineSlot == empty) {
                 // The coroutine scope is created once for this banner and reused, so work started
                 // by undo is not tied to a scope made on a later pass.
-                coroutineSlot = ComposeEffects.y(composer);
+                coroutineSlot = ComposeEffects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(coroutineSlot);
             }
             MainScope coroutineScope = (MainScope) coroutineSlot;
             Object busySlot = composer.rememberedValue();
             if (busySlot == empty) {
-                busySlot = StateHelpers.N(Boolean.FALSE);
+                busySlot = StateHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(busySlot);
             }
             State busy = (SnapshotMutableState) busySlot;
-            ModifierCompanion base = ModifierCompanion.a;
-            Modifier fullWidth = SizeModifiers.b(base, 1.0F);
-            CompositionLocal colorScheme = ColorSchemes.a;
-            Modifier bannerModifier = PaddingAndArrangements.H(ClipModifier.C(Buttons.h(fullWidth, ((ColorScheme) composer.consume(colorScheme)).p, ClipModifier.l), ClipModifier.u), 16.0F, 8.0F, 4.0F, 16.0F);
-            Arrangement top = PaddingAndArrangements.d;
-            Alignment start = NodeSetters.r;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(top, start, composer, 0);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            CompositionLocal colorScheme = ColorSchemes.LocalColorScheme;
+            Modifier bannerModifier = PaddingAndArrangements.padding(ClipModifier.C(Buttons.background(fullWidth, ((ColorScheme) composer.consume(colorScheme)).p, ClipModifier.l), ClipModifier.u), 16.0F, 8.0F, 4.0F, 16.0F);
+            Arrangement top = PaddingAndArrangements.Top;
+            Alignment start = NodeSetters.Start;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierBackAndCardParts.U(composer, bannerModifier);
+            Modifier materialized = ModifierBackAndCardParts.materializeModifier(composer, bannerModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactoryFunction factory = LayoutNode.X;
+            NodeFactoryFunction factory = LayoutNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.z;
-            ComposeParts.d0(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.y;
-            ComposeParts.d0(setLocals, composer, locals);
-            NodeSetter setKeyHash = NodeSetters.A;
-            ComposeParts.d0(setKeyHash, composer, keyHash);
-            ComposeParts.V(composer);
-            NodeSetter setModifier = NodeSetters.x;
-            ComposeParts.d0(setModifier, composer, materialized);
-            VerticalAlignment centerVertically = NodeSetters.q;
-            RowMeasurePolicy rowPolicy = RowPolicies.a(PaddingAndArrangements.b, centerVertically, composer, 48);
+            NodeSetter setPolicy = NodeSetters.SetMeasurePolicy;
+            ComposeParts.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+            ComposeParts.set(setLocals, composer, locals);
+            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+            ComposeParts.set(setKeyHash, composer, keyHash);
+            ComposeParts.endNodeSetup(composer);
+            NodeSetter setModifier = NodeSetters.SetModifier;
+            ComposeParts.set(setModifier, composer, materialized);
+            VerticalAlignment centerVertically = NodeSetters.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(PaddingAndArrangements.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierBackAndCardParts.U(composer, base);
+            Modifier rowModifier = ModifierBackAndCardParts.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeParts.d0(setPolicy, composer, rowPolicy);
-            ComposeParts.d0(setLocals, composer, rowLocals);
-            ComposeParts.d0(setKeyHash, composer, rowKeyHash);
-            ComposeParts.V(composer);
-            ComposeParts.d0(setModifier, composer, rowModifier);
+            ComposeParts.set(setPolicy, composer, rowPolicy);
+            ComposeParts.set(setLocals, composer, rowLocals);
+            ComposeParts.set(setKeyHash, composer, rowKeyHash);
+            ComposeParts.endNodeSetup(composer);
+            ComposeParts.set(setModifier, composer, rowModifier);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy textPolicy = ColumnPolicies.a(top, start, composer, 0);
+            ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
-            Modifier textModifier = ModifierBackAndCardParts.U(composer, weight);
+            Modifier textModifier = ModifierBackAndCardParts.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeParts.d0(setPolicy, composer, textPolicy);
-            ComposeParts.d0(setLocals, composer, textLocals);
-            ComposeParts.d0(setKeyHash, composer, textKeyHash);
-            ComposeParts.V(composer);
-            ComposeParts.d0(setModifier, composer, textModifier);
+            ComposeParts.set(setPolicy, composer, textPolicy);
+            ComposeParts.set(setLocals, composer, textLocals);
+            ComposeParts.set(setKeyHash, composer, textKeyHash);
+            ComposeParts.endNodeSetup(composer);
+            ComposeParts.set(setModifier, composer, textModifier);
             int count = result.b;
             // Exactly one item gets the singular wording. Any other count, including 0, uses
             // "Moved N items".
             String moved = count == 1 ? "Moved 1 item to EvraBex's trash" : "Moved " + count + " items to EvraBex's trash";
-            CompositionLocal typography = TypographyLocal.a;
+            CompositionLocal typography = TypographyLocal.LocalTypography;
             TextStyle movedStyle = ((Typography) composer.consume(typography)).i;
-            Text.b(moved, null, 0L, 0L, FontWeight.j, 0L, 0L, 0, false, 0, 0, movedStyle, composer, 1572864, 0, 131006);
-            String freed = StateHelpers.j(result.a).concat(" comes back once you empty the trash");
+            Text.Text(moved, null, 0L, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, movedStyle, composer, 1572864, 0, 131006);
+            String freed = StateHelpers.formatSize(result.a).concat(" comes back once you empty the trash");
             TextStyle freedStyle = ((Typography) composer.consume(typography)).l;
-            Text.b(freed, null, ((ColorScheme) composer.consume(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, freedStyle, composer, 0, 0, 131066);
+            Text.Text(freed, null, ((ColorScheme) composer.consume(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, freedStyle, composer, 0, 0, 131066);
             composer.end(true);
-            IconButtons.a(dirty >> 3 & 0xe | 0x180000, ComposableSingletons.A, onDismiss, composer, null, null, null, false);
+            IconButtons.IconButton(dirty >> 3 & 0xe | 0x180000, ComposableSingletons.A, onDismiss, composer, null, null, null, false);
             composer.end(true);
             // The undo button is disabled while busy is true, so a second tap cannot start another
             // undo before the first finishes.
             boolean idle = !(Boolean) busy.getValue();
-            Modifier undoModifier = SizeModifiers.c(PaddingAndArrangements.I(SizeModifiers.b(base, 1.0F), 0.0F, 6.0F, 12.0F, 9), 52.0F);
-            RoundedCornerShape undoShape = RoundedCornerShapes.a(10.0F);
+            Modifier undoModifier = SizeModifiers.height(PaddingAndArrangements.paddingWithDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 12.0F, 9), 52.0F);
+            RoundedCornerShape undoShape = RoundedCornerShapes.RoundedCornerShape(10.0F);
             // The undo action captures the coroutine scope, the context and this result. A new
             // result (bit value 4) builds a new undo so it never restores an older batch.
             boolean undoChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | (dirty & 0xe) == 4;
@@ -1075,7 +1076,7 @@ public abstract class ScreensKt {
                 composer.updateRememberedValue(undo);
                 undoSlot = undo;
             }
-            Buttons.d((Function0Callback) undoSlot, undoModifier, idle, undoShape, null, null, null, ComposableSingletons.B, composer, 805306416, 496);
+            Buttons.OutlinedButton((Function0Callback) undoSlot, undoModifier, idle, undoShape, null, null, null, ComposableSingletons.B, composer, 805306416, 496);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1101,69 +1102,69 @@ public abstract class ScreensKt {
         }
         dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ModifierCompanion base = ModifierCompanion.a;
-            Modifier rowModifier = PaddingAndArrangements.F(Clickable.i(SizeModifiers.b(base, 1.0F), false, null, onClick, 15), 20.0F, 12.0F);
-            VerticalAlignment centerVertically = NodeSetters.q;
-            RowMeasurePolicy rowPolicy = RowPolicies.a(PaddingAndArrangements.b, centerVertically, composer, 48);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = PaddingAndArrangements.padding(Clickable.i(SizeModifiers.fillMaxWidth(base, 1.0F), false, null, onClick, 15), 20.0F, 12.0F);
+            VerticalAlignment centerVertically = NodeSetters.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(PaddingAndArrangements.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierBackAndCardParts.U(composer, rowModifier);
+            Modifier materialized = ModifierBackAndCardParts.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactoryFunction factory = LayoutNode.X;
+            NodeFactoryFunction factory = LayoutNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.z;
-            ComposeParts.d0(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.y;
-            ComposeParts.d0(setLocals, composer, locals);
-            NodeSetter setKeyHash = NodeSetters.A;
-            ComposeParts.d0(setKeyHash, composer, keyHash);
-            ComposeParts.V(composer);
-            NodeSetter setModifier = NodeSetters.x;
-            ComposeParts.d0(setModifier, composer, materialized);
-            CompositionLocal colorScheme = ColorSchemes.a;
-            Icon.a(icon, null, null, ((ColorScheme) composer.consume(colorScheme)).a, composer, dirty & 0xe | 0x30, 4);
-            ComposeParts.d(composer, SizeModifiers.i(base, 16.0F));
+            NodeSetter setPolicy = NodeSetters.SetMeasurePolicy;
+            ComposeParts.set(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+            ComposeParts.set(setLocals, composer, locals);
+            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+            ComposeParts.set(setKeyHash, composer, keyHash);
+            ComposeParts.endNodeSetup(composer);
+            NodeSetter setModifier = NodeSetters.SetModifier;
+            ComposeParts.set(setModifier, composer, materialized);
+            CompositionLocal colorScheme = ColorSchemes.LocalColorScheme;
+            Icon.Icon(icon, null, null, ((ColorScheme) composer.consume(colorScheme)).a, composer, dirty & 0xe | 0x30, 4);
+            ComposeParts.Spacer(composer, SizeModifiers.width(base, 16.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(PaddingAndArrangements.d, NodeSetters.r, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(PaddingAndArrangements.Top, NodeSetters.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierBackAndCardParts.U(composer, weight);
+            Modifier columnModifier = ModifierBackAndCardParts.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeParts.d0(setPolicy, composer, columnPolicy);
-            ComposeParts.d0(setLocals, composer, columnLocals);
-            ComposeParts.d0(setKeyHash, composer, columnKeyHash);
-            ComposeParts.V(composer);
-            ComposeParts.d0(setModifier, composer, columnModifier);
-            CompositionLocal typography = TypographyLocal.a;
-            Text.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).j, composer, dirty >> 3 & 0xe, 0, 131070);
+            ComposeParts.set(setPolicy, composer, columnPolicy);
+            ComposeParts.set(setLocals, composer, columnLocals);
+            ComposeParts.set(setKeyHash, composer, columnKeyHash);
+            ComposeParts.endNodeSetup(composer);
+            ComposeParts.set(setModifier, composer, columnModifier);
+            CompositionLocal typography = TypographyLocal.LocalTypography;
+            Text.Text(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).j, composer, dirty >> 3 & 0xe, 0, 131070);
             TextStyle subtitleStyle = ((Typography) composer.consume(typography)).l;
-            Text.b(subtitle, null, ((ColorScheme) composer.consume(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 131066);
+            Text.Text(subtitle, null, ((ColorScheme) composer.consume(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 131066);
             composer.end(true);
             // A negative size hides the size text. For example, -1 shows only title, subtitle and
             // chevron, while 0 shows a formatted zero.
             if (size >= 0L) {
                 composer.startReplaceGroup(1650909408);
-                Text.b(StateHelpers.j(size), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).k, composer, 0, 0, 131070);
+                Text.Text(StateHelpers.formatSize(size), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).k, composer, 0, 0, 131070);
             } else {
                 composer.startReplaceGroup(-361356320);
             }
             composer.end(false);
-            ImageVector arrow = IconButtons.b;
-            // The chevron vector is built on first use and stored in IconButtons.b. Later rows and passes
+            ImageVector arrow = IconButtons.chevronIcon;
+            // The chevron vector is built on first use and stored in IconButtons.chevronIcon. Later rows and passes
             // reuse it instead of rebuilding the path.
             if (arrow == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                SolidColor fill = new SolidColor(Colors.b);
+                SolidColor fill = new SolidColor(Colors.Black);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new MoveToNode(8.59F, 16.59F));
                 nodes.add(new LineToNode(13.17F, 12.0F));
@@ -1173,11 +1174,11 @@ public abstract class ScreensKt {
                 nodes.add(new RelativeMoveTo(-6.0F, 6.0F));
                 nodes.add(new RelativeMoveTo(-1.41F, -1.41F));
                 nodes.add(CloseNode.c);
-                ImageVectorBuilder.a(builder, nodes, fill);
-                arrow = builder.b();
-                IconButtons.b = arrow;
+                ImageVectorBuilder.addPath(builder, nodes, fill);
+                arrow = builder.build();
+                IconButtons.chevronIcon = arrow;
             }
-            Icon.a(arrow, null, null, ((ColorScheme) composer.consume(colorScheme)).s, composer, 48, 4);
+            Icon.Icon(arrow, null, null, ((ColorScheme) composer.consume(colorScheme)).s, composer, 48, 4);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1193,23 +1194,23 @@ public abstract class ScreensKt {
         composer.startRestartGroup(746885562);
         int dirty = changed | (composer.changed(icon) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(14.0F, new SpacedByAlignment((byte) 6)), NodeSetters.p, composer, 6);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(14.0F, new SpacedByAlignment((byte) 6)), NodeSetters.Top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierBackAndCardParts.U(composer, ModifierCompanion.a);
+            Modifier materialized = ModifierBackAndCardParts.materializeModifier(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.X);
+                composer.createNode(LayoutNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ComposeParts.d0(NodeSetters.z, composer, rowPolicy);
-            ComposeParts.d0(NodeSetters.y, composer, locals);
-            ComposeParts.d0(NodeSetters.A, composer, keyHash);
-            ComposeParts.V(composer);
-            ComposeParts.d0(NodeSetters.x, composer, materialized);
-            Icon.a(icon, null, null, ((ColorScheme) composer.consume(ColorSchemes.a)).a, composer, dirty & 0xe | 0x30, 4);
-            Text.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.a)).j, composer, 6, 0, 131070);
+            ComposeParts.set(NodeSetters.SetMeasurePolicy, composer, rowPolicy);
+            ComposeParts.set(NodeSetters.SetResolvedCompositionLocals, composer, locals);
+            ComposeParts.set(NodeSetters.SetCompositeKeyHash, composer, keyHash);
+            ComposeParts.endNodeSetup(composer);
+            ComposeParts.set(NodeSetters.SetModifier, composer, materialized);
+            Icon.Icon(icon, null, null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).a, composer, dirty & 0xe | 0x30, 4);
+            Text.Text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LocalTypography)).j, composer, 6, 0, 131070);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1228,10 +1229,10 @@ public abstract class ScreensKt {
         composer.startRestartGroup(1507735240);
         int dirty = (composer.changedInstance(licenseManager) ? 4 : 2) | changed | (composer.changedInstance(activity) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SnapshotMutableState licensed = FlowState.l(licenseManager.isValid, composer);
-            SnapshotMutableState second = FlowState.l(licenseManager.b, composer);
-            SnapshotMutableState third = FlowState.l(licenseManager.c, composer);
-            TrashSection("Pro", onBack, null, null, ComposableLambdas.C(-2044720120, new ScreenContents(licenseManager, activity, licensed, second, third), composer), composer,
+            SnapshotMutableState licensed = FlowState.collectAsState(licenseManager.isValid, composer);
+            SnapshotMutableState second = FlowState.collectAsState(licenseManager.b, composer);
+            SnapshotMutableState third = FlowState.collectAsState(licenseManager.c, composer);
+            TrashSection("Pro", onBack, null, null, ComposableLambdas.rememberComposableLambda(-2044720120, new ScreenContents(licenseManager, activity, licensed, second, third), composer), composer,
                     dirty >> 3 & 0x70 | 0x6006, 12);
         } else {
             composer.skipToGroupEnd();
@@ -1248,9 +1249,9 @@ public abstract class ScreensKt {
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(licenseManager) ? 32 : 16) | (composer.changedInstance(activity) ? 256 : 128) | (composer.changed(state) ? 2048 : 1024)
                 | (composer.changedInstance(onNavigate) ? 131072 : 65536) | (composer.changedInstance(onBack) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            // The dispatch order is ScanIntro.a for the intro, Scanning for progress, ScanFailed for failure and
-            // ScanDone.a for the finished scan. Only in the last case is the back stack consulted.
-            if (Intrinsics.areEqual(state, ScanIntro.a)) {
+            // The dispatch order is ScanIntro.INSTANCE for the intro, Scanning for progress, ScanFailed for failure and
+            // ScanDone.INSTANCE for the finished scan. Only in the last case is the back stack consulted.
+            if (Intrinsics.areEqual(state, ScanIntro.INSTANCE)) {
                 composer.startReplaceGroup(94417995);
                 IntroScreen(composer, 0);
                 composer.end(false);
@@ -1260,7 +1261,7 @@ public abstract class ScreensKt {
                 composer.end(false);
             } else {
                 boolean failed = state instanceof ScanFailed;
-                RememberedOrContract empty = ComposerCompanion.a;
+                RememberedOrContract empty = ComposerCompanion.Empty;
                 if (failed) {
                     composer.startReplaceGroup(94421781);
                     String message = ((ScanFailed) state).a;
@@ -1274,7 +1275,7 @@ public abstract class ScreensKt {
                     composer.end(false);
                 } else {
                     // A state matching none of the four throws NoWhenBranchMatchedException.
-                    if (!Intrinsics.areEqual(state, ScanDone.a)) {
+                    if (!Intrinsics.areEqual(state, ScanDone.INSTANCE)) {
                         composer.startReplaceGroup(94417440);
                         composer.end(false);
                         throw new NoWhenBranchMatchedException();
@@ -1283,30 +1284,30 @@ public abstract class ScreensKt {
                     // The screen shown is the last one on the back stack. The stack must
                     // never be empty, since it always starts with the home entry.
                     Screen screen = (Screen) CollectionsKt.last(backStack);
-                    if (Intrinsics.areEqual(screen, HomeScreen.a)) {
+                    if (Intrinsics.areEqual(screen, HomeScreen.INSTANCE)) {
                         composer.startReplaceGroup(94426551);
                         // HomeScreen receives onNavigate as its onOpen, so tapping a row pushes
                         // the next screen.
                         HomeScreen(model, licenseManager, onNavigate, composer, dirty & 0xe | 0x48 | dirty & 0x70 | dirty >> 9 & 0x380);
                         composer.end(false);
-                    } else if (Intrinsics.areEqual(screen, SuggestionsScreen.a)) {
+                    } else if (Intrinsics.areEqual(screen, SuggestionsScreen.INSTANCE)) {
                         composer.startReplaceGroup(94428484);
                         SuggestionsSection(model, licenseManager, onBack, onNavigate, composer, dirty & 0xe | 0x48 | dirty & 0x70 | dirty >> 12 & 0x380 | dirty >> 6 & 0x1c00);
                         composer.end(false);
-                    } else if (Intrinsics.areEqual(screen, LargestFilesScreen.a)) {
+                    } else if (Intrinsics.areEqual(screen, LargestFilesScreen.INSTANCE)) {
                         composer.startReplaceGroup(94430775);
-                        List largest = (List) FlowState.l(model.largestFilesState, composer).getValue();
+                        List largest = (List) FlowState.collectAsState(model.largestFilesState, composer).getValue();
                         int shifted = dirty << 9;
                         // defaults 384 sets bits 0x80 and 0x100, so "Largest files" has no per-row
                         // detail and no custom empty text.
                         FileListSection("Largest files", "Every file, largest first.", largest, model, licenseManager, onBack, onNavigate, null, null, composer,
                                 shifted & 0x1c00 | 0x9036 | shifted & 0xe000 | dirty >> 3 & 0x70000 | dirty << 3 & 0x380000, 384);
                         composer.end(false);
-                    } else if (Intrinsics.areEqual(screen, DuplicatesScreen.a)) {
+                    } else if (Intrinsics.areEqual(screen, DuplicatesScreen.INSTANCE)) {
                         composer.startReplaceGroup(94435651);
                         DuplicatesSection(model, licenseManager, onBack, onNavigate, composer, dirty & 0xe | 0x48 | dirty & 0x70 | dirty >> 12 & 0x380 | dirty >> 6 & 0x1c00);
                         composer.end(false);
-                    } else if (Intrinsics.areEqual(screen, VideosScreen.a)) {
+                    } else if (Intrinsics.areEqual(screen, VideosScreen.INSTANCE)) {
                         composer.startReplaceGroup(94438016);
                         int modelBits = dirty & 0xe;
                         boolean videosBackChanged = (modelBits == 4 || composer.changedInstance(model)) | (0x380000 & dirty) == 1048576;
@@ -1322,11 +1323,11 @@ public abstract class ScreensKt {
                         VideosSection(model, licenseManager, onVideosBack, onNavigate, composer, modelBits | 0x48 | dirty & 0x70 | dirty >> 6 & 0x1c00);
                         composer.end(false);
                     } else {
-                        boolean isOldDownloads = Intrinsics.areEqual(screen, OldDownloadsScreen.a);
+                        boolean isOldDownloads = Intrinsics.areEqual(screen, OldDownloadsScreen.INSTANCE);
                         List files = CollectionsKt.emptyList();
                         if (isOldDownloads) {
                             composer.startReplaceGroup(94441464);
-                            List value = (List) FlowState.l(model.m, composer).getValue();
+                            List value = (List) FlowState.collectAsState(model.m, composer).getValue();
                             // A null list for old downloads or old screenshots falls back to
                             // c80.f, so the screen still draws with its empty text.
                             if (value != null) {
@@ -1345,9 +1346,9 @@ public abstract class ScreensKt {
                                     model, licenseManager, onBack, onNavigate, detail, "Nothing in Download is older than 6 months", composer,
                                     shifted & 0x1c00 | 0x6c09036 | shifted & 0xe000 | dirty >> 3 & 0x70000 | dirty << 3 & 0x380000, 0);
                             composer.end(false);
-                        } else if (Intrinsics.areEqual(screen, OldScreenshotsScreen.a)) {
+                        } else if (Intrinsics.areEqual(screen, OldScreenshotsScreen.INSTANCE)) {
                             composer.startReplaceGroup(94450659);
-                            List value = (List) FlowState.l(model.n, composer).getValue();
+                            List value = (List) FlowState.collectAsState(model.n, composer).getValue();
                             if (value != null) {
                                 files = value;
                             }
@@ -1372,19 +1373,19 @@ public abstract class ScreensKt {
                             FolderSection(folder, model, licenseManager, onBack, onNavigate, composer,
                                     stableBits | shifted & 0x70 | 0x200 | shifted & 0x380 | dirty >> 9 & 0x1c00 | dirty >> 3 & 0xe000);
                             composer.end(false);
-                        } else if (Intrinsics.areEqual(screen, AppsScreen.a)) {
+                        } else if (Intrinsics.areEqual(screen, AppsScreen.INSTANCE)) {
                             composer.startReplaceGroup(94461172);
                             // 8 is ORed in for the model, and dirty >> 15 & 0x70 brings onBack
                             // from 1048576/524288 down to 32/16.
                             AppsSection(model, onBack, composer, 8 | dirty & 0xe | dirty >> 15 & 0x70);
                             composer.end(false);
-                        } else if (Intrinsics.areEqual(screen, TrashScreen.a)) {
+                        } else if (Intrinsics.areEqual(screen, TrashScreen.INSTANCE)) {
                             composer.startReplaceGroup(94462933);
                             TrashBinSection(model, onBack, composer, 8 | dirty & 0xe | dirty >> 15 & 0x70);
                             composer.end(false);
                         } else {
                             // An unknown screen on the stack throws, like an unknown scan state.
-                            if (!Intrinsics.areEqual(screen, ProScreen.a)) {
+                            if (!Intrinsics.areEqual(screen, ProScreen.INSTANCE)) {
                                 composer.startReplaceGroup(94426021);
                                 composer.end(false);
                                 throw new NoWhenBranchMatchedException();
@@ -1414,33 +1415,33 @@ public abstract class ScreensKt {
         composer.startRestartGroup(1102885809);
         int dirty = changed | (composer.changed(progress) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier modifier = PaddingAndArrangements.E(SizeModifiers.c, 32.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.a(PaddingAndArrangements.e, NodeSetters.s, composer, 54);
+            Modifier modifier = PaddingAndArrangements.padding(SizeModifiers.fillMaxSize, 32.0F);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(PaddingAndArrangements.Center, NodeSetters.CenterHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierBackAndCardParts.U(composer, modifier);
+            Modifier materialized = ModifierBackAndCardParts.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.X);
+                composer.createNode(LayoutNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ComposeParts.d0(NodeSetters.z, composer, measurePolicy);
-            ComposeParts.d0(NodeSetters.y, composer, locals);
-            ComposeParts.d0(NodeSetters.A, composer, keyHash);
-            ComposeParts.V(composer);
-            ComposeParts.d0(NodeSetters.x, composer, materialized);
-            Text.b("Measuring your phone's storage", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.a)).g,
+            ComposeParts.set(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
+            ComposeParts.set(NodeSetters.SetResolvedCompositionLocals, composer, locals);
+            ComposeParts.set(NodeSetters.SetCompositeKeyHash, composer, keyHash);
+            ComposeParts.endNodeSetup(composer);
+            ComposeParts.set(NodeSetters.SetModifier, composer, materialized);
+            Text.Text("Measuring your phone's storage", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LocalTypography)).g,
                     composer, 6, 0, 131070);
-            ModifierCompanion base = ModifierCompanion.a;
-            ComposeParts.d(composer, SizeModifiers.c(base, 18.0F));
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            ComposeParts.Spacer(composer, SizeModifiers.height(base, 18.0F));
             // The progress bar spans 0.7 of the width and gets no progress value here.
-            LinearProgress.c(SizeModifiers.b(base, 0.7F), 0L, 0L, 0, 0.0F, composer, 6);
-            ComposeParts.d(composer, SizeModifiers.c(base, 12.0F));
+            LinearProgress.LinearProgressIndicator(SizeModifiers.fillMaxWidth(base, 0.7F), 0L, 0L, 0, 0.0F, composer, 6);
+            ComposeParts.Spacer(composer, SizeModifiers.height(base, 12.0F));
             // "%,d" groups digits with the default locale's separator. 1234567 becomes "1,234,567"
             // in an English locale, followed by " items, " and the formatted byte count.
-            Text.b(String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(progress.a)}, 1)) + " items, " + StateHelpers.j(progress.b),
-                    null, ((ColorScheme) composer.consume(ColorSchemes.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            Text.Text(String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(progress.a)}, 1)) + " items, " + StateHelpers.formatSize(progress.b),
+                    null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1500,7 +1501,7 @@ public abstract class ScreensKt {
             if (barDefault != 0) {
                 bar = ComposableSingletons.m;
             }
-            Scaffold.b(null, ComposableLambdas.C(452573490, new ScreenPieces(title, onBack, topActions, (byte) 10), composer), bar, null, null, 0, 0L, 0L, null, content, composer,
+            Scaffold.Scaffold(null, ComposableLambdas.rememberComposableLambda(452573490, new ScreenPieces(title, onBack, topActions, (byte) 10), composer), bar, null, null, 0, 0L, 0L, null, content, composer,
                     dirty >> 3 & 0x380 | 0x30 | dirty << 15 & 0x70000000);
         } else {
             composer.skipToGroupEnd();
@@ -1517,9 +1518,9 @@ public abstract class ScreensKt {
     public static final void SectionHeader(String text, Composer composer, int changed) {
         composer.startRestartGroup(72202973);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier modifier = PaddingAndArrangements.I(ModifierCompanion.a, 20.0F, 18.0F, 0.0F, 4);
-            TextStyle style = ((Typography) composer.consume(TypographyLocal.a)).i;
-            Text.b(text, modifier, ((ColorScheme) composer.consume(ColorSchemes.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 54, 0, 131064);
+            Modifier modifier = PaddingAndArrangements.paddingWithDefaults(ModifierCompanion.INSTANCE, 20.0F, 18.0F, 0.0F, 4);
+            TextStyle style = ((Typography) composer.consume(TypographyLocal.LocalTypography)).i;
+            Text.Text(text, modifier, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 54, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1568,14 +1569,14 @@ public abstract class ScreensKt {
             // allSelected or the removable list differs from the last pass.
             boolean toggleChanged = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | composer.changed(allSelected) | composer.changedInstance(removable);
             Object toggleSlot = composer.rememberedValue();
-            if (toggleChanged || toggleSlot == ComposerCompanion.a) {
+            if (toggleChanged || toggleSlot == ComposerCompanion.Empty) {
                 // The toggle callback gets both allSelected and the filtered removable list. It
                 // therefore only ever acts on removable entries, never on protected ones in the
                 // same list.
                 toggleSlot = new RowCallbacks(selection, onOpen, allSelected, removable);
                 composer.updateRememberedValue(toggleSlot);
             }
-            Buttons.e((Function0Callback) toggleSlot, null, false, null, null, null, ComposableLambdas.C(-2039672544, new SelectAllLabel((byte) 0, allSelected), composer), composer, 805306368);
+            Buttons.TextButton((Function0Callback) toggleSlot, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(-2039672544, new SelectAllLabel((byte) 0, allSelected), composer), composer, 805306368);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1591,14 +1592,14 @@ public abstract class ScreensKt {
         composer.startRestartGroup(-81810446);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(licenseManager) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onOpen) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            SnapshotMutableState videos = FlowState.l(model.o, composer);
-            SnapshotMutableState compression = FlowState.l(model.p, composer);
-            SnapshotMutableState videoStatus = FlowState.l(model.q, composer);
-            SnapshotMutableState licensed = FlowState.l(licenseManager.isValid, composer);
-            CompositionLocal localContext = AndroidCompositionLocals.b;
+            SnapshotMutableState videos = FlowState.collectAsState(model.o, composer);
+            SnapshotMutableState compression = FlowState.collectAsState(model.p, composer);
+            SnapshotMutableState videoStatus = FlowState.collectAsState(model.q, composer);
+            SnapshotMutableState licensed = FlowState.collectAsState(licenseManager.isValid, composer);
+            CompositionLocal localContext = AndroidCompositionLocals.LocalContext;
             Context context = (Context) composer.consume(localContext);
             Object selectedSlot = composer.rememberedValue();
-            RememberedOrContract empty = ComposerCompanion.a;
+            RememberedOrContract empty = ComposerCompanion.Empty;
             if (selectedSlot == empty) {
                 // This set is created once and does not depend on the licensed flag. Unlike the
                 // Selection selections elsewhere, it survives a change of licence.
@@ -1608,13 +1609,13 @@ public abstract class ScreensKt {
             SnapshotStateList selected = (SnapshotStateList) selectedSlot;
             Object confirmSlot = composer.rememberedValue();
             if (confirmSlot == empty) {
-                confirmSlot = StateHelpers.N(Boolean.FALSE);
+                confirmSlot = StateHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(confirmSlot);
             }
             SnapshotMutableState confirming = (SnapshotMutableState) confirmSlot;
             Object noticeSlot = composer.rememberedValue();
             if (noticeSlot == empty) {
-                noticeSlot = StateHelpers.N(Boolean.FALSE);
+                noticeSlot = StateHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(noticeSlot);
             }
             SnapshotMutableState showNotice = (SnapshotMutableState) noticeSlot;
@@ -1625,8 +1626,8 @@ public abstract class ScreensKt {
                 composer.updateRememberedValue(resultSlot);
             }
             Function1Callback onResult = (Function1Callback) resultSlot;
-            StateHelpers.W(contract, composer);
-            SnapshotMutableState currentOnResult = StateHelpers.W(onResult, composer);
+            StateHelpers.rememberUpdatedState(contract, composer);
+            SnapshotMutableState currentOnResult = StateHelpers.rememberUpdatedState(onResult, composer);
             Object[] noInputs = new Object[0];
             Object keySlot = composer.rememberedValue();
             if (keySlot == empty) {
@@ -1635,7 +1636,7 @@ public abstract class ScreensKt {
             }
             // The key has no inputs, so it is produced once for this screen and then reused,
             // keeping the registration stable across passes.
-            String key = (String) ComposeParts.W(noInputs, (Function0Callback) keySlot, composer);
+            String key = (String) ComposeParts.rememberSaveable(noInputs, (Function0Callback) keySlot, composer);
             ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.consume(ActivityResultLocals.a);
             if (registryOwner == null) {
                 composer.startReplaceGroup(1213380307);
@@ -1678,7 +1679,7 @@ public abstract class ScreensKt {
             }
             ManagedLauncher managedLauncher = (ManagedLauncher) managedSlot;
             // The registration callback is rebuilt when the launcher, registry, key, contract or
-            // the latest result handler changes. currentOnResult is wrapped by StateHelpers.W, so a new
+            // the latest result handler changes. currentOnResult is wrapped by StateHelpers.rememberUpdatedState, so a new
             // onResult does not require a new key.
             boolean registerChanged = composer.changedInstance(launcher) | composer.changedInstance(registry) | composer.changed(key) | composer.changedInstance(contract) | composer.changed(currentOnResult);
             Object registerSlot = composer.rememberedValue();
@@ -1694,8 +1695,8 @@ public abstract class ScreensKt {
                 composer.updateRememberedValue(registrationSlot);
             }
             DisposableEffectImpl registration = (DisposableEffectImpl) registrationSlot;
-            View view = (View) composer.consume(AndroidCompositionLocals.f);
-            // compressing is true while model.p holds a non-null value. It is passed to ComposeEffects.i
+            View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
+            // compressing is true while model.p holds a non-null value. It is passed to ComposeEffects.DisposableEffect
             // together with the view-bound callback.
             Boolean compressing = (CompressionRun) compression.getValue() != null;
             boolean keepOnChanged = composer.changedInstance(view) | composer.changed(compression);
@@ -1704,7 +1705,7 @@ public abstract class ScreensKt {
                 keepOnSlot = new OneArgumentCallbacks(view, compression, (byte) 3);
                 composer.updateRememberedValue(keepOnSlot);
             }
-            ComposeEffects.i(compressing, (Function1Callback) keepOnSlot, composer);
+            ComposeEffects.DisposableEffect(compressing, (Function1Callback) keepOnSlot, composer);
             List all = (List) videos.getValue();
             // A null video list counts as no videos, so chosen and saving start from nothing
             // instead of failing.
@@ -1729,10 +1730,10 @@ public abstract class ScreensKt {
                 // the saving grows by 60. A video with targetSize larger than size lowers the total.
                 saving = video.video.size - video.targetSize + saving;
             }
-            TrashSection("Videos to shrink", onBack, ComposableLambdas.C(1696868333, new VideosSelectAllAction(all, licensed, onOpen, compression, selected), composer),
-                    ComposableLambdas.C(1177576046,
+            TrashSection("Videos to shrink", onBack, ComposableLambdas.rememberComposableLambda(1696868333, new VideosSelectAllAction(all, licensed, onOpen, compression, selected), composer),
+                    ComposableLambdas.rememberComposableLambda(1177576046,
                     new VideosBottomBar(all, onOpen, chosen, context, managedLauncher, saving, compression, licensed, selected, confirming),
-                    composer), ComposableLambdas.C(655274290, new ListContent(videoStatus, videos, licensed, compression, selected, all), composer), composer, dirty >> 3 & 0x70 | 0x6d86, 0);
+                    composer), ComposableLambdas.rememberComposableLambda(655274290, new ListContent(videoStatus, videos, licensed, compression, selected, all), composer), composer, dirty >> 3 & 0x70 | 0x6d86, 0);
             // The confirmation dialog is shown only while confirming is true. Its confirm action
             // gets the same chosen list and saving that the bottom bar showed.
             if ((Boolean) confirming.getValue()) {
@@ -1742,9 +1743,9 @@ public abstract class ScreensKt {
                     closeSlot = new StateFlagSetter(confirming, (byte) 8);
                     composer.updateRememberedValue(closeSlot);
                 }
-                ComposeEffects.a((Function0Callback) closeSlot, ComposableLambdas.C(273057605, new ComposeLambdaBlock(model, chosen, selected, confirming), composer), null,
-                        ComposableLambdas.C(1220095491, new DialogParts(confirming, (byte) 3), composer), ComposableLambdas.C(-2127833919, new SmallComposableBodies(chosen, (byte) 25), composer),
-                        ComposableLambdas.C(-1654314976, new ShrinkDialogText(saving), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598);
+                ComposeEffects.AlertDialog((Function0Callback) closeSlot, ComposableLambdas.rememberComposableLambda(273057605, new ComposeLambdaBlock(model, chosen, selected, confirming), composer), null,
+                        ComposableLambdas.rememberComposableLambda(1220095491, new DialogParts(confirming, (byte) 3), composer), ComposableLambdas.rememberComposableLambda(-2127833919, new SmallComposableBodies(chosen, (byte) 25), composer),
+                        ComposableLambdas.rememberComposableLambda(-1654314976, new ShrinkDialogText(saving), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1961690192);
@@ -1759,8 +1760,8 @@ public abstract class ScreensKt {
                     closeSlot = new StateFlagSetter(showNotice, (byte) 7);
                     composer.updateRememberedValue(closeSlot);
                 }
-                ComposeEffects.a((Function0Callback) closeSlot, ComposableLambdas.C(1256843772, new TrashAndNoticeParts(context, showNotice, (byte) 18), composer), null,
-                        ComposableLambdas.C(827185466, new DialogParts(showNotice, (byte) 2), composer), ComposableSingletons.S, ComposableSingletons.T, null, 0L, 0L, 0L, 0L, null, composer,
+                ComposeEffects.AlertDialog((Function0Callback) closeSlot, ComposableLambdas.rememberComposableLambda(1256843772, new TrashAndNoticeParts(context, showNotice, (byte) 18), composer), null,
+                        ComposableLambdas.rememberComposableLambda(827185466, new DialogParts(showNotice, (byte) 2), composer), ComposableSingletons.S, ComposableSingletons.T, null, 0L, 0L, 0L, 0L, null, composer,
                         1772598);
                 composer.end(false);
             } else {
@@ -1781,21 +1782,21 @@ public abstract class ScreensKt {
         composer.startRestartGroup(-761531811);
         int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier modifier = PaddingAndArrangements.E(SizeModifiers.b(ModifierCompanion.a, 1.0F), 16.0F);
-            CompositionLocal colorScheme = ColorSchemes.a;
+            Modifier modifier = PaddingAndArrangements.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F);
+            CompositionLocal colorScheme = ColorSchemes.LocalColorScheme;
             long container = ((ColorScheme) composer.consume(colorScheme)).p;
-            long content = ColorSchemes.b(container, composer);
-            long disabledContainer = Colors.g;
+            long content = ColorSchemes.contentColorFor(container, composer);
+            long disabledContainer = Colors.Unspecified;
             // The disabled content colour is the content colour at 0.38 alpha.
-            long disabledContent = Colors.b(content, 0.38F);
-            ContainerColors defaults = ModifierBackAndCardParts.I((ColorScheme) composer.consume(colorScheme));
-            // Each slot that equals 16L takes the matching value from ModifierBackAndCardParts.I's defaults. Any other
+            long disabledContent = Colors.copy(content, 0.38F);
+            ContainerColors defaults = ModifierBackAndCardParts.cardColors((ColorScheme) composer.consume(colorScheme));
+            // Each slot that equals 16L takes the matching value from ModifierBackAndCardParts.cardColors's defaults. Any other
             // value is used as given.
             long containerColor = container == 16L ? defaults.a : container;
             long contentColor = content == 16L ? defaults.b : content;
             long disabledContainerColor = disabledContainer == 16L ? defaults.c : disabledContainer;
             long disabledContentColor = disabledContent != 16L ? disabledContent : defaults.d;
-            Card.a(modifier, null, new ContainerColors(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, ComposableLambdas.C(-698811441, new CardContent(item, value), composer), composer, 196614);
+            Card.Card(modifier, null, new ContainerColors(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, ComposableLambdas.rememberComposableLambda(-698811441, new CardContent(item, value), composer), composer, 196614);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1816,8 +1817,8 @@ public abstract class ScreensKt {
             dirty |= composer.changed(text) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier modifier = PaddingAndArrangements.F(SizeModifiers.b(ModifierCompanion.a, 1.0F), 16.0F, 8.0F);
-            Card.a(modifier, null, ModifierBackAndCardParts.I((ColorScheme) composer.consume(ColorSchemes.a)), null, ComposableLambdas.C(-1972403188, new CardContent(title, text), composer), composer, 196614);
+            Modifier modifier = PaddingAndArrangements.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 8.0F);
+            Card.Card(modifier, null, ModifierBackAndCardParts.cardColors((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)), null, ComposableLambdas.rememberComposableLambda(-1972403188, new CardContent(title, text), composer), composer, 196614);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1832,13 +1833,13 @@ public abstract class ScreensKt {
         composer.startRestartGroup(-2000205592);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(licenseManager) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onOpen) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            State findings = FlowState.l(model.findingsState, composer);
-            State trashed = FlowState.l(model.j, composer);
-            State licensed = FlowState.l(licenseManager.isValid, composer);
+            State findings = FlowState.collectAsState(model.findingsState, composer);
+            State trashed = FlowState.collectAsState(model.j, composer);
+            State licensed = FlowState.collectAsState(licenseManager.isValid, composer);
             boolean licensedChanged = composer.changed((Boolean) licensed.getValue());
             Object selectionSlot = composer.rememberedValue();
             // As elsewhere, a change of licence creates a fresh selection.
-            if (licensedChanged || selectionSlot == ComposerCompanion.a) {
+            if (licensedChanged || selectionSlot == ComposerCompanion.Empty) {
                 selectionSlot = new Selection((Boolean) licensed.getValue());
                 composer.updateRememberedValue(selectionSlot);
             }
@@ -1868,9 +1869,9 @@ public abstract class ScreensKt {
                 }
                 ((List) group).add(item);
             }
-            TrashSection("Suggestions", onBack, ComposableLambdas.C(1369969101, new ScreenPieces(selection, byRule, onOpen, (byte) 8), composer),
-                    ComposableLambdas.C(223428588, new TrashSelectionBarLambda(selection, model, (byte) 3), composer),
-                    ComposableLambdas.C(1873382312, new ScreenContents(byRule, selection, onOpen, licensed, (byte) 5), composer), composer, dirty >> 3 & 0x70 | 0x6d86, 0);
+            TrashSection("Suggestions", onBack, ComposableLambdas.rememberComposableLambda(1369969101, new ScreenPieces(selection, byRule, onOpen, (byte) 8), composer),
+                    ComposableLambdas.rememberComposableLambda(223428588, new TrashSelectionBarLambda(selection, model, (byte) 3), composer),
+                    ComposableLambdas.rememberComposableLambda(1873382312, new ScreenContents(byRule, selection, onOpen, licensed, (byte) 5), composer), composer, dirty >> 3 & 0x70 | 0x6d86, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1885,11 +1886,11 @@ public abstract class ScreensKt {
         composer.startRestartGroup(-1176485267);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SnapshotMutableState trash = FlowState.l(model.i, composer);
+            SnapshotMutableState trash = FlowState.collectAsState(model.i, composer);
             Object confirmSlot = composer.rememberedValue();
-            RememberedOrContract empty = ComposerCompanion.a;
+            RememberedOrContract empty = ComposerCompanion.Empty;
             if (confirmSlot == empty) {
-                confirmSlot = StateHelpers.N(Boolean.FALSE);
+                confirmSlot = StateHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(confirmSlot);
             }
             SnapshotMutableState confirming = (SnapshotMutableState) confirmSlot;
@@ -1897,12 +1898,12 @@ public abstract class ScreensKt {
             if (pendingSlot == empty) {
                 // pending starts as null and is shared with the content, which receives it along
                 // with the trash and model.
-                pendingSlot = StateHelpers.N(null);
+                pendingSlot = StateHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(pendingSlot);
             }
             SnapshotMutableState pending = (SnapshotMutableState) pendingSlot;
-            TrashSection("EvraBex's trash", onBack, null, ComposableLambdas.C(966845297, new TrashAndNoticeParts(trash, confirming, (byte) 19), composer),
-                    ComposableLambdas.C(-84974291, new GroupedListContent(trash, model, pending, (byte) 3), composer), composer, dirty & 0x70 | 0x6c06, 4);
+            TrashSection("EvraBex's trash", onBack, null, ComposableLambdas.rememberComposableLambda(966845297, new TrashAndNoticeParts(trash, confirming, (byte) 19), composer),
+                    ComposableLambdas.rememberComposableLambda(-84974291, new GroupedListContent(trash, model, pending, (byte) 3), composer), composer, dirty & 0x70 | 0x6c06, 4);
             // Emptying needs a second step: the bottom bar sets confirming, and the dialog
             // decides. Closing the dialog only clears the flag.
             if ((Boolean) confirming.getValue()) {
@@ -1912,8 +1913,8 @@ public abstract class ScreensKt {
                     closeSlot = new StateFlagSetter(confirming, (byte) 9);
                     composer.updateRememberedValue(closeSlot);
                 }
-                ComposeEffects.a((Function0Callback) closeSlot, ComposableLambdas.C(212241274, new TrashAndNoticeParts(model, confirming, (byte) 20), composer), null,
-                        ComposableLambdas.C(-826343300, new DialogParts(confirming, (byte) 4), composer), ComposableSingletons.X, ComposableLambdas.C(1910747135, new DialogParts(trash, (byte) 5), composer),
+                ComposeEffects.AlertDialog((Function0Callback) closeSlot, ComposableLambdas.rememberComposableLambda(212241274, new TrashAndNoticeParts(model, confirming, (byte) 20), composer), null,
+                        ComposableLambdas.rememberComposableLambda(-826343300, new DialogParts(confirming, (byte) 4), composer), ComposableSingletons.X, ComposableLambdas.rememberComposableLambda(1910747135, new DialogParts(trash, (byte) 5), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.end(false);
             } else {

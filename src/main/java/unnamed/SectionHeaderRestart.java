@@ -16,7 +16,7 @@ public final class SectionHeaderRestart implements Function2Body {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        ScreensKt.SectionHeader(text, (Composer) composer, ChangedFlags.K(changed | 1));
+        ScreensKt.SectionHeader(text, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

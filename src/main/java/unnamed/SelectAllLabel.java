@@ -20,7 +20,7 @@ public final class SelectAllLabel implements ScopedComposable {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Text.b(this.flag ? "Clear selection" : "Select all", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        Text.Text(this.flag ? "Clear selection" : "Select all", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SelectAllToggleLambda implements Function2Body, ScopedComposa
     @Override
     public final Object apply(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        ScreensKt.SelectAllToggle(this.selection, this.entries, this.onOpen, (Composer) composer, ChangedFlags.K(this.changed | 1));
+        ScreensKt.SelectAllToggle(this.selection, this.entries, this.onOpen, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 

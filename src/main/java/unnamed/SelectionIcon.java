@@ -47,8 +47,8 @@ public final class SelectionIcon implements Function2Body {
                 path.x(19.0F, 8.0F);
                 path.y(-9.0F, 9.0F);
                 path.f();
-                ImageVectorBuilder.a(builder, (ArrayList) path.g, new SolidColor(Colors.b));
-                icon = builder.b();
+                ImageVectorBuilder.addPath(builder, (ArrayList) path.g, new SolidColor(Colors.Black));
+                icon = builder.build();
                 ticked = icon;
             }
         } else {
@@ -72,12 +72,12 @@ public final class SelectionIcon implements Function2Body {
                 path.N(5.0F);
                 path.k(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                 path.f();
-                ImageVectorBuilder.a(builder, (ArrayList) path.g, new SolidColor(Colors.b));
-                icon = builder.b();
+                ImageVectorBuilder.addPath(builder, (ArrayList) path.g, new SolidColor(Colors.Black));
+                icon = builder.build();
                 unticked = icon;
             }
         }
-        Icon.a(icon, this.selected ? "Selected" : "Select", null, ((ColorScheme) composer.consume(ColorSchemes.a)).a, composer, 0, 4);
+        Icon.Icon(icon, this.selected ? "Selected" : "Select", null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).a, composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ShrinkDialogText implements Function2Body {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Text.b("About " + StateHelpers.j(saving) + " comes back. Each original goes to EvraBex's trash, where you can put it back.", null, 0L, 0L,
+        Text.Text("About " + StateHelpers.formatSize(saving) + " comes back. Each original goes to EvraBex's trash, where you can put it back.", null, 0L, 0L,
                 null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class SmallComposableBodies implements Function2Body, ScopedComposa
     public Object h(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (kind == 26) {
-            ScreensKt.ScanProgressScreen((Scanning) first, composer, ChangedFlags.K(changed | 1));
+            ScreensKt.ScanProgressScreen((Scanning) first, composer, ChangedFlags.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         int changedNow = ((Number) changedArg).intValue();
@@ -50,11 +50,11 @@ public final class SmallComposableBodies implements Function2Body, ScopedComposa
                 ScanViewModel model = (ScanViewModel) first;
                 boolean modelChanged = composer.changedInstance(model);
                 Object rescan = composer.rememberedValue();
-                if (modelChanged || rescan == ComposerCompanion.a) {
+                if (modelChanged || rescan == ComposerCompanion.Empty) {
                     rescan = new ViewModelCallbacks(model, (byte) 2);
                     composer.updateRememberedValue(rescan);
                 }
-                Buttons.e((Function0Callback) rescan, null, false, null, null, null, ComposableLambdas.C(-1127361604, new SmallComposableBodies("Scan again", (byte) 28), composer), composer, 805306368);
+                Buttons.TextButton((Function0Callback) rescan, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(-1127361604, new SmallComposableBodies("Scan again", (byte) 28), composer), composer, 805306368);
                 break;
             }
             case 25: {
@@ -68,10 +68,10 @@ public final class SmallComposableBodies implements Function2Body, ScopedComposa
                 break;
             }
             case 28:
-                Text.b((String) first, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                Text.Text((String) first, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             default:
-                Icon.a(arrowBack(), "Back", null, ((ColorScheme) composer.consume(ColorSchemes.a)).q, composer, 48, 4);
+                Icon.Icon(arrowBack(), "Back", null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).q, composer, 48, 4);
                 break;
         }
         return Unit.INSTANCE;
@@ -93,8 +93,8 @@ public final class SmallComposableBodies implements Function2Body, ScopedComposa
             path.t(20.0F);
             path.O(-2.0F);
             path.f();
-            ImageVectorBuilder.a(builder, (java.util.ArrayList) path.g, new SolidColor(Colors.b));
-            arrowBack = builder.b();
+            ImageVectorBuilder.addPath(builder, (java.util.ArrayList) path.g, new SolidColor(Colors.Black));
+            arrowBack = builder.build();
         }
         return arrowBack;
     }

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 /**
- * Compose state helpers (N mutableStateOf, W rememberUpdatedState), one of the icons the
- * intro shows (F) and the app's own size text (j).
+ * Compose state helpers (mutableStateOf, rememberUpdatedState), one of the icons the
+ * intro shows (lockIcon) and the app's own size text (formatSize).
  */
 public final class StateHelpers {
     private static ImageVector lock;
@@ -14,14 +14,14 @@ public final class StateHelpers {
     }
 
     /** mutableStateOf(value). */
-    public static SnapshotMutableState N(Object value) {
+    public static SnapshotMutableState mutableStateOf(Object value) {
         return new SnapshotMutableState(value);
     }
 
     /** rememberUpdatedState: one state kept for this place, holding the latest value. */
-    public static SnapshotMutableState W(Object value, Composer composer) {
+    public static SnapshotMutableState rememberUpdatedState(Object value, Composer composer) {
         Object slot = composer.rememberedValue();
-        if (slot == ComposerCompanion.a) {
+        if (slot == ComposerCompanion.Empty) {
             slot = new SnapshotMutableState(value);
             composer.updateRememberedValue(slot);
         }
@@ -34,7 +34,7 @@ public final class StateHelpers {
      * A byte count as people read it, in decimal units with one decimal place from kB on: 999 is "999 B", 4000 is
      * "4.0 kB", 1500000 is "1.5 MB".
      */
-    public static String j(long bytes) {
+    public static String formatSize(long bytes) {
         if (Math.abs(bytes) < 1000L) {
             return bytes + " B";
         }
@@ -49,11 +49,11 @@ public final class StateHelpers {
     }
 
     /** Icons.Filled.Lock: a padlock, built once. */
-    public static ImageVector F() {
+    public static ImageVector lockIcon() {
         ImageVector icon = lock;
         if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            SolidColor fill = new SolidColor(Colors.b);
+            SolidColor fill = new SolidColor(Colors.Black);
             PathBuilder path = new PathBuilder((byte) 25);
             path.z(5.0F, 10.0F);
             path.u(14.0F);
@@ -65,8 +65,8 @@ public final class StateHelpers {
             path.u(8.0F);
             path.O(4.0F);
             path.f();
-            ImageVectorBuilder.a(builder, (ArrayList) path.g, fill);
-            icon = builder.b();
+            ImageVectorBuilder.addPath(builder, (ArrayList) path.g, fill);
+            icon = builder.build();
             lock = icon;
         }
         return icon;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Screen: Suggestions. */
 public final class SuggestionsScreen extends Screen {
-    public static final SuggestionsScreen a = new SuggestionsScreen();
+    public static final SuggestionsScreen INSTANCE = new SuggestionsScreen();
 
     private SuggestionsScreen() {
         super("suggestions");

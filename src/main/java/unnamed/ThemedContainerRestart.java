@@ -16,7 +16,7 @@ public final class ThemedContainerRestart implements Function2Body {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        ScreensKt.ThemedContainer(content, (Composer) composer, ChangedFlags.K(changed | 1));
+        ScreensKt.ThemedContainer(content, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

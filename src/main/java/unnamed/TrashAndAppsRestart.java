@@ -21,10 +21,10 @@ public final class TrashAndAppsRestart implements Function2Body {
         ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                ScreensKt.TrashBinSection(this.model, this.onBack, (Composer) composer, ChangedFlags.K(this.changed | 1));
+                ScreensKt.TrashBinSection(this.model, this.onBack, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                ScreensKt.AppsSection(this.model, this.onBack, (Composer) composer, ChangedFlags.K(this.changed | 1));
+                ScreensKt.AppsSection(this.model, this.onBack, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

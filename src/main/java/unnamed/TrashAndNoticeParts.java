@@ -38,13 +38,13 @@ public final class TrashAndNoticeParts implements Function2Body, Function0Callba
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 17:
-                ScreensKt.TrashResultBanner((TrashResult) first, (Function0Callback) second, composer, ChangedFlags.K(changed | 1));
+                ScreensKt.TrashResultBanner((TrashResult) first, (Function0Callback) second, composer, ChangedFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 21:
-                ScreensKt.InfoBanner((ImageVector) first, (String) second, composer, ChangedFlags.K(changed | 1));
+                ScreensKt.InfoBanner((ImageVector) first, (String) second, composer, ChangedFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 22:
-                ScreensKt.InfoCard((String) first, (String) second, composer, ChangedFlags.K(changed | 1));
+                ScreensKt.InfoCard((String) first, (String) second, composer, ChangedFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 break;
@@ -57,18 +57,18 @@ public final class TrashAndNoticeParts implements Function2Body, Function0Callba
         // The button's click is built once per pair of inputs and kept.
         boolean inputsChanged = composer.changedInstance(first) | composer.changedInstance(second);
         Object click = composer.rememberedValue();
-        if (inputsChanged || click == ComposerCompanion.a) {
+        if (inputsChanged || click == ComposerCompanion.Empty) {
             click = new TrashAndNoticeParts(first, (SnapshotMutableState) second, (byte) (kind + 5));
             composer.updateRememberedValue(click);
         }
         if (kind == 19) {
             boolean anything = !((List) ((SnapshotMutableState) first).getValue()).isEmpty();
-            Modifier modifier = PaddingAndArrangements.E(SizeModifiers.c(SizeModifiers.b(ModifierCompanion.a, 1.0F), 52.0F), 16.0F);
-            Buttons.b((Function0Callback) click, modifier, anything, RoundedCornerShapes.a(10.0F), null, null, null, null, ComposableLambdas.C(-1262411546, new ItemContentLambda((byte) 24), composer),
+            Modifier modifier = PaddingAndArrangements.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 52.0F), 16.0F);
+            Buttons.Button((Function0Callback) click, modifier, anything, RoundedCornerShapes.RoundedCornerShape(10.0F), null, null, null, null, ComposableLambdas.rememberComposableLambda(-1262411546, new ItemContentLambda((byte) 24), composer),
                     composer, 805306416, 496);
         } else {
-            ComposableLambdaImpl label = kind == 18 ? ComposableLambdas.C(-1262411547, new ItemContentLambda((byte) 20), composer) : ComposableLambdas.C(-1262411548, new SmallComposableBodies("Empty the trash", (byte) 28), composer);
-            Buttons.e((Function0Callback) click, null, false, null, null, null, label, composer, 805306368);
+            ComposableLambdaImpl label = kind == 18 ? ComposableLambdas.rememberComposableLambda(-1262411547, new ItemContentLambda((byte) 20), composer) : ComposableLambdas.rememberComposableLambda(-1262411548, new SmallComposableBodies("Empty the trash", (byte) 28), composer);
+            Buttons.TextButton((Function0Callback) click, null, false, null, null, null, label, composer, 805306368);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class TrashButtonLabel implements ScopedComposable {
         }
         int count = this.selection.b.size();
         String text = count == 1 ? "Move 1 item to the trash" : "Move " + count + " items to the trash";
-        Text.b(text, null, 0L, 0L, FontWeight.j, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262126);
+        Text.Text(text, null, 0L, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262126);
         return Unit.INSTANCE;
     }
 }

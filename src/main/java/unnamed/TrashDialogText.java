@@ -29,7 +29,7 @@ public final class TrashDialogText implements Function2Body {
     public Object i(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (restart) {
-            ScreensKt.SummaryCard((ScanSummary) item, value, composer, ChangedFlags.K(changed | 1));
+            ScreensKt.SummaryCard((ScanSummary) item, value, composer, ChangedFlags.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         int changedNow = ((Number) changedArg).intValue();
@@ -41,7 +41,7 @@ public final class TrashDialogText implements Function2Body {
         for (Object entry : ((Selection) item).b) {
             names.append(((Entry) entry).getName()).append('\n');
         }
-        names.append("Gives back ").append(StateHelpers.j(value)).append(" once you empty the trash");
+        names.append("Gives back ").append(StateHelpers.formatSize(value)).append(" once you empty the trash");
         HomeContent.text(composer, names.toString(), HomeContent.type(composer).k, false);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Screen: Trash. */
 public final class TrashScreen extends Screen {
-    public static final TrashScreen a = new TrashScreen();
+    public static final TrashScreen INSTANCE = new TrashScreen();
 
     private TrashScreen() {
         super("trash");

@@ -28,7 +28,7 @@ public final class TrashSelectionBarLambda implements Function2Body {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (this.kind >= 4) {
-            ScreensKt.TrashSelectionBar(this.selection, this.model, composer, ChangedFlags.K(this.changed | 1));
+            ScreensKt.TrashSelectionBar(this.selection, this.model, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

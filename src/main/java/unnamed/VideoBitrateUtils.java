@@ -114,8 +114,8 @@ public final class VideoBitrateUtils {
             path.y(5.46f, 4.73f);
             path.x(5.82f, 21.0f);
             path.f();
-            ImageVectorBuilder.a(builder, (ArrayList) path.g, new SolidColor(Colors.b));
-            icon = builder.b();
+            ImageVectorBuilder.addPath(builder, (ArrayList) path.g, new SolidColor(Colors.Black));
+            icon = builder.build();
             star = icon;
         }
         return icon;

@@ -162,7 +162,7 @@ object VideoCompressor {
         val baseName = sourceName.substringBeforeLast('.', sourceName)
         var attempt = 1
         var finalName: String
-        // Picks the first free name: "clip (smaller).mp4", then "clip (smaller 2).mp4", and so ColorDarkTokens.
+        // Picks the first free name: "clip (smaller).mp4", then "clip (smaller 2).mp4", and so on.
         do {
             finalName = if (attempt == 1) "$baseName (smaller).mp4" else "$baseName (smaller $attempt).mp4"
             attempt++

@@ -66,17 +66,17 @@ public final class VideosBottomBar implements Function2Body, Function0Callback {
         if (all.isEmpty()) {
             return Unit.INSTANCE;
         }
-        ListContent.column(composer, PaddingAndArrangements.F(ModifierCompanion.a, 20.0F, 8.0F));
-        Modifier buttonModifier = SizeModifiers.c(SizeModifiers.b(ModifierCompanion.a, 1.0F), 52.0F);
+        ListContent.column(composer, PaddingAndArrangements.padding(ModifierCompanion.INSTANCE, 20.0F, 8.0F));
+        Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 52.0F);
         if ((Boolean) licensed.getValue()) {
             String summary = chosen.isEmpty() ? "Choose the videos to shrink"
-                    : chosen.size() + (chosen.size() == 1 ? " video chosen, " : " videos chosen, ") + StateHelpers.j(saving) + " back";
-            Text.b(summary, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            Buttons.b(click((byte) 1), buttonModifier, !chosen.isEmpty() && compression.getValue() == null, RoundedCornerShapes.a(10.0F), null, null, null, null,
-                    ComposableLambdas.C(-1125337046, new ItemContentLambda((byte) 18), composer), composer, 805306416, 496);
+                    : chosen.size() + (chosen.size() == 1 ? " video chosen, " : " videos chosen, ") + StateHelpers.formatSize(saving) + " back";
+            Text.Text(summary, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Buttons.Button(click((byte) 1), buttonModifier, !chosen.isEmpty() && compression.getValue() == null, RoundedCornerShapes.RoundedCornerShape(10.0F), null, null, null, null,
+                    ComposableLambdas.rememberComposableLambda(-1125337046, new ItemContentLambda((byte) 18), composer), composer, 805306416, 496);
         } else {
-            Buttons.b(click((byte) 2), buttonModifier, true, RoundedCornerShapes.a(10.0F), null, null, null, null,
-                    ComposableLambdas.C(-1125336953, new ItemContentLambda((byte) 11), composer), composer, 805306416, 496);
+            Buttons.Button(click((byte) 2), buttonModifier, true, RoundedCornerShapes.RoundedCornerShape(10.0F), null, null, null, null,
+                    ComposableLambdas.rememberComposableLambda(-1125336953, new ItemContentLambda((byte) 11), composer), composer, 805306416, 496);
         }
         composer.end(true);
         return Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class VideosBottomBar implements Function2Body, Function0Callback {
     @Override
     public Object run() {
         if (kind == 2) {
-            onOpen.invoke(ProScreen.a);
+            onOpen.invoke(ProScreen.INSTANCE);
         } else if (context.checkSelfPermission(LOCATION_PERMISSION) == PackageManager.PERMISSION_GRANTED) {
             confirming.setValue(Boolean.TRUE);
         } else {

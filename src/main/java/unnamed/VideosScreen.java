@@ -2,7 +2,7 @@ package unnamed;
 
 /** Screen: Videos to shrink. */
 public final class VideosScreen extends Screen {
-    public static final VideosScreen a = new VideosScreen();
+    public static final VideosScreen INSTANCE = new VideosScreen();
 
     private VideosScreen() {
         super("videos");

@@ -48,8 +48,8 @@ public final class VideosSelectAllAction implements Function2Body, Function0Call
             return Unit.INSTANCE;
         }
         if (all.size() >= 2 && compression.getValue() == null) {
-            Buttons.e(new VideosSelectAllAction(all, licensed, onOpen, compression, selected, (byte) 1), null, false, null, null, null,
-                    ComposableLambdas.C(-1466171021, new SelectAllLabel((byte) 0, allSelected()), composer), composer, 805306368);
+            Buttons.TextButton(new VideosSelectAllAction(all, licensed, onOpen, compression, selected, (byte) 1), null, false, null, null, null,
+                    ComposableLambdas.rememberComposableLambda(-1466171021, new SelectAllLabel((byte) 0, allSelected()), composer), composer, 805306368);
         }
         return Unit.INSTANCE;
     }
@@ -57,7 +57,7 @@ public final class VideosSelectAllAction implements Function2Body, Function0Call
     @Override
     public Object run() {
         if (!(Boolean) licensed.getValue()) {
-            onOpen.invoke(ProScreen.a);
+            onOpen.invoke(ProScreen.INSTANCE);
         } else if (allSelected()) {
             selected.clear();
         } else {

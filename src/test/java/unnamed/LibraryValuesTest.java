@@ -21,9 +21,9 @@ public class LibraryValuesTest {
             }
         }
         assertEquals(1000, new FontWeight(1000).weight);
-        assertEquals(new FontWeight(600), FontWeight.j);
-        assertTrue(FontWeight.h.compareTo(FontWeight.k) < 0);
-        assertTrue(FontWeight.k.compareTo(new FontWeight(1)) > 0);
+        assertEquals(new FontWeight(600), FontWeight.SemiBold);
+        assertTrue(FontWeight.Normal.compareTo(FontWeight.Bold) < 0);
+        assertTrue(FontWeight.Bold.compareTo(new FontWeight(1)) > 0);
     }
 
     @Test

@@ -50,7 +50,7 @@ public class VideosScreenTest {
     static MainActivity videosScreen(boolean pro) throws Exception {
         MainActivity activity = started();
         if (pro) {
-            // The test's own call: the licence server stand-in never turns Pro ColorDarkTokens.
+            // The test's own call: the licence server stand-in never turns Pro on.
             activity.store.isValid.setValue(null, Boolean.TRUE);
             TestApp.settle();
         }
@@ -67,7 +67,7 @@ public class VideosScreenTest {
         assertTrue(TestApp.texts(activity).contains("1 video, as a smaller copy"));
         TestApp.click(activity, "Videos to shrink");
         assertTrue(TestApp.texts(activity).containsAll(List.of("trip.mp4",
-                StateHelpers.j(300_000_000) + ", gives back " + StateHelpers.j(300_000_000 - found.targetSize))));
+                StateHelpers.formatSize(300_000_000) + ", gives back " + StateHelpers.formatSize(300_000_000 - found.targetSize))));
     }
 
     @Test
@@ -92,7 +92,7 @@ public class VideosScreenTest {
         TestApp.click(activity, "Shrink");
         ScanViewModel model = (ScanViewModel) activity.viewModel.getValue();
         long saving = 300_000_000 - ((VideoCandidate) ((List) model.o.getValue()).get(0)).targetSize;
-        assertTrue(TestApp.texts(activity).stream().anyMatch(text -> text.startsWith("About " + StateHelpers.j(saving) + " comes back")));
+        assertTrue(TestApp.texts(activity).stream().anyMatch(text -> text.startsWith("About " + StateHelpers.formatSize(saving) + " comes back")));
         TestApp.click(activity, "Shrink");
         for (int i = 0; i < 1500 && (model.q.getValue() == null || model.p.getValue() != null); i++) {
             Thread.sleep(20);
@@ -102,7 +102,7 @@ public class VideosScreenTest {
         assertEquals(10L * (1280 * 720 * 3 / 2 / 100), copy.length());
         assertEquals(modified, copy.lastModified());
         assertFalse(trip.exists());
-        assertTrue(TestApp.texts(activity).contains("trip.mp4: done, " + StateHelpers.j(300_000_000 - copy.length()) + " back"));
+        assertTrue(TestApp.texts(activity).contains("trip.mp4: done, " + StateHelpers.formatSize(300_000_000 - copy.length()) + " back"));
     }
 
     @Test
