@@ -48,7 +48,7 @@ public class ComposableLambdaImpl implements Function2Body, ScopedComposable, Ar
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Function2Body() {
+            scope.block = new Function2Body() {
                 @Override
                 public Object apply(Object c, Object ch) {
                     return run(argument, (Composer) c, changed | 1);

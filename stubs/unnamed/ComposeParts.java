@@ -56,7 +56,7 @@ public final class ComposeParts {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaBlock(painter, description, modifier, colorFilter, changed);
+            scope.block = new ComposeLambdaBlock(painter, description, modifier, colorFilter, changed);
         }
     }
 
@@ -84,7 +84,7 @@ public final class ComposeParts {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaBlock(text, modifier, style, onTextLayout, changed);
+            scope.block = new ComposeLambdaBlock(text, modifier, style, onTextLayout, changed);
         }
     }
 

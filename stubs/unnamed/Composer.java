@@ -119,8 +119,8 @@ public final class Composer {
         compoundKeyHash = 0L;
         try {
             RecomposeScope restart = rootScope;
-            if (restart != null && restart.d != null) {
-                restart.d.i(this, 1);
+            if (restart != null && restart.block != null) {
+                restart.block.i(this, 1);
             } else {
                 content.i(this, 0);
             }

@@ -14,7 +14,7 @@ public final class MaterialTheme {
         composer.popLocals();
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaBlock(colors, shapes, typography, content, changed);
+            scope.block = new ComposeLambdaBlock(colors, shapes, typography, content, changed);
         }
     }
 }

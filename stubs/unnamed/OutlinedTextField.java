@@ -68,7 +68,7 @@ public final class OutlinedTextField {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConditionalActionLambda(show, content, target, changed);
+            scope.block = new ConditionalActionLambda(show, content, target, changed);
         }
     }
 }

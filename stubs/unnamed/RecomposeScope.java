@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class RecomposeScope {
-    public Function2Body d;
+    public Function2Body block;
 }

@@ -30,10 +30,10 @@ public final class AppSettingsLauncher implements Function0Callback {
         switch (variant) {
             case 0:
                 // The data URI is the "package:" scheme followed by the bare package name.
-                context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:".concat(appEntry.a))));
+                context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:".concat(appEntry.packageName))));
                 return unit;
             default:
-                context.startActivity(new Intent("android.intent.action.DELETE", Uri.parse("package:".concat(appEntry.a))));
+                context.startActivity(new Intent("android.intent.action.DELETE", Uri.parse("package:".concat(appEntry.packageName))));
                 return unit;
         }
     }

@@ -52,14 +52,14 @@ public final class AppsContent implements ScopedComposable {
         DateFormat dates = DateFormat.getDateInstance(2);
         for (Object item : list) {
             InstalledApp app = (InstalledApp) item;
-            String used = app.e(now) ? "Not opened in 3 months" : "Last opened " + dates.format(new Date(app.d));
+            String used = app.notOpenedLately(now) ? "Not opened in 3 months" : "Last opened " + dates.format(new Date(app.lastUsed));
             boolean appChanged = composer.changedInstance(this.context) | composer.changed(app);
             Object detailsSlot = composer.rememberedValue();
             if (appChanged || detailsSlot == empty) {
                 detailsSlot = new AppSettingsLauncher(this.context, app, (byte) 0);
                 composer.updateRememberedValue(detailsSlot);
             }
-            ScreensKt.MenuRow(icon, app.b, used, app.c, (Function0Callback) detailsSlot, composer, 0);
+            ScreensKt.MenuRow(icon, app.label, used, app.size, (Function0Callback) detailsSlot, composer, 0);
             Object uninstallSlot = composer.rememberedValue();
             if (appChanged || uninstallSlot == empty) {
                 uninstallSlot = new AppSettingsLauncher(this.context, app, (byte) 1);

@@ -24,7 +24,7 @@ public final class BackToPreviousScreen implements Function0Callback {
     public Object run() {
         if (backStack.size() > 1) {
             backStack.remove(backStack.size() - 1);
-            model.l.setValue(null);
+            model.trashResultState.setValue(null);
         }
         return Unit.INSTANCE;
     }

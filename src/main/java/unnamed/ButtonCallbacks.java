@@ -35,7 +35,7 @@ public final class ButtonCallbacks implements Function0Callback {
     public Object run() {
         switch (kind) {
             case 24:
-                ((ScanViewModel) first).q.setValue(null);
+                ((ScanViewModel) first).compressionLogState.setValue(null);
                 ((Function0Callback) second).run();
                 break;
             case 25:

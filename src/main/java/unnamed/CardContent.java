@@ -39,8 +39,8 @@ public final class CardContent implements ScopedComposable, Function2Body {
             composer.startReplaceGroup(-1848120133);
             ScanSummary summary = (ScanSummary) item;
             long back = (Long) value;
-            Text.Text(StateHelpers.formatSize(summary.a), null, 0L, 0L, FontWeight.Bold, 0L, 0L, 0, false, 0, 0, type.d, composer, 1572864, 0, 131006);
-            HomeContent.text(composer, String.format("%,d", summary.b) + " items on your phone's storage, " + StateHelpers.formatSize(summary.c) + " free", type.k, true);
+            Text.Text(StateHelpers.formatSize(summary.back), null, 0L, 0L, FontWeight.Bold, 0L, 0L, 0, false, 0, 0, type.d, composer, 1572864, 0, 131006);
+            HomeContent.text(composer, String.format("%,d", summary.items) + " items on your phone's storage, " + StateHelpers.formatSize(summary.free) + " free", type.k, true);
             if (back > 0L) {
                 composer.startReplaceGroup(-1848120131);
                 HomeContent.text(composer, "Suggestions give back " + StateHelpers.formatSize(back), type.k, true);

@@ -156,7 +156,7 @@ public final class ComposeLambdaBlock implements Function2Body {
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Iterable duplicatesList = (List) duplicatesState.getValue();
-                    // A null duplicates value is replaced by c80.f, so the loop never iterates
+                    // A null duplicates value is replaced by an empty list, so the loop never iterates
                     // null.
                     if (duplicatesList == null) {
                         duplicatesList = CollectionsKt.emptyList();

@@ -57,7 +57,7 @@ public final class GroupedListContent implements ScopedComposable {
                 composer.startReplaceGroup(-1863120001);
                 ListContent.note(composer, "Still looking");
                 groups = CollectionsKt.emptyList();
-            } else if (!selection.c && !groups.isEmpty()) {
+            } else if (!selection.licensed && !groups.isEmpty()) {
                 composer.startReplaceGroup(-1863120002);
                 ComposableSingletons.p.b(scope, composer, 6);
             } else {
@@ -87,7 +87,7 @@ public final class GroupedListContent implements ScopedComposable {
                         composer.updateRememberedValue(toggleSlot);
                     }
                     // With no onClick (this screen opens nothing), a tap on the row ticks it.
-                    ScreensKt.EntryRow(entry, null, selection.a(entry), (Function0Callback) toggleSlot, null, composer, 0);
+                    ScreensKt.EntryRow(entry, null, selection.isSelected(entry), (Function0Callback) toggleSlot, null, composer, 0);
                 }
             }
         } else {

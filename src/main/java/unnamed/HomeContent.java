@@ -121,7 +121,7 @@ public final class HomeContent implements ScopedComposable {
         if (installed != null) {
             appsBytes = 0L;
             for (Object app : installed) {
-                appsBytes += ((InstalledApp) app).c;
+                appsBytes += ((InstalledApp) app).size;
             }
             appsText = installed.size() == 1 ? "1 app" : installed.size() + " apps";
         }

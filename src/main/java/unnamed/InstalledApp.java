@@ -19,21 +19,21 @@ import java.util.Map;
 public final class InstalledApp {
     /** Three months of 30 days, in milliseconds. */
     public static final long threeMonths = 90L * 24 * 3600 * 1000;
-    public final String a;
-    public final String b;
-    public final long c;
-    public final long d;
+    public final String packageName;
+    public final String label;
+    public final long size;
+    public final long lastUsed;
 
     public InstalledApp(String packageName, String label, long size, long lastUsed) {
-        this.a = packageName;
-        this.b = label;
-        this.c = size;
-        this.d = lastUsed;
+        this.packageName = packageName;
+        this.label = label;
+        this.size = size;
+        this.lastUsed = lastUsed;
     }
 
     /** Not opened in the last 3 months. */
-    public final boolean e(long now) {
-        return this.d < now - threeMonths;
+    public final boolean notOpenedLately(long now) {
+        return this.lastUsed < now - threeMonths;
     }
 
     /**
@@ -41,7 +41,7 @@ public final class InstalledApp {
      * aside, and not EvraBex itself): apps not opened in 3 months first, then the rest, each part
      * largest first.
      */
-    public static List a(Context context) {
+    public static List removableApps(Context context) {
         PackageManager packageManager = context.getPackageManager();
         StorageStatsManager storage = context.getSystemService(StorageStatsManager.class);
         UsageStatsManager usage = context.getSystemService(UsageStatsManager.class);
@@ -65,11 +65,11 @@ public final class InstalledApp {
             apps.add(new InstalledApp(info.packageName, String.valueOf(info.loadLabel(packageManager)), size, lastUsed));
         }
         Collections.sort(apps, (first, second) -> {
-            boolean firstOld = first.e(now);
-            if (firstOld != second.e(now)) {
+            boolean firstOld = first.notOpenedLately(now);
+            if (firstOld != second.notOpenedLately(now)) {
                 return firstOld ? -1 : 1;
             }
-            return Long.compare(second.c, first.c);
+            return Long.compare(second.size, first.size);
         });
         return apps;
     }

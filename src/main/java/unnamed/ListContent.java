@@ -91,7 +91,7 @@ public final class ListContent implements ScopedComposable {
             Selection selection = (Selection) this.arg5;
             Function1Callback onOpen = (Function1Callback) this.arg6;
             note(composer, (String) this.arg1);
-            if (!selection.c && !visible.isEmpty()) {
+            if (!selection.licensed && !visible.isEmpty()) {
                 composer.startReplaceGroup(-1207046385);
                 ComposableSingletons.p.b(scope, composer, 6);
             } else {
@@ -123,7 +123,7 @@ public final class ListContent implements ScopedComposable {
                     openSlot = new RowCallbacks(onOpen, entry, show);
                     composer.updateRememberedValue(openSlot);
                 }
-                ScreensKt.EntryRow(entry, detailText, selection.a(entry), (Function0Callback) toggleSlot, (Function0Callback) openSlot, composer, 0);
+                ScreensKt.EntryRow(entry, detailText, selection.isSelected(entry), (Function0Callback) toggleSlot, (Function0Callback) openSlot, composer, 0);
             }
         } else {
             String status = (String) ((SnapshotMutableState) this.arg1).getValue();
@@ -136,7 +136,7 @@ public final class ListContent implements ScopedComposable {
             // While a compression runs, its progress comes first.
             if (compression != null) {
                 composer.startReplaceGroup(-1207046381);
-                note(composer, compression.a);
+                note(composer, compression.line);
                 LinearProgress.LinearProgressIndicator(PaddingAndArrangements.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 20.0F, 4.0F), 0L, 0L, 0, 0.0F, composer, 6);
             } else {
                 composer.startReplaceGroup(-1207046380);

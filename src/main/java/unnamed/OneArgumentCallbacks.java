@@ -71,7 +71,7 @@ public final class OneArgumentCallbacks implements Function1Callback {
 
     /** Boolean.FALSE when no app on the phone views the file, so the row can say so. */
     private static Object open(ScanViewModel model, SnapshotStateList backStack, Object target) {
-        model.l.setValue(null);
+        model.trashResultState.setValue(null);
         if (target instanceof Screen) {
             backStack.add(target);
             return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class OneArgumentCallbacks implements Function1Callback {
         view.setDataAndType(Uri.fromFile(new File(entry.getPath())), type != null ? type : "*/*");
         view.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
-            model.a.startActivity(view);
+            model.application.startActivity(view);
             return Boolean.TRUE;
         } catch (ActivityNotFoundException e) {
             return Boolean.FALSE;

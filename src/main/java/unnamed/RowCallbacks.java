@@ -74,15 +74,15 @@ public final class RowCallbacks implements Function0Callback {
             }
             case 1: {
                 Selection selection = (Selection) this.arg1;
-                if (!selection.c && !this.flag) {
+                if (!selection.licensed && !this.flag) {
                     ((Function1Callback) this.arg2).invoke(ProScreen.INSTANCE);
                 } else {
-                    selection.e((List) this.arg3, !this.flag);
+                    selection.setAll((List) this.arg3, !this.flag);
                 }
                 break;
             }
             case 2:
-                ((Selection) this.arg1).d((Entry) this.arg2);
+                ((Selection) this.arg1).toggle((Entry) this.arg2);
                 break;
             case 3:
                 if (Boolean.FALSE.equals(((Function1Callback) this.arg1).invoke(this.arg2)) && this.arg3 != null) {

@@ -2,24 +2,24 @@ package unnamed;
 
 /** Scan state: the scan stopped, a says why. */
 public final class ScanFailed extends ScanState {
-    public final String a;
+    public final String message;
 
     public ScanFailed(String message) {
-        this.a = message;
+        this.message = message;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ScanFailed && a.equals(((ScanFailed) other).a);
+        return other instanceof ScanFailed && message.equals(((ScanFailed) other).message);
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode();
+        return message.hashCode();
     }
 
     @Override
     public String toString() {
-        return "Failed(" + a + ")";
+        return "Failed(" + message + ")";
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The scan state the root screen follows: UnitValue (ScanIntro.INSTANCE) intro, Scanning progress, ScanFailed failed, ScanDone done. */
+/** The scan state the root screen follows: UnitValue intro, Scanning progress, ScanFailed failed, ScanDone done. */
 public abstract class ScanState {
 }

@@ -28,7 +28,7 @@ public final class ScanStateEffect implements Function2Body {
             String target = model.openTarget;
             if (target != null) {
                 model.openTarget = null;
-                Entry root = (Entry) model.k.getValue();
+                Entry root = (Entry) model.rootState.getValue();
                 Screen screen = target.equals("map") && root != null ? new FolderScreen(root) : Screen.named(target);
                 if (screen != null && screen != HomeScreen.INSTANCE) {
                     backStack.add(screen);

@@ -2,14 +2,14 @@ package unnamed;
 
 /** The home screen's summary of a scan: a what removing everything would give back, b items, c free bytes on the volume. */
 public final class ScanSummary {
-    public final long a;
-    public final long b;
-    public final long c;
+    public final long back;
+    public final long items;
+    public final long free;
 
     public ScanSummary(long back, long items, long free) {
-        this.a = back;
-        this.b = items;
-        this.c = free;
+        this.back = back;
+        this.items = items;
+        this.free = free;
     }
 
     @Override
@@ -18,11 +18,11 @@ public final class ScanSummary {
             return false;
         }
         ScanSummary that = (ScanSummary) other;
-        return a == that.a && b == that.b && c == that.c;
+        return back == that.back && items == that.items && free == that.free;
     }
 
     @Override
     public int hashCode() {
-        return (Long.hashCode(a) * 31 + Long.hashCode(b)) * 31 + Long.hashCode(c);
+        return (Long.hashCode(back) * 31 + Long.hashCode(items)) * 31 + Long.hashCode(free);
     }
 }

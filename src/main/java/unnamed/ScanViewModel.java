@@ -19,48 +19,48 @@ import uniffi.evrabex_android.Scan;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The app's view model (ScreensKt knew it as i20): scans shared storage through the Rust core and keeps
+ * The app's view model: scans shared storage through the Rust core and keeps
  * every list the screens collect as a MutableState (a StateFlow).
  */
 public class ScanViewModel {
     /** Duplicates smaller than this are not offered (empty files are all alike). */
     public static final long DUPLICATE_MIN_BYTES = 1;
 
-    public final Application a;
+    public final Application application;
     /** EvraBex's trash (PackageHolder kind 26: the trash folder and its items.json). */
-    public final PackageHolder b;
+    public final PackageHolder trash;
     /** The scan state ScanState (UnitValue intro, Scanning progress, ScanFailed failed, ScanDone done). */
-    public final MutableState messageState = new MutableState(UnitValue.INSTANCE);
+    public final MutableState scanState = new MutableState(UnitValue.INSTANCE);
     /** ScanSummary: the summary of the last scan. */
-    public final MutableState d = new MutableState(null);
+    public final MutableState summaryState = new MutableState(null);
     /** List of Finding, null until loaded. */
     public final MutableState findingsState = new MutableState(null);
     /** List of Entry, largest first, null until loaded. */
     public final MutableState largestFilesState = new MutableState(null);
     /** List of Duplicates, null while still looking. */
-    public final MutableState g = new MutableState(null);
+    public final MutableState duplicatesState = new MutableState(null);
     /** List of InstalledApp (installed apps), null while still looking. */
-    public final MutableState h = new MutableState(null);
+    public final MutableState appsState = new MutableState(null);
     /** List of TrashItem. */
-    public final MutableState i = new MutableState(EmptyCollections.emptyList);
+    public final MutableState trashItemsState = new MutableState(EmptyCollections.emptyList);
     /** Set of the original paths of everything in the trash. */
-    public final MutableState j = new MutableState(Collections.emptySet());
+    public final MutableState trashedPathsState = new MutableState(Collections.emptySet());
     /** The scan's root Entry. */
-    public final MutableState k = new MutableState(null);
+    public final MutableState rootState = new MutableState(null);
     /** TrashResult: the last move to the trash, null when there is none to show. */
-    public final MutableState l = new MutableState(null);
+    public final MutableState trashResultState = new MutableState(null);
     /** List of Entry: files in Download not changed for 6 months, largest first. */
-    public final MutableState m = new MutableState(null);
+    public final MutableState oldDownloadsState = new MutableState(null);
     /** List of Entry: screenshots older than 6 months, largest first. */
-    public final MutableState n = new MutableState(null);
+    public final MutableState oldScreenshotsState = new MutableState(null);
     /** List of VideoCandidate (videos worth shrinking), null while still looking. */
-    public final MutableState o = new MutableState(null);
+    public final MutableState videosState = new MutableState(null);
     /** CompressionRun: the compression under way, null when none. */
-    public final MutableState p = new MutableState(null);
+    public final MutableState compressionState = new MutableState(null);
     /** String: one line per video the last compression handled, null before any. */
-    public final MutableState q = new MutableState(null);
+    public final MutableState compressionLogState = new MutableState(null);
     /** The finished scan, null until one is done. */
-    public volatile Scan u;
+    public volatile Scan finishedScan;
     private volatile List allDuplicates;
     /** The folder being scanned, set when a scan starts. */
     public volatile String scanRoot;
@@ -69,14 +69,14 @@ public class ScanViewModel {
     public String openTarget;
 
     public ScanViewModel(Application application) {
-        this.a = application;
-        this.b = new PackageHolder(application);
+        this.application = application;
+        this.trash = new PackageHolder(application);
     }
 
     /** Scans the shared storage root off the main thread; progress, failure and results go to the states. */
     public final void start() {
         scanRoot = Environment.getExternalStorageDirectory().getPath();
-        messageState.setValue(new Scanning(0, 0));
+        scanState.setValue(new Scanning(0, 0));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), new ViewModelCoroutine(this, null, (byte) 0), 2);
     }
 
@@ -87,11 +87,11 @@ public class ScanViewModel {
             scan = Scan.Companion.run(scanRoot, new ViewModelCoroutine(this, null, (byte) 4));
         } catch (Exception e) {
             String reason = e.getMessage();
-            messageState.setValue(new ScanFailed(reason != null ? reason : e.toString()));
+            scanState.setValue(new ScanFailed(reason != null ? reason : e.toString()));
             return;
         }
-        Scan previous = u;
-        u = scan;
+        Scan previous = finishedScan;
+        finishedScan = scan;
         if (previous != null) {
             previous.close();
         }
@@ -100,12 +100,12 @@ public class ScanViewModel {
 
     /** Job 3: fills the lists from the finished scan, then shows them (ScanDone); duplicates come last. */
     final void loadResults() {
-        Scan scan = u;
+        Scan scan = finishedScan;
         if (scan == null) {
             return;
         }
         Entry root = scan.root();
-        k.setValue(root);
+        rootState.setValue(root);
         findingsState.setValue(scan.findings());
         // "Every file, largest first": the root's item count covers them all.
         largestFilesState.setValue(scan.largestFiles_WZ4Q5Ns(root.getItems_pVg5ArA()));
@@ -123,16 +123,16 @@ public class ScanViewModel {
         }
         Collections.sort(downloads, new BackComparator((byte) 10));
         Collections.sort(screenshots, new BackComparator((byte) 10));
-        m.setValue(downloads);
-        n.setValue(screenshots);
+        oldDownloadsState.setValue(downloads);
+        oldScreenshotsState.setValue(screenshots);
         long free = 0L;
         try {
             free = new StatFs(root.getPath()).getAvailableBytes();
         } catch (IllegalArgumentException e) {
             // No volume statistics for this path: free space shows as 0.
         }
-        d.setValue(new ScanSummary(root.getBack_s_VKNKU(), root.getItems_pVg5ArA(), free));
-        messageState.setValue(ScanDone.INSTANCE);
+        summaryState.setValue(new ScanSummary(root.getBack_s_VKNKU(), root.getItems_pVg5ArA(), free));
+        scanState.setValue(ScanDone.INSTANCE);
         allDuplicates = scan.duplicates_VKZWuLQ(DUPLICATE_MIN_BYTES);
         showDuplicates();
     }
@@ -143,7 +143,7 @@ public class ScanViewModel {
         if (groups == null) {
             return;
         }
-        Set hidden = (Set) j.getValue();
+        Set hidden = (Set) trashedPathsState.getValue();
         ArrayList shown = new ArrayList<>();
         for (Object item : groups) {
             Duplicates group = (Duplicates) item;
@@ -163,7 +163,7 @@ public class ScanViewModel {
                 shown.add(new Duplicates(group.getSize_s_VKNKU(), group.getBack_s_VKNKU() / group.getOthers().size() * others.size(), keep, others, null));
             }
         }
-        g.setValue(shown);
+        duplicatesState.setValue(shown);
     }
 
     /** Adds the files under folder changed before the cutoff (seconds); only inside "Screenshots" folders when screenshotsOnly. */
@@ -180,20 +180,20 @@ public class ScanViewModel {
 
     /** Job 1: reads the trash's items (i) and their original paths (j). */
     public final void refreshTrash() {
-        List items = b.readTrashItems();
+        List items = trash.readTrashItems();
         HashSet paths = new HashSet<>();
         for (Object item : items) {
             paths.add(((TrashItem) item).originalPath);
         }
-        i.setValue(items);
-        j.setValue(paths);
+        trashItemsState.setValue(items);
+        trashedPathsState.setValue(paths);
         showDuplicates();
     }
 
     /** Job 2: the installed apps and the videos worth shrinking, which change outside the scan. */
     final void refreshAppsAndVideos() {
-        h.setValue(InstalledApp.a(a));
-        o.setValue(VideoCompressor.INSTANCE.findCompressibleVideos(a));
+        appsState.setValue(InstalledApp.removableApps(application));
+        videosState.setValue(VideoCompressor.INSTANCE.findCompressibleVideos(application));
     }
 
     /** Shrinks the chosen videos (VideoCandidate) in the background; p and q follow it. */
@@ -202,7 +202,7 @@ public class ScanViewModel {
     }
 
     private File trashDir() {
-        return (File) b.secondary;
+        return (File) trash.secondary;
     }
 
     /** Moves the entries into EvraBex's trash; l tells what moved. */
@@ -212,7 +212,7 @@ public class ScanViewModel {
             Entry entry = (Entry) item;
             pairs.add(new ValuePair(entry.getPath(), entry.getBack_s_VKNKU()));
         }
-        ArrayList moved = b.moveToTrash(pairs);
+        ArrayList moved = trash.moveToTrash(pairs);
         long bytes = 0L;
         for (Object item : entries) {
             Entry entry = (Entry) item;
@@ -220,43 +220,43 @@ public class ScanViewModel {
                 bytes += entry.getBack_s_VKNKU();
             }
         }
-        l.setValue(new TrashResult(bytes, moved.size(), moved));
+        trashResultState.setValue(new TrashResult(bytes, moved.size(), moved));
         refreshTrash();
     }
 
     /** Puts back every item of that move to the trash. */
     public final void undo(TrashResult result) {
         List kept = new ArrayList<>();
-        for (Object item : b.readTrashItems()) {
+        for (Object item : trash.readTrashItems()) {
             TrashItem trashItem = (TrashItem) item;
-            if (!result.c.contains(trashItem.originalPath) || !trashItem.restore(trashDir())) {
+            if (!result.paths.contains(trashItem.originalPath) || !trashItem.restore(trashDir())) {
                 kept.add(trashItem);
             }
         }
-        b.writeTrashItems(kept);
-        l.setValue(null);
+        trash.writeTrashItems(kept);
+        trashResultState.setValue(null);
         refreshTrash();
     }
 
     /** Puts one trashed item back where it came from. */
     public final void putBack(TrashItem item) {
         List kept = new ArrayList<>();
-        for (Object other : b.readTrashItems()) {
+        for (Object other : trash.readTrashItems()) {
             TrashItem trashItem = (TrashItem) other;
             if (!trashItem.id.equals(item.id) || !trashItem.restore(trashDir())) {
                 kept.add(trashItem);
             }
         }
-        b.writeTrashItems(kept);
+        trash.writeTrashItems(kept);
         refreshTrash();
     }
 
     /** Deletes everything in the trash for good. */
     public final void emptyTrash() {
-        for (Object item : b.readTrashItems()) {
+        for (Object item : trash.readTrashItems()) {
             ((TrashItem) item).delete(trashDir());
         }
-        b.writeTrashItems(EmptyCollections.emptyList);
+        trash.writeTrashItems(EmptyCollections.emptyList);
         refreshTrash();
     }
 }

@@ -2,26 +2,26 @@ package unnamed;
 
 /** Scan state: scanning, with a items and b bytes seen so far. */
 public final class Scanning extends ScanState {
-    public final long a;
-    public final long b;
+    public final long items;
+    public final long bytes;
 
     public Scanning(long items, long bytes) {
-        this.a = items;
-        this.b = bytes;
+        this.items = items;
+        this.bytes = bytes;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Scanning && ((Scanning) other).a == a && ((Scanning) other).b == b;
+        return other instanceof Scanning && ((Scanning) other).items == items && ((Scanning) other).bytes == bytes;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a) * 31 + Long.hashCode(b);
+        return Long.hashCode(items) * 31 + Long.hashCode(bytes);
     }
 
     @Override
     public String toString() {
-        return "Scanning(items=" + a + ", bytes=" + b + ")";
+        return "Scanning(items=" + items + ", bytes=" + bytes + ")";
     }
 }

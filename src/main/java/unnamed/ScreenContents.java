@@ -155,7 +155,7 @@ public final class ScreenContents implements ScopedComposable, Function2Body, Fu
             open = new RowCallbacks(onOpen, entry, show);
             composer.updateRememberedValue(open);
         }
-        ScreensKt.EntryRow(entry, detail, selection.a(entry), (Function0Callback) toggle, (Function0Callback) open, composer, 0);
+        ScreensKt.EntryRow(entry, detail, selection.isSelected(entry), (Function0Callback) toggle, (Function0Callback) open, composer, 0);
         composer.end(false);
     }
 

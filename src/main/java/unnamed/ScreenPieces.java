@@ -134,8 +134,8 @@ public final class ScreenPieces implements Function2Body, ScopedComposable, Func
     public Object run() {
         ScanViewModel model = (ScanViewModel) first;
         Selection selection = (Selection) second;
-        ArrayList chosen = new ArrayList<>(selection.b);
-        selection.b.clear();
+        ArrayList chosen = new ArrayList<>(selection.entries);
+        selection.entries.clear();
         ((SnapshotMutableState) third).setValue(Boolean.FALSE);
         model.moveToTrash(chosen);
         return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public abstract class ScreensKt {
      */
     public static final boolean isRemovable(Entry entry) {
         String s = StringsKt.removePrefix(entry.getPath(), "/storage/emulated/0/");
-        // The remainder s after r22.b0 decides everything. If it equals the full path, the entry
+        // The remainder s after removePrefix decides everything. If it equals the full path, the entry
         // lies outside /storage/emulated/0/. If it is empty, the entry is the storage root itself.
         // Either way it is not removable. Android/data, Android/obb and the trash are matched with
         // startsWith, so everything beneath them is kept too. Android/media is matched exactly, so
@@ -154,7 +154,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IntroScreenRestart(changed);
+            scope.block = new IntroScreenRestart(changed);
         }
     }
 
@@ -166,7 +166,7 @@ public abstract class ScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Lists installed apps from model.h inside a TrashSection titled "Apps". defaults 12
             // selects the default actions and bottom bar.
-            SnapshotMutableState apps = FlowState.collectAsState(model.h, composer);
+            SnapshotMutableState apps = FlowState.collectAsState(model.appsState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             // 0x6006 marks the title and content as fixed. dirty & 0x70 forwards onBack's own bits
             // unchanged, since onBack already sits at 16 and 32 here.
@@ -176,7 +176,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TrashAndAppsRestart(model, onBack, changed, (byte) 1);
+            scope.block = new TrashAndAppsRestart(model, onBack, changed, (byte) 1);
         }
     }
 
@@ -184,7 +184,7 @@ public abstract class ScreensKt {
     public static final void PermissionGate(ScanViewModel model, LicenseManager licenseManager, Activity activity, Composer composer, int changed) {
         composer.startRestartGroup(1969990391);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(licenseManager) ? 32 : 16) | (composer.changedInstance(activity) ? 256 : 128);
-        // 146 is 0PackedUnitType, the "unchanged" values 2, 16 and 128 for model, licenseManager and
+        // 146 is 0x92, the "unchanged" values 2, 16 and 128 for model, licenseManager and
         // activity. Drawing is skipped only when all three match and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object backStackSlot = composer.rememberedValue();
@@ -199,7 +199,7 @@ public abstract class ScreensKt {
                 backStackSlot = stack;
             }
             SnapshotStateList backStack = (SnapshotStateList) backStackSlot;
-            SnapshotMutableState state = FlowState.collectAsState(model.messageState, composer);
+            SnapshotMutableState state = FlowState.collectAsState(model.scanState, composer);
             // Back can be handled here only while more than the first screen is on the stack. On
             // the home screen this is false.
             boolean canGoBack = backStack.size() > 1;
@@ -273,7 +273,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenPieces(model, licenseManager, activity, changed, (byte) 11);
+            scope.block = new ScreenPieces(model, licenseManager, activity, changed, (byte) 11);
         }
     }
 
@@ -302,7 +302,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThemedContainerRestart(content, changed, (byte) 2);
+            scope.block = new ThemedContainerRestart(content, changed, (byte) 2);
         }
     }
 
@@ -313,8 +313,8 @@ public abstract class ScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Duplicates and trashed paths are read here and passed to the content, which leaves
             // out items already in the trash.
-            SnapshotMutableState duplicates = FlowState.collectAsState(model.g, composer);
-            SnapshotMutableState trashed = FlowState.collectAsState(model.j, composer);
+            SnapshotMutableState duplicates = FlowState.collectAsState(model.duplicatesState, composer);
+            SnapshotMutableState trashed = FlowState.collectAsState(model.trashedPathsState, composer);
             State licensed = FlowState.collectAsState(licenseManager.isValid, composer);
             // As in the other list screens, the selection is recreated when the licensed flag
             // changes, so a change of licence clears the duplicates selection.
@@ -334,7 +334,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListSectionRestart(model, licenseManager, onBack, onOpen, changed, (byte) 0);
+            scope.block = new ListSectionRestart(model, licenseManager, onBack, onOpen, changed, (byte) 0);
         }
     }
 
@@ -376,7 +376,7 @@ public abstract class ScreensKt {
             } else {
                 emptyLine = emptyText;
             }
-            State trashed = FlowState.collectAsState(model.j, composer);
+            State trashed = FlowState.collectAsState(model.trashedPathsState, composer);
             State licensed = FlowState.collectAsState(licenseManager.isValid, composer);
             boolean licensedChanged = composer.changed((Boolean) licensed.getValue());
             Object selectionSlot = composer.rememberedValue();
@@ -412,7 +412,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FileListSectionRestart(title, subtitle, entries, model, licenseManager, onBack, onOpen, detail, emptyLine, changed, defaults);
+            scope.block = new FileListSectionRestart(title, subtitle, entries, model, licenseManager, onBack, onOpen, detail, emptyLine, changed, defaults);
         }
     }
 
@@ -556,7 +556,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EntryRowRestart(entry, detail, selected, onToggle, onClick, changed);
+            scope.block = new EntryRowRestart(entry, detail, selected, onToggle, onClick, changed);
         }
     }
 
@@ -582,7 +582,7 @@ public abstract class ScreensKt {
             dirty |= composer.changedInstance(onOpen) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            State trashed = FlowState.collectAsState(model.j, composer);
+            State trashed = FlowState.collectAsState(model.trashedPathsState, composer);
             State licensed = FlowState.collectAsState(licenseManager.isValid, composer);
             boolean licensedChanged = composer.changed((Boolean) licensed.getValue());
             Object selectionSlot = composer.rememberedValue();
@@ -600,11 +600,11 @@ public abstract class ScreensKt {
             Object childrenSlot = composer.rememberedValue();
             if (childrenChanged || childrenSlot == empty) {
                 int id = folder.getId_pVg5ArA();
-                Scan scan = model.u;
+                Scan scan = model.finishedScan;
                 Iterable found;
                 Iterable kept;
                 // With no scan yet, or no children returned for this id, the list falls back to
-                // c80.f instead of failing.
+                // an empty list instead of failing.
                 if (scan != null && (found = scan.children_WZ4Q5Ns(id)) != null) {
                     ArrayList list = new ArrayList<>();
                     kept = list;
@@ -612,7 +612,7 @@ public abstract class ScreensKt {
                         Entry child = (Entry) item;
                         // This filter reads model.j directly, while the rebuild condition above
                         // keys on the value captured in hidden.
-                        if (!((Set) model.j.getValue()).contains(child.getPath())) {
+                        if (!((Set) model.trashedPathsState.getValue()).contains(child.getPath())) {
                             list.add(item);
                         }
                     }
@@ -635,7 +635,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FolderSectionRestart(folder, model, licenseManager, onBack, onOpen, changed, (byte) 1);
+            scope.block = new FolderSectionRestart(folder, model, licenseManager, onBack, onOpen, changed, (byte) 1);
         }
     }
 
@@ -649,18 +649,18 @@ public abstract class ScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Every list the start screen summarises is read here, so a change in any of them
             // redraws the home content.
-            SnapshotMutableState summary = FlowState.collectAsState(model.d, composer);
+            SnapshotMutableState summary = FlowState.collectAsState(model.summaryState, composer);
             SnapshotMutableState findings = FlowState.collectAsState(model.findingsState, composer);
             SnapshotMutableState largest = FlowState.collectAsState(model.largestFilesState, composer);
-            SnapshotMutableState duplicates = FlowState.collectAsState(model.g, composer);
-            SnapshotMutableState apps = FlowState.collectAsState(model.h, composer);
-            SnapshotMutableState trash = FlowState.collectAsState(model.i, composer);
-            SnapshotMutableState trashed = FlowState.collectAsState(model.j, composer);
-            SnapshotMutableState details = FlowState.collectAsState(model.k, composer);
+            SnapshotMutableState duplicates = FlowState.collectAsState(model.duplicatesState, composer);
+            SnapshotMutableState apps = FlowState.collectAsState(model.appsState, composer);
+            SnapshotMutableState trash = FlowState.collectAsState(model.trashItemsState, composer);
+            SnapshotMutableState trashed = FlowState.collectAsState(model.trashedPathsState, composer);
+            SnapshotMutableState details = FlowState.collectAsState(model.rootState, composer);
             SnapshotMutableState licensed = FlowState.collectAsState(licenseManager.isValid, composer);
-            SnapshotMutableState videos = FlowState.collectAsState(model.o, composer);
-            SnapshotMutableState oldDownloads = FlowState.collectAsState(model.m, composer);
-            SnapshotMutableState oldScreenshots = FlowState.collectAsState(model.n, composer);
+            SnapshotMutableState videos = FlowState.collectAsState(model.videosState, composer);
+            SnapshotMutableState oldDownloads = FlowState.collectAsState(model.oldDownloadsState, composer);
+            SnapshotMutableState oldScreenshots = FlowState.collectAsState(model.oldScreenshotsState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             TrashSection("EvraBex", null, ComposableLambdas.rememberComposableLambda(1441972067, new SmallComposableBodies(model, (byte) 23), composer), null,
                     ComposableLambdas.rememberComposableLambda(-728414168, new HomeContent(onOpen, summary, details, findings, trashed, largest, duplicates, videos, oldDownloads, oldScreenshots, apps, trash, licensed, context), composer), composer,
@@ -670,7 +670,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenPieces(model, licenseManager, onOpen, changed, (byte) 5);
+            scope.block = new ScreenPieces(model, licenseManager, onOpen, changed, (byte) 5);
         }
     }
 
@@ -714,7 +714,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DetailLineRestart(changed, label, value);
+            scope.block = new DetailLineRestart(changed, label, value);
         }
     }
 
@@ -750,7 +750,7 @@ public abstract class ScreensKt {
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ConditionalActionLambda(licenseManager, activity, licensed, changed, (byte) 0);
+                    scope.block = new ConditionalActionLambda(licenseManager, activity, licensed, changed, (byte) 0);
                 }
                 return;
             }
@@ -782,7 +782,7 @@ public abstract class ScreensKt {
             Function1Callback onValueChange = (Function1Callback) valueChangeSlot;
             ComposableLambdaImpl placeholder = ComposableSingletons.Z;
             OutlinedTextField.OutlinedTextField(typed, onValueChange, fieldModifier, false, null, placeholder, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composer, 1573296);
-            // The activate button is enabled only when r22.X is false for the typed text.
+            // The activate button is enabled only when isBlank is false for the typed text.
             boolean hasInput = !StringsKt.isBlank((String) input.getValue());
             Modifier activateModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 52.0F);
             RoundedCornerShape activateShape = RoundedCornerShapes.RoundedCornerShape(10.0F);
@@ -810,7 +810,7 @@ public abstract class ScreensKt {
         if (scope == null) {
             return;
         }
-        scope.d = new ConditionalActionLambda(licenseManager, activity, licensed, changed, (byte) 1);
+        scope.block = new ConditionalActionLambda(licenseManager, activity, licensed, changed, (byte) 1);
     }
 
     /**
@@ -850,7 +850,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScanFailedRestart(message, onRetry, changed, (byte) 2);
+            scope.block = new ScanFailedRestart(message, onRetry, changed, (byte) 2);
         }
     }
 
@@ -866,10 +866,10 @@ public abstract class ScreensKt {
                 composer.updateRememberedValue(confirmSlot);
             }
             SnapshotMutableState confirming = (SnapshotMutableState) confirmSlot;
-            State lastTrash = FlowState.collectAsState(model.l, composer);
+            State lastTrash = FlowState.collectAsState(model.trashResultState, composer);
             // An empty selection shows the last trash result instead of the button, or nothing
             // when there is none yet. It returns early after registering its own restart scope.
-            if (selection.b.isEmpty()) {
+            if (selection.entries.isEmpty()) {
                 composer.startReplaceGroup(-42842655);
                 TrashResult result = (TrashResult) lastTrash.getValue();
                 if (result == null) {
@@ -890,14 +890,14 @@ public abstract class ScreensKt {
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new TrashSelectionBarLambda(selection, model, changed, (byte) 4);
+                    scope.block = new TrashSelectionBarLambda(selection, model, changed, (byte) 4);
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(-42775385);
             composer.end(false);
-            ListIterator iterator = selection.b.listIterator();
+            ListIterator iterator = selection.entries.listIterator();
             long total = 0L;
             while (true) {
                 StateListIterator items = (StateListIterator) iterator;
@@ -965,7 +965,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TrashSelectionBarLambda(selection, model, changed, (byte) 5);
+            scope.block = new TrashSelectionBarLambda(selection, model, changed, (byte) 5);
         }
     }
 
@@ -1049,14 +1049,14 @@ public abstract class ScreensKt {
             ComposeParts.set(setKeyHash, composer, textKeyHash);
             ComposeParts.endNodeSetup(composer);
             ComposeParts.set(setModifier, composer, textModifier);
-            int count = result.b;
+            int count = result.count;
             // Exactly one item gets the singular wording. Any other count, including 0, uses
             // "Moved N items".
             String moved = count == 1 ? "Moved 1 item to EvraBex's trash" : "Moved " + count + " items to EvraBex's trash";
             CompositionLocal typography = TypographyLocal.LocalTypography;
             TextStyle movedStyle = ((Typography) composer.consume(typography)).i;
             Text.Text(moved, null, 0L, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, movedStyle, composer, 1572864, 0, 131006);
-            String freed = StateHelpers.formatSize(result.a).concat(" comes back once you empty the trash");
+            String freed = StateHelpers.formatSize(result.bytes).concat(" comes back once you empty the trash");
             TextStyle freedStyle = ((Typography) composer.consume(typography)).l;
             Text.Text(freed, null, ((ColorScheme) composer.consume(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, freedStyle, composer, 0, 0, 131066);
             composer.end(true);
@@ -1083,7 +1083,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TrashAndNoticeParts((byte) 17, changed, result, onDismiss);
+            scope.block = new TrashAndNoticeParts((byte) 17, changed, result, onDismiss);
         }
     }
 
@@ -1185,7 +1185,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MenuRowRestart(icon, title, subtitle, size, onClick, changed);
+            scope.block = new MenuRowRestart(icon, title, subtitle, size, onClick, changed);
         }
     }
 
@@ -1217,7 +1217,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TrashAndNoticeParts((byte) 21, changed, icon, text);
+            scope.block = new TrashAndNoticeParts((byte) 21, changed, icon, text);
         }
     }
 
@@ -1239,7 +1239,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenPieces(licenseManager, activity, onBack, changed, (byte) 6);
+            scope.block = new ScreenPieces(licenseManager, activity, onBack, changed, (byte) 6);
         }
     }
 
@@ -1249,9 +1249,9 @@ public abstract class ScreensKt {
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(licenseManager) ? 32 : 16) | (composer.changedInstance(activity) ? 256 : 128) | (composer.changed(state) ? 2048 : 1024)
                 | (composer.changedInstance(onNavigate) ? 131072 : 65536) | (composer.changedInstance(onBack) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            // The dispatch order is ScanIntro.INSTANCE for the intro, Scanning for progress, ScanFailed for failure and
+            // The dispatch order is UnitValue.INSTANCE for the intro, Scanning for progress, ScanFailed for failure and
             // ScanDone.INSTANCE for the finished scan. Only in the last case is the back stack consulted.
-            if (Intrinsics.areEqual(state, ScanIntro.INSTANCE)) {
+            if (Intrinsics.areEqual(state, UnitValue.INSTANCE)) {
                 composer.startReplaceGroup(94417995);
                 IntroScreen(composer, 0);
                 composer.end(false);
@@ -1264,7 +1264,7 @@ public abstract class ScreensKt {
                 RememberedOrContract empty = ComposerCompanion.Empty;
                 if (failed) {
                     composer.startReplaceGroup(94421781);
-                    String message = ((ScanFailed) state).a;
+                    String message = ((ScanFailed) state).message;
                     boolean retryChanged = (dirty & 0xe) == 4 || composer.changedInstance(model);
                     Object retrySlot = composer.rememberedValue();
                     if (retryChanged || retrySlot == empty) {
@@ -1327,9 +1327,9 @@ public abstract class ScreensKt {
                         List files = CollectionsKt.emptyList();
                         if (isOldDownloads) {
                             composer.startReplaceGroup(94441464);
-                            List value = (List) FlowState.collectAsState(model.m, composer).getValue();
+                            List value = (List) FlowState.collectAsState(model.oldDownloadsState, composer).getValue();
                             // A null list for old downloads or old screenshots falls back to
-                            // c80.f, so the screen still draws with its empty text.
+                            // an empty list, so the screen still draws with its empty text.
                             if (value != null) {
                                 files = value;
                             }
@@ -1348,7 +1348,7 @@ public abstract class ScreensKt {
                             composer.end(false);
                         } else if (Intrinsics.areEqual(screen, OldScreenshotsScreen.INSTANCE)) {
                             composer.startReplaceGroup(94450659);
-                            List value = (List) FlowState.collectAsState(model.n, composer).getValue();
+                            List value = (List) FlowState.collectAsState(model.oldScreenshotsState, composer).getValue();
                             if (value != null) {
                                 files = value;
                             }
@@ -1406,7 +1406,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentCall(model, licenseManager, activity, state, backStack, onNavigate, onBack, changed);
+            scope.block = new ScreenContentCall(model, licenseManager, activity, state, backStack, onNavigate, onBack, changed);
         }
     }
 
@@ -1440,7 +1440,7 @@ public abstract class ScreensKt {
             ComposeParts.Spacer(composer, SizeModifiers.height(base, 12.0F));
             // "%,d" groups digits with the default locale's separator. 1234567 becomes "1,234,567"
             // in an English locale, followed by " items, " and the formatted byte count.
-            Text.Text(String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(progress.a)}, 1)) + " items, " + StateHelpers.formatSize(progress.b),
+            Text.Text(String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(progress.items)}, 1)) + " items, " + StateHelpers.formatSize(progress.bytes),
                     null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             composer.end(true);
         } else {
@@ -1448,7 +1448,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SmallComposableBodies(progress, changed, (byte) 26);
+            scope.block = new SmallComposableBodies(progress, changed, (byte) 26);
         }
     }
 
@@ -1508,7 +1508,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextRowContent(title, onBack, topActions, bar, content, changed, defaults);
+            scope.block = new TextRowContent(title, onBack, topActions, bar, content, changed, defaults);
         }
     }
 
@@ -1526,7 +1526,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart(text, changed, (byte) 2);
+            scope.block = new SectionHeaderRestart(text, changed, (byte) 2);
         }
     }
 
@@ -1549,7 +1549,7 @@ public abstract class ScreensKt {
             if (removable.size() < 2) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new SelectAllToggleLambda(selection, entries, onOpen, changed, (byte) 1);
+                    scope.block = new SelectAllToggleLambda(selection, entries, onOpen, changed, (byte) 1);
                     return;
                 }
                 return;
@@ -1558,7 +1558,7 @@ public abstract class ScreensKt {
             boolean allSelected = true;
             int size = removable.size();
             for (int index = 0; index < size; index++) {
-                if (!selection.a((Entry) removable.get(index))) {
+                if (!selection.isSelected((Entry) removable.get(index))) {
                     allSelected = false;
                     // Stops at the first removable entry that is not selected. One unselected
                     // entry is enough to make allSelected false.
@@ -1584,7 +1584,7 @@ public abstract class ScreensKt {
         if (scope == null) {
             return;
         }
-        scope.d = new SelectAllToggleLambda(selection, entries, onOpen, changed, (byte) 2);
+        scope.block = new SelectAllToggleLambda(selection, entries, onOpen, changed, (byte) 2);
     }
 
     /** Videos that can be made smaller, with the space that shrinking the selected ones would save. */
@@ -1592,9 +1592,9 @@ public abstract class ScreensKt {
         composer.startRestartGroup(-81810446);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(licenseManager) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onOpen) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            SnapshotMutableState videos = FlowState.collectAsState(model.o, composer);
-            SnapshotMutableState compression = FlowState.collectAsState(model.p, composer);
-            SnapshotMutableState videoStatus = FlowState.collectAsState(model.q, composer);
+            SnapshotMutableState videos = FlowState.collectAsState(model.videosState, composer);
+            SnapshotMutableState compression = FlowState.collectAsState(model.compressionState, composer);
+            SnapshotMutableState videoStatus = FlowState.collectAsState(model.compressionLogState, composer);
             SnapshotMutableState licensed = FlowState.collectAsState(licenseManager.isValid, composer);
             CompositionLocal localContext = AndroidCompositionLocals.LocalContext;
             Context context = (Context) composer.consume(localContext);
@@ -1773,7 +1773,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListSectionRestart(model, licenseManager, onBack, onOpen, changed, (byte) 1);
+            scope.block = new ListSectionRestart(model, licenseManager, onBack, onOpen, changed, (byte) 1);
         }
     }
 
@@ -1802,7 +1802,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TrashDialogText(item, value, changed);
+            scope.block = new TrashDialogText(item, value, changed);
         }
     }
 
@@ -1824,7 +1824,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TrashAndNoticeParts((byte) 22, changed, title, text);
+            scope.block = new TrashAndNoticeParts((byte) 22, changed, title, text);
         }
     }
 
@@ -1834,7 +1834,7 @@ public abstract class ScreensKt {
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(licenseManager) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onOpen) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             State findings = FlowState.collectAsState(model.findingsState, composer);
-            State trashed = FlowState.collectAsState(model.j, composer);
+            State trashed = FlowState.collectAsState(model.trashedPathsState, composer);
             State licensed = FlowState.collectAsState(licenseManager.isValid, composer);
             boolean licensedChanged = composer.changed((Boolean) licensed.getValue());
             Object selectionSlot = composer.rememberedValue();
@@ -1877,7 +1877,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListSectionRestart(model, licenseManager, onBack, onOpen, changed, (byte) 2);
+            scope.block = new ListSectionRestart(model, licenseManager, onBack, onOpen, changed, (byte) 2);
         }
     }
 
@@ -1886,7 +1886,7 @@ public abstract class ScreensKt {
         composer.startRestartGroup(-1176485267);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SnapshotMutableState trash = FlowState.collectAsState(model.i, composer);
+            SnapshotMutableState trash = FlowState.collectAsState(model.trashItemsState, composer);
             Object confirmSlot = composer.rememberedValue();
             RememberedOrContract empty = ComposerCompanion.Empty;
             if (confirmSlot == empty) {
@@ -1926,7 +1926,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TrashAndAppsRestart(model, onBack, changed, (byte) 0);
+            scope.block = new TrashAndAppsRestart(model, onBack, changed, (byte) 0);
         }
     }
 }

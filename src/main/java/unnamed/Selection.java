@@ -9,16 +9,16 @@ import uniffi.evrabex_android.Entry;
  * replaces it. Pro holds many. Entries are matched by path.
  */
 public final class Selection {
-    public final boolean c;
-    public final SnapshotStateList b = new SnapshotStateList();
+    public final boolean licensed;
+    public final SnapshotStateList entries = new SnapshotStateList();
 
     public Selection(boolean licensed) {
-        this.c = licensed;
+        this.licensed = licensed;
     }
 
     private int indexOf(Entry entry) {
-        for (int index = 0; index < this.b.size(); index++) {
-            if (((Entry) this.b.get(index)).getPath().equals(entry.getPath())) {
+        for (int index = 0; index < this.entries.size(); index++) {
+            if (((Entry) this.entries.get(index)).getPath().equals(entry.getPath())) {
                 return index;
             }
         }
@@ -26,29 +26,29 @@ public final class Selection {
     }
 
     /** Whether the entry is selected. */
-    public final boolean a(Entry entry) {
+    public final boolean isSelected(Entry entry) {
         return indexOf(entry) >= 0;
     }
 
     /** Ticks or unticks one entry. */
-    public final void d(Entry entry) {
+    public final void toggle(Entry entry) {
         int index = indexOf(entry);
         if (index >= 0) {
-            this.b.remove(index);
+            this.entries.remove(index);
             return;
         }
-        if (!this.c) {
-            this.b.clear();
+        if (!this.licensed) {
+            this.entries.clear();
         }
-        this.b.add(entry);
+        this.entries.add(entry);
     }
 
     /** Selects (or clears) every given entry; only Pro holds more than one. */
-    public final void e(List entries, boolean select) {
+    public final void setAll(List entries, boolean select) {
         for (Object item : entries) {
             Entry entry = (Entry) item;
-            if (a(entry) != select && (this.c || !select)) {
-                d(entry);
+            if (isSelected(entry) != select && (this.licensed || !select)) {
+                toggle(entry);
             }
         }
     }

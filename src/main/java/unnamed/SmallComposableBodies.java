@@ -63,7 +63,7 @@ public final class SmallComposableBodies implements Function2Body, ScopedComposa
                 break;
             }
             case 27: {
-                int count = ((Selection) first).b.size();
+                int count = ((Selection) first).entries.size();
                 HomeContent.text(composer, count == 1 ? "Move 1 item to EvraBex's trash?" : "Move " + count + " items to EvraBex's trash?", HomeContent.type(composer).g, false);
                 break;
             }

@@ -20,7 +20,7 @@ public final class TrashButtonLabel implements ScopedComposable {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        int count = this.selection.b.size();
+        int count = this.selection.entries.size();
         String text = count == 1 ? "Move 1 item to the trash" : "Move " + count + " items to the trash";
         Text.Text(text, null, 0L, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262126);
         return Unit.INSTANCE;

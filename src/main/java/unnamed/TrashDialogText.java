@@ -38,7 +38,7 @@ public final class TrashDialogText implements Function2Body {
             return Unit.INSTANCE;
         }
         StringBuilder names = new StringBuilder();
-        for (Object entry : ((Selection) item).b) {
+        for (Object entry : ((Selection) item).entries) {
             names.append(((Entry) entry).getName()).append('\n');
         }
         names.append("Gives back ").append(StateHelpers.formatSize(value)).append(" once you empty the trash");

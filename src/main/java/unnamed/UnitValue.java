@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Scan state: no all-files access yet, so the intro shows (ScreensKt names it ScanIntro.INSTANCE; MainActivity sets it when access is missing). */
+/** Scan state: no all-files access yet, so the intro shows (MainActivity sets it when access is missing). */
 public final class UnitValue extends ScanState {
     public static final UnitValue INSTANCE = new UnitValue();
 

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A video worth shrinking (ScreensKt's qi2, VideoCompressor's scan result): the video, the
+ * A video worth shrinking (VideoCompressor's scan result): the video, the
  * estimated size of its smaller copy and the encoder type that can write it. What it gives back is
  * video.size - targetSize.
  */

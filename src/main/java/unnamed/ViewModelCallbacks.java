@@ -15,7 +15,7 @@ public final class ViewModelCallbacks implements Function0Callback {
     @Override
     public Object run() {
         if (kind == 0) {
-            model.l.setValue(null);
+            model.trashResultState.setValue(null);
         } else {
             model.start();
         }

@@ -48,6 +48,6 @@ public final class ViewModelCoroutine implements Function2, ScanListener {
 
     @Override
     public void progress(ScanProgress progress) {
-        model.messageState.setValue(new Scanning(progress.getEntries_s_VKNKU(), progress.getBytes_s_VKNKU()));
+        model.scanState.setValue(new Scanning(progress.getEntries_s_VKNKU(), progress.getBytes_s_VKNKU()));
     }
 }

@@ -208,7 +208,7 @@ public final class MainActivity extends ComponentActivity {
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), new ViewModelCoroutine(viewModel, null, (byte) 2), 2);
         if (!Environment.isExternalStorageManager()) {
             UnitValue unitValue = UnitValue.INSTANCE;
-            MutableState messageState = viewModel.messageState;
+            MutableState messageState = viewModel.scanState;
             messageState.getClass();
             messageState.setValue(null, unitValue);
             return;

@@ -60,7 +60,7 @@ public class ScanHomeTest {
         put("Music/song.mp3", 4000, 1, 0);
         MainActivity activity = TestApp.start(true);
         ScanViewModel model = model(activity);
-        assertEquals(TestApp.storage().getPath(), model.k.getValue() == null ? null : ((Entry) model.k.getValue()).getPath());
+        assertEquals(TestApp.storage().getPath(), model.rootState.getValue() == null ? null : ((Entry) model.rootState.getValue()).getPath());
         assertTrue(TestApp.texts(activity).contains("EvraBex"));
         // The listener the scan reports to turns a progress report into the progress screen.
         Constructor<?> make = null;
@@ -142,20 +142,20 @@ public class ScanHomeTest {
         put("Documents/b.txt", 1500, 7, 0);
         MainActivity activity = TestApp.start(true);
         ScanViewModel model = model(activity);
-        assertEquals(List.of("older.bin", "old.bin"), names(model.m.getValue()));
-        assertEquals(List.of("old.png"), names(model.n.getValue()));
+        assertEquals(List.of("older.bin", "old.bin"), names(model.oldDownloadsState.getValue()));
+        assertEquals(List.of("old.png"), names(model.oldScreenshotsState.getValue()));
         assertEquals("new.bin", names(model.largestFilesState.getValue()).get(0));
-        List groups = (List) model.g.getValue();
+        List groups = (List) model.duplicatesState.getValue();
         assertEquals(1, groups.size());
         assertEquals(1, ((Duplicates) groups.get(0)).getOthers().size());
         assertNotNull(model.findingsState.getValue());
         // On a later resume: the trash is read again, and lists that are gone are filled again from the scan.
         String moved = new File(TestApp.storage(), "Download/old.bin").getPath();
-        model.b.moveToTrash(List.of(new ValuePair(moved, 3000L)));
+        model.trash.moveToTrash(List.of(new ValuePair(moved, 3000L)));
         model.findingsState.setValue(null);
         model.largestFilesState.setValue(null);
         TestApp.comeBack();
-        assertTrue(((java.util.Set) model.j.getValue()).contains(moved));
+        assertTrue(((java.util.Set) model.trashedPathsState.getValue()).contains(moved));
         assertNotNull(model.findingsState.getValue());
         assertEquals("new.bin", names(model.largestFilesState.getValue()).get(0));
     }

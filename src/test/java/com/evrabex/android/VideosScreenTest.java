@@ -40,7 +40,7 @@ public class VideosScreenTest {
     /** Starts the app and waits for the list of videos, looked for in the background. */
     static MainActivity started() throws Exception {
         MainActivity activity = TestApp.start(true);
-        for (int i = 0; i < 500 && ((ScanViewModel) activity.viewModel.getValue()).o.getValue() == null; i++) {
+        for (int i = 0; i < 500 && ((ScanViewModel) activity.viewModel.getValue()).videosState.getValue() == null; i++) {
             Thread.sleep(20);
         }
         TestApp.settle();
@@ -62,7 +62,7 @@ public class VideosScreenTest {
     public void videosFoundAfterTheScanAreListedWithWhatTheyGiveBack() throws Exception {
         File trip = trip();
         MainActivity activity = started();
-        VideoCandidate found = (VideoCandidate) ((List) ((ScanViewModel) activity.viewModel.getValue()).o.getValue()).get(0);
+        VideoCandidate found = (VideoCandidate) ((List) ((ScanViewModel) activity.viewModel.getValue()).videosState.getValue()).get(0);
         assertEquals(trip.getPath(), found.video.path);
         assertTrue(TestApp.texts(activity).contains("1 video, as a smaller copy"));
         TestApp.click(activity, "Videos to shrink");
@@ -91,10 +91,10 @@ public class VideosScreenTest {
         TestApp.settle();
         TestApp.click(activity, "Shrink");
         ScanViewModel model = (ScanViewModel) activity.viewModel.getValue();
-        long saving = 300_000_000 - ((VideoCandidate) ((List) model.o.getValue()).get(0)).targetSize;
+        long saving = 300_000_000 - ((VideoCandidate) ((List) model.videosState.getValue()).get(0)).targetSize;
         assertTrue(TestApp.texts(activity).stream().anyMatch(text -> text.startsWith("About " + StateHelpers.formatSize(saving) + " comes back")));
         TestApp.click(activity, "Shrink");
-        for (int i = 0; i < 1500 && (model.q.getValue() == null || model.p.getValue() != null); i++) {
+        for (int i = 0; i < 1500 && (model.compressionLogState.getValue() == null || model.compressionState.getValue() != null); i++) {
             Thread.sleep(20);
         }
         TestApp.settle();
