@@ -49,7 +49,7 @@ public final class AppsContent implements ScopedComposable {
         }
         composer.end(false);
         long now = System.currentTimeMillis();
-        DateFormat dates = DateFormat.getDateInstance(2);
+        DateFormat dates = DateFormat.getDateInstance(DateFormat.MEDIUM);
         for (Object item : list) {
             InstalledApp app = (InstalledApp) item;
             String used = app.notOpenedLately(now) ? "Not opened in 3 months" : "Last opened " + dates.format(new Date(app.lastUsed));

@@ -102,12 +102,12 @@ public final class GroupedListContent implements ScopedComposable {
             }
             composer.end(false);
             boolean idle = pending.getValue() == null;
-            DateFormat dates = DateFormat.getDateInstance(2);
+            DateFormat dates = DateFormat.getDateInstance(DateFormat.MEDIUM);
             for (Object item : items) {
                 TrashItem trashItem = (TrashItem) item;
                 ListContent.row(composer, PaddingAndArrangements.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 20.0F, 10.0F, 16.0F, 10.0F));
                 ListContent.column(composer, new WeightModifier(1.0F, true));
-                Text.Text(trashItem.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LocalTypography)).j, composer, 0, 0, 131070);
+                Text.Text(trashItem.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LocalTypography)).bodyLarge, composer, 0, 0, 131070);
                 String folder = StringsKt.substringBeforeLast(StringsKt.removePrefix(trashItem.originalPath, "/storage/emulated/0/"), '/', "");
                 ListContent.note(composer, "From /" + folder);
                 ListContent.note(composer, StateHelpers.formatSize(trashItem.size) + ", moved " + dates.format(new Date(trashItem.deletedAt)));

@@ -1,6 +1,6 @@
 package com.evrabex.android;
 
-import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
@@ -31,7 +31,6 @@ import unnamed.EdgeToEdgeView;
 import unnamed.LicenseData;
 import unnamed.LicenseManager;
 import unnamed.LicenseRefreshTask;
-import unnamed.MutableState;
 import unnamed.ResultUtils;
 import unnamed.ScanViewModel;
 import unnamed.ScrimSettings;
@@ -78,22 +77,18 @@ public final class MainActivity extends ComponentActivity {
 
     @Override // android.app.Activity
     public final void onCreate(Bundle bundle) {
-        ScrimSettings scrimSettings;
-        ScrimSettings scrimSettings2;
         // super.onCreate runs before anything touches the window, the view tree or the view model
         // store.
         super.onCreate(bundle);
-        scrimSettings = new ScrimSettings((byte) 2);
-        SystemBarStyle light = new SystemBarStyle(0, 0, scrimSettings);
-        scrimSettings2 = new ScrimSettings((byte) 2);
-        SystemBarStyle dark = new SystemBarStyle(-419430401, -2145707237, scrimSettings2);
+        SystemBarStyle light = new SystemBarStyle(0, 0, new ScrimSettings((byte) 2));
+        SystemBarStyle dark = new SystemBarStyle(-419430401, -2145707237, new ScrimSettings((byte) 2));
         View decorView = getWindow().getDecorView();
         decorView.getClass();
         // The registerer is cached in a static field, so only the first activity in a process
         // builds it. API 35 and later get their own variant.
         EdgeToEdgeImpl edgeToEdgeCallbackRegisterer = EdgeToEdge.edgeToEdgeImpl;
         if (edgeToEdgeCallbackRegisterer == null) {
-            if (Build.VERSION.SDK_INT >= 35) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 edgeToEdgeCallbackRegisterer = new EdgeToEdgeImplApi35();
             } else {
                 edgeToEdgeCallbackRegisterer = new EdgeToEdgeImpl();
@@ -106,16 +101,14 @@ public final class MainActivity extends ComponentActivity {
         // Add the edge-to-edge helper view unless a child already carries its marker tag.
         while (true) {
             if (index >= viewGroup.getChildCount()) {
-                Context context = ((ViewGroup) decorView).getContext();
-                View edgeToEdgeView = new EdgeToEdgeView(controller, context);
+                View edgeToEdgeView = new EdgeToEdgeView(controller, viewGroup.getContext());
                 edgeToEdgeView.setTag(edgeToEdgeCallbackRegisterer);
-                // 8 is View.GONE, so the helper view takes no space and draws nothing.
-                edgeToEdgeView.setVisibility(8);
+                // The helper view takes no space and draws nothing.
+                edgeToEdgeView.setVisibility(View.GONE);
                 edgeToEdgeView.setWillNotDraw(true);
-                ((ViewGroup) decorView).addView(edgeToEdgeView);
+                viewGroup.addView(edgeToEdgeView);
                 break;
             }
-            int pos = index + 1;
             View child = viewGroup.getChildAt(index);
             // getChildAt returns null only for an index out of range. The loop bound rules that
             // out unless the children change during the loop.
@@ -125,7 +118,7 @@ public final class MainActivity extends ComponentActivity {
             if (child.getTag() instanceof EdgeToEdgeMarker) {
                 break;
             }
-            index = pos;
+            index++;
         }
         controller.run();
         Window window = getWindow();
@@ -145,12 +138,12 @@ public final class MainActivity extends ComponentActivity {
         // The store must be assigned before the debug block below reads it.
         this.store = licenseManager;
         // Debuggable builds accept test settings from the launching intent.
-        if ((getApplicationInfo().flags & 2) != 0 && getIntent().hasExtra("shot-moved")) {
+        if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0 && getIntent().hasExtra("shot-moved")) {
             ScanViewModel viewModel = (ScanViewModel) this.viewModel.getValue();
             // shot-count falls back to 3 when it is absent.
             viewModel.shotInfo = new ShotInfo(getIntent().getIntExtra("shot-count", 3), getIntent().getLongExtra("shot-moved", 0));
         }
-        if ((getApplicationInfo().flags & 2) != 0) {
+        if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             ScanViewModel viewModel2 = (ScanViewModel) this.viewModel.getValue();
             // openTarget is null when the "open" extra is absent.
             viewModel2.openTarget = getIntent().getStringExtra("open");
@@ -167,9 +160,7 @@ public final class MainActivity extends ComponentActivity {
             }
         }
         ComposableLambda content = new ComposableLambda(713909443, true, new ContentFunction(this, (byte) 0));
-        ViewGroup.LayoutParams layoutParams = Defaults.contentLayoutParams;
-        View decorView2 = getWindow().getDecorView();
-        ViewGroup parent = (ViewGroup) decorView2.findViewById(android.R.id.content);
+        ViewGroup parent = getWindow().getDecorView().findViewById(android.R.id.content);
         // getChildAt(0) is null when the content frame is empty, and then a new ComposeView is
         // created. An existing ComposeView only gets the new content.
         View root = parent.getChildAt(0);
@@ -199,7 +190,7 @@ public final class MainActivity extends ComponentActivity {
 
     @Override // android.app.Activity
     public final void onResume() {
-        // The two background jobs start on every resume. Without all-files access only the message
+        // The two background jobs start on every resume. Without all-files access only the scan
         // state is set. Otherwise a first scan starts, or job 3 runs when both result states are
         // still null.
         super.onResume();
@@ -207,10 +198,7 @@ public final class MainActivity extends ComponentActivity {
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), new ViewModelCoroutine(viewModel, null, (byte) 1), 2);
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), new ViewModelCoroutine(viewModel, null, (byte) 2), 2);
         if (!Environment.isExternalStorageManager()) {
-            UnitValue unitValue = UnitValue.INSTANCE;
-            MutableState messageState = viewModel.scanState;
-            messageState.getClass();
-            messageState.setValue(null, unitValue);
+            viewModel.scanState.setValue(null, UnitValue.INSTANCE);
             return;
         }
         if (viewModel.scanRoot == null) {
