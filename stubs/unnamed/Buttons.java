@@ -27,9 +27,9 @@ public final class Buttons {
             shape.setCornerRadius(10 * density);
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemes.LocalColorScheme);
             if (style == 1) {
-                shape.setColor(ComposeEffects.toArgb(colors.a));
+                shape.setColor(ComposeEffects.toArgb(colors.primary));
             } else {
-                shape.setStroke(Math.round(density), ComposeEffects.toArgb(colors.A));
+                shape.setStroke(Math.round(density), ComposeEffects.toArgb(colors.outline));
             }
             button.setBackground(shape);
         }
@@ -70,7 +70,7 @@ public final class Buttons {
 
     /** background(color, shape). */
     public static Modifier background(Modifier modifier, long color, Object shape) {
-        return modifier.c(new Modifier(Modifier.BACKGROUND, 0.0F, 0.0F, 0.0F, 0.0F, Long.valueOf(color), shape, false));
+        return modifier.then(new Modifier(Modifier.BACKGROUND, 0.0F, 0.0F, 0.0F, 0.0F, Long.valueOf(color), shape, false));
     }
 
     /** Icons.Filled.Delete: a bin, built once. */
@@ -79,17 +79,17 @@ public final class Buttons {
         if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             PathBuilder path = new PathBuilder((byte) 25);
-            path.z(6.0F, 19.0F);
-            path.x(6.0F, 7.0F);
-            path.u(12.0F);
-            path.O(12.0F);
-            path.f();
-            path.z(5.0F, 4.0F);
-            path.u(14.0F);
-            path.O(2.0F);
-            path.u(-14.0F);
-            path.f();
-            ImageVectorBuilder.addPath(builder, (ArrayList) path.g, new SolidColor(Colors.Black));
+            path.moveTo(6.0F, 19.0F);
+            path.lineTo(6.0F, 7.0F);
+            path.horizontalLineToRelative(12.0F);
+            path.verticalLineToRelative(12.0F);
+            path.close();
+            path.moveTo(5.0F, 4.0F);
+            path.horizontalLineToRelative(14.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineToRelative(-14.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, new SolidColor(Colors.Black));
             icon = builder.build();
             delete = icon;
         }

@@ -9,7 +9,7 @@ public final class Card {
     }
 
     public static Modifier withCallback(Modifier modifier, Function1Callback callback) {
-        return modifier.c(new Modifier(Modifier.CALLBACK, 0.0F, 0.0F, 0.0F, 0.0F, callback, null, false));
+        return modifier.then(new Modifier(Modifier.CALLBACK, 0.0F, 0.0F, 0.0F, 0.0F, callback, null, false));
     }
 
     /** Card(modifier, shape, colors, elevation, content). */

@@ -9,6 +9,6 @@ public final class Clickable {
     public static Modifier i(Modifier modifier, boolean enabled, String label, Function0Callback onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
         String text = (defaults & 2) != 0 ? null : label;
-        return modifier.c(new Modifier(Modifier.CLICKABLE, 0.0F, 0.0F, 0.0F, 0.0F, text, onClick, on));
+        return modifier.then(new Modifier(Modifier.CLICKABLE, 0.0F, 0.0F, 0.0F, 0.0F, text, onClick, on));
     }
 }

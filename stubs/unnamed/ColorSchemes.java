@@ -42,8 +42,8 @@ public final class ColorSchemes {
     /** contentColorFor: the scheme's "on" colour for a container colour, else unspecified (16). */
     public static long contentColorFor(long container, Composer composer) {
         ColorScheme s = (ColorScheme) composer.consume(LocalColorScheme);
-        long[][] pairs = {{s.a, s.b}, {s.f, s.g}, {s.j, s.k}, {s.n, s.o}, {s.w, s.x}, {s.c, s.d}, {s.h, s.i}, {s.l, s.m}, {s.y, s.z},
-                {s.u, s.v}, {s.p, s.q}, {s.r, s.s}, {s.F, s.q}, {s.G, s.q}, {s.H, s.q}, {s.I, s.q}, {s.J, s.q}};
+        long[][] pairs = {{s.primary, s.onPrimary}, {s.secondary, s.onSecondary}, {s.tertiary, s.onTertiary}, {s.background, s.onBackground}, {s.error, s.onError}, {s.primaryContainer, s.onPrimaryContainer}, {s.secondaryContainer, s.onSecondaryContainer}, {s.tertiaryContainer, s.onTertiaryContainer}, {s.errorContainer, s.onErrorContainer},
+                {s.inverseSurface, s.inverseOnSurface}, {s.surface, s.onSurface}, {s.surfaceVariant, s.onSurfaceVariant}, {s.surfaceContainer, s.onSurface}, {s.surfaceContainerHigh, s.onSurface}, {s.surfaceContainerHighest, s.onSurface}, {s.surfaceContainerLow, s.onSurface}, {s.surfaceContainerLowest, s.onSurface}};
         for (long[] pair : pairs) {
             if (pair[0] == container) {
                 return pair[1];

@@ -116,7 +116,7 @@ public final class ComposeEffects {
         if (!(slot instanceof Effect) || !Objects.equals(((Effect) slot).key, key)) {
             Effect effect = new Effect(key);
             composer.updateRememberedValue(effect);
-            effect.job = composer.scope.b(block);
+            effect.job = composer.scope.launch(block);
         }
     }
 

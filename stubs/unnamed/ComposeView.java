@@ -21,7 +21,7 @@ public final class ComposeView extends FrameLayout {
         if (composer == null) {
             composer = new Composer(this);
             Context context = getContext();
-            composer.baseLocals = CompositionLocalMap.a.c(AndroidCompositionLocals.LocalConfiguration.a(context.getResources().getConfiguration())).c(AndroidCompositionLocals.LocalContext.a(context)).c(AndroidCompositionLocals.LocalView.a(this));
+            composer.baseLocals = CompositionLocalMap.EMPTY.plus(AndroidCompositionLocals.LocalConfiguration.provides(context.getResources().getConfiguration())).plus(AndroidCompositionLocals.LocalContext.provides(context)).plus(AndroidCompositionLocals.LocalView.provides(this));
         }
         composer.setContent(content);
     }

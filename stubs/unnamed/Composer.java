@@ -62,7 +62,7 @@ public final class Composer {
 
     public final ViewGroup root;
     public ComposableLambdaImpl content;
-    public CompositionLocalMap baseLocals = CompositionLocalMap.a;
+    public CompositionLocalMap baseLocals = CompositionLocalMap.EMPTY;
     final Group rootGroup = new Group("");
     final HashMap<String, Group> groups = new HashMap<>();
     final ArrayList<Group> stack = new ArrayList<>();
@@ -163,7 +163,7 @@ public final class Composer {
         }
         forgetSlots(rootGroup);
         groups.clear();
-        scope.a();
+        scope.cancel();
     }
 
     /** A state was written: every composer that read it in its last pass composes again. */
@@ -393,7 +393,7 @@ public final class Composer {
 
     /** Reads a composition local. */
     public final Object consume(CompositionLocal local) {
-        return currentCompositionLocalMap().b(local);
+        return currentCompositionLocalMap().get(local);
     }
 
     /** The current locals. */

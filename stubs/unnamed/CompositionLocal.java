@@ -10,7 +10,7 @@ public class CompositionLocal {
     }
 
     /** provides: this local holding value, for ComposableSingletons.a. */
-    public final CompositionLocalMap a(Object value) {
+    public final CompositionLocalMap provides(Object value) {
         return new CompositionLocalMap(null, this, value);
     }
 }

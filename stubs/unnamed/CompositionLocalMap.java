@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class CompositionLocalMap {
-    public static final CompositionLocalMap a = new CompositionLocalMap(null, null, null);
+    public static final CompositionLocalMap EMPTY = new CompositionLocalMap(null, null, null);
 
     public final CompositionLocalMap parent;
     public final CompositionLocal local;
@@ -16,7 +16,7 @@ public final class CompositionLocalMap {
     }
 
     /** The value of a local: the nearest provided one, else its default. */
-    public final Object b(CompositionLocal local) {
+    public final Object get(CompositionLocal local) {
         for (CompositionLocalMap entry = this; entry != null; entry = entry.parent) {
             if (entry.local == local) {
                 return entry.value;
@@ -26,10 +26,10 @@ public final class CompositionLocalMap {
     }
 
     /** These locals with every value provided by other added over them. */
-    public final CompositionLocalMap c(CompositionLocalMap other) {
+    public final CompositionLocalMap plus(CompositionLocalMap other) {
         if (other == null || other.local == null) {
             return this;
         }
-        return new CompositionLocalMap(c(other.parent), other.local, other.value);
+        return new CompositionLocalMap(plus(other.parent), other.local, other.value);
     }
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class Constraints {
-    public final long a;
+    public final long value;
 
     public Constraints(long packed) {
-        this.a = packed;
+        this.value = packed;
     }
 }

@@ -17,7 +17,7 @@ public final class FlowState {
         Collector(StateFlow flow, MainScope scope) {
             this.flow = flow;
             this.state = new SnapshotMutableState(flow.getValue());
-            this.job = scope.b(this);
+            this.job = scope.launch(this);
         }
 
         /** The collecting coroutine's body. */

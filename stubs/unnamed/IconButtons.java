@@ -24,16 +24,16 @@ public final class IconButtons {
         if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VideoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             PathBuilder path = new PathBuilder((byte) 25);
-            path.z(4.0F, 6.0F);
-            path.u(16.0F);
-            path.O(12.0F);
-            path.u(-16.0F);
-            path.f();
-            path.z(10.0F, 9.0F);
-            path.x(15.0F, 12.0F);
-            path.x(10.0F, 15.0F);
-            path.f();
-            ImageVectorBuilder.addPath(builder, (ArrayList) path.g, new SolidColor(Colors.Black));
+            path.moveTo(4.0F, 6.0F);
+            path.horizontalLineToRelative(16.0F);
+            path.verticalLineToRelative(12.0F);
+            path.horizontalLineToRelative(-16.0F);
+            path.close();
+            path.moveTo(10.0F, 9.0F);
+            path.lineTo(15.0F, 12.0F);
+            path.lineTo(10.0F, 15.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, new SolidColor(Colors.Black));
             icon = builder.build();
             video = icon;
         }

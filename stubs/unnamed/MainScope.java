@@ -32,17 +32,17 @@ public final class MainScope implements CoroutineScope, Composer.Forgettable {
     }
 
     /** Starts block (a suspend lambda: scope, continuation) in this scope. */
-    public final Job b(Function2Body block) {
+    public final Job launch(Function2Body block) {
         return kotlinx.coroutines.BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     /** Cancels everything started in this scope. */
-    public final void a() {
+    public final void cancel() {
         job.cancel(null);
     }
 
     @Override
     public void forget() {
-        a();
+        cancel();
     }
 }

@@ -8,8 +8,8 @@ public final class MaterialTheme {
     public static void b(ColorScheme colors, Shapes shapes, Typography typography, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-2127166334);
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-        composer.pushLocals(locals.c(ColorSchemes.LocalColorScheme.a(colors != null ? colors : locals.b(ColorSchemes.LocalColorScheme)))
-                .c(TypographyLocal.LocalTypography.a(typography != null ? typography : locals.b(TypographyLocal.LocalTypography))));
+        composer.pushLocals(locals.plus(ColorSchemes.LocalColorScheme.provides(colors != null ? colors : locals.get(ColorSchemes.LocalColorScheme)))
+                .plus(TypographyLocal.LocalTypography.provides(typography != null ? typography : locals.get(TypographyLocal.LocalTypography))));
         content.i(composer, changed >> 9 & 14);
         composer.popLocals();
         RecomposeScope scope = composer.endRestartGroup();

@@ -10,7 +10,7 @@ public final class Measurable {
         this.view = view;
     }
 
-    public final Placeable e(long constraints) {
+    public final Placeable measure(long constraints) {
         view.measure(View.MeasureSpec.makeMeasureSpec((int) (constraints >>> 32), View.MeasureSpec.AT_MOST),
                 View.MeasureSpec.makeMeasureSpec((int) constraints, View.MeasureSpec.AT_MOST));
         return new Placeable(view, view.getMeasuredWidth(), view.getMeasuredHeight());

@@ -9,11 +9,11 @@ public final class MeasureScope {
         this.density = density;
     }
 
-    public final int R(float dp) {
+    public final int roundToPx(float dp) {
         return Math.round(dp * density);
     }
 
-    public final Placeable n0(int width, int height, Object alignmentLines, PlacementBlock block) {
+    public final Placeable layout(int width, int height, Object alignmentLines, PlacementBlock block) {
         block.a();
         return new Placeable(block.placeable.view, width, height);
     }

@@ -19,10 +19,10 @@ public final class MessageParts {
             ((android.widget.FrameLayout.LayoutParams) bar.getLayoutParams()).gravity = Gravity.BOTTOM;
             bar.getLayoutParams().height = -2;
         }
-        Modifier style = PaddingAndArrangements.padding(Buttons.background(ModifierCompanion.INSTANCE, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).u, RoundedCornerShapes.RoundedCornerShape(4.0F)), 16.0F);
+        Modifier style = PaddingAndArrangements.padding(Buttons.background(ModifierCompanion.INSTANCE, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).inverseSurface, RoundedCornerShapes.RoundedCornerShape(4.0F)), 16.0F);
         style.b(bar, composer);
         composer.push(bar);
-        Text.Text(message, null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).v, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        Text.Text(message, null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).inverseOnSurface, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         composer.pop(bar);
         bar.setClickable(true);
         bar.setContentDescription(message);

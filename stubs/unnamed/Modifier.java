@@ -64,7 +64,7 @@ public class Modifier {
     }
 
     /** then: this modifier followed by other. */
-    public final Modifier c(Modifier other) {
+    public final Modifier then(Modifier other) {
         if (other == null || other.kind == EMPTY) {
             return this;
         }

@@ -70,6 +70,6 @@ public final class ModifierBackAndCardParts {
 
     /** CardDefaults.cardColors(): the scheme's surface container and the colour of content on it. */
     public static ContainerColors cardColors(ColorScheme colors) {
-        return new ContainerColors(colors.F, colors.q, Colors.copy(colors.q, 0.12F), Colors.copy(colors.q, 0.38F));
+        return new ContainerColors(colors.surfaceContainer, colors.onSurface, Colors.copy(colors.onSurface, 0.12F), Colors.copy(colors.onSurface, 0.38F));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for ComposeUiNode.Companion's setters (measure policy, locals, key hash, modifier) and Compose's Alignment
-// constants the inlined layouts read (TopStart, Top, CenterVertically, Start, CenterHorizontally).
+// constants the inlined layouts read (TopStart, Top, CenterVertically, Start, CenterHorizontally, Center).
 package unnamed;
 
 public final class NodeSetters {
@@ -12,6 +12,8 @@ public final class NodeSetters {
     public static final VerticalAlignment CenterVertically = new VerticalAlignment(0.0F);
     public static final Alignment Start = new Alignment(-1.0F, 0.0F);
     public static final Alignment CenterHorizontally = new Alignment(0.0F, 0.0F);
+    /** Alignment.Center, the box alignment of the progress box. */
+    public static final Alignment Center = new Alignment(0.0F, 0.0F);
 
     private NodeSetters() {
     }

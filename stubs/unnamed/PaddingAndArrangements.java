@@ -17,22 +17,22 @@ public final class PaddingAndArrangements {
 
     /** padding(all). */
     public static Modifier padding(Modifier modifier, float all) {
-        return modifier.c(Modifier.padding(all, all, all, all));
+        return modifier.then(Modifier.padding(all, all, all, all));
     }
 
     /** padding(horizontal, vertical). */
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
-        return modifier.c(Modifier.padding(horizontal, vertical, horizontal, vertical));
+        return modifier.then(Modifier.padding(horizontal, vertical, horizontal, vertical));
     }
 
     /** padding(start, top, end, bottom). */
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
-        return modifier.c(Modifier.padding(start, top, end, bottom));
+        return modifier.then(Modifier.padding(start, top, end, bottom));
     }
 
     /** padding(start, top, bottom) with defaults: bit 0 leaves start out, bit 1 top, bit 2 bottom (each then 0). */
     public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float bottom, int defaults) {
-        return modifier.c(Modifier.padding((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top, 0.0F,
+        return modifier.then(Modifier.padding((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top, 0.0F,
                 (defaults & 4) != 0 ? 0.0F : bottom));
     }
 }

@@ -6,63 +6,63 @@ import java.util.ArrayList;
 
 public final class PathBuilder {
     public final byte kind;
-    public final ArrayList<PathNode> g = new ArrayList<>(32);
+    public final ArrayList<PathNode> nodes = new ArrayList<>(32);
 
     public PathBuilder(byte kind) {
         this.kind = kind;
     }
 
     /** moveTo(x, y). */
-    public PathBuilder z(float x, float y) {
-        g.add(new MoveToNode(x, y));
+    public PathBuilder moveTo(float x, float y) {
+        nodes.add(new MoveToNode(x, y));
         return this;
     }
 
     /** lineTo(x, y). */
-    public PathBuilder x(float x, float y) {
-        g.add(new LineToNode(x, y));
+    public PathBuilder lineTo(float x, float y) {
+        nodes.add(new LineToNode(x, y));
         return this;
     }
 
     /** lineToRelative(dx, dy). */
-    public PathBuilder y(float dx, float dy) {
-        g.add(new RelativeMoveTo(dx, dy));
+    public PathBuilder lineToRelative(float dx, float dy) {
+        nodes.add(new RelativeMoveTo(dx, dy));
         return this;
     }
 
     /** horizontalLineTo(x). */
-    public PathBuilder t(float x) {
-        g.add(new HorizontalTo(x));
+    public PathBuilder horizontalLineTo(float x) {
+        nodes.add(new HorizontalTo(x));
         return this;
     }
 
     /** horizontalLineToRelative(dx). */
-    public PathBuilder u(float dx) {
-        g.add(new RelativeHorizontalTo(dx));
+    public PathBuilder horizontalLineToRelative(float dx) {
+        nodes.add(new RelativeHorizontalTo(dx));
         return this;
     }
 
     /** verticalLineTo(y). */
-    public PathBuilder N(float y) {
-        g.add(new VerticalTo(y));
+    public PathBuilder verticalLineTo(float y) {
+        nodes.add(new VerticalTo(y));
         return this;
     }
 
     /** verticalLineToRelative(dy). */
-    public PathBuilder O(float dy) {
-        g.add(new RelativeVerticalTo(dy));
+    public PathBuilder verticalLineToRelative(float dy) {
+        nodes.add(new RelativeVerticalTo(dy));
         return this;
     }
 
-    /** curveToRelative(dx1, SingleSampleExtractor, dx2, dy2, dx3, dy3): a cubic curve from the current point. */
-    public PathBuilder k(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        g.add(new RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
+    /** curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3): a cubic curve from the current point. */
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        nodes.add(new RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
         return this;
     }
 
     /** close(). */
-    public PathBuilder f() {
-        g.add(CloseNode.c);
+    public PathBuilder close() {
+        nodes.add(CloseNode.c);
         return this;
     }
 

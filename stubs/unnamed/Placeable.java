@@ -5,12 +5,12 @@ import android.view.View;
 
 public final class Placeable {
     public final View view;
-    public final int f;
-    public final int g;
+    public final int width;
+    public final int height;
 
     public Placeable(View view, int width, int height) {
         this.view = view;
-        this.f = width;
-        this.g = height;
+        this.width = width;
+        this.height = height;
     }
 }

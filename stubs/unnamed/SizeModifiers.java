@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers: fillMaxSize (a field), height, fillMaxWidth(fraction) and width.
+// Stand-in for Compose's size modifiers: fillMaxSize (a field), height, fillMaxWidth(fraction), width and size.
 package unnamed;
 
 public final class SizeModifiers {
@@ -8,14 +8,18 @@ public final class SizeModifiers {
     }
 
     public static Modifier height(Modifier modifier, float height) {
-        return modifier.c(Modifier.of(Modifier.HEIGHT, height));
+        return modifier.then(Modifier.of(Modifier.HEIGHT, height));
     }
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return modifier.c(Modifier.of(Modifier.FILL_WIDTH, fraction));
+        return modifier.then(Modifier.of(Modifier.FILL_WIDTH, fraction));
     }
 
     public static Modifier width(Modifier modifier, float width) {
-        return modifier.c(Modifier.of(Modifier.WIDTH, width));
+        return modifier.then(Modifier.of(Modifier.WIDTH, width));
+    }
+
+    public static ModifierChain size(Modifier modifier, float size) {
+        return new ModifierChain(modifier, Modifier.of(Modifier.SIZE, size));
     }
 }

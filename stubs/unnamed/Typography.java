@@ -3,39 +3,39 @@
 package unnamed;
 
 public final class Typography {
-    public final TextStyle a; // displayLarge
-    public final TextStyle b; // displayMedium
-    public final TextStyle c; // displaySmall
-    public final TextStyle d; // headlineLarge
-    public final TextStyle e; // headlineMedium
-    public final TextStyle f; // headlineSmall
-    public final TextStyle g; // titleLarge
-    public final TextStyle h; // titleMedium
-    public final TextStyle i; // titleSmall
-    public final TextStyle j; // bodyLarge
-    public final TextStyle k; // bodyMedium
-    public final TextStyle l; // bodySmall
-    public final TextStyle m; // labelLarge
-    public final TextStyle n; // labelMedium
-    public final TextStyle o; // labelSmall
+    public final TextStyle displayLarge;
+    public final TextStyle displayMedium;
+    public final TextStyle displaySmall;
+    public final TextStyle headlineLarge;
+    public final TextStyle headlineMedium;
+    public final TextStyle headlineSmall;
+    public final TextStyle titleLarge;
+    public final TextStyle titleMedium;
+    public final TextStyle titleSmall;
+    public final TextStyle bodyLarge;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodySmall;
+    public final TextStyle labelLarge;
+    public final TextStyle labelMedium;
+    public final TextStyle labelSmall;
 
     public Typography() {
         FontWeight regular = FontWeight.Normal;
         FontWeight medium = FontWeight.Medium;
-        this.a = new TextStyle(Colors.Unspecified, 57.0f, regular);
-        this.b = new TextStyle(Colors.Unspecified, 45.0f, regular);
-        this.c = new TextStyle(Colors.Unspecified, 36.0f, regular);
-        this.d = new TextStyle(Colors.Unspecified, 32.0f, regular);
-        this.e = new TextStyle(Colors.Unspecified, 28.0f, regular);
-        this.f = new TextStyle(Colors.Unspecified, 24.0f, regular);
-        this.g = new TextStyle(Colors.Unspecified, 22.0f, regular);
-        this.h = new TextStyle(Colors.Unspecified, 16.0f, medium);
-        this.i = new TextStyle(Colors.Unspecified, 14.0f, medium);
-        this.j = new TextStyle(Colors.Unspecified, 16.0f, regular);
-        this.k = new TextStyle(Colors.Unspecified, 14.0f, regular);
-        this.l = new TextStyle(Colors.Unspecified, 12.0f, regular);
-        this.m = new TextStyle(Colors.Unspecified, 14.0f, medium);
-        this.n = new TextStyle(Colors.Unspecified, 12.0f, medium);
-        this.o = new TextStyle(Colors.Unspecified, 11.0f, medium);
+        this.displayLarge = new TextStyle(Colors.Unspecified, 57.0f, regular);
+        this.displayMedium = new TextStyle(Colors.Unspecified, 45.0f, regular);
+        this.displaySmall = new TextStyle(Colors.Unspecified, 36.0f, regular);
+        this.headlineLarge = new TextStyle(Colors.Unspecified, 32.0f, regular);
+        this.headlineMedium = new TextStyle(Colors.Unspecified, 28.0f, regular);
+        this.headlineSmall = new TextStyle(Colors.Unspecified, 24.0f, regular);
+        this.titleLarge = new TextStyle(Colors.Unspecified, 22.0f, regular);
+        this.titleMedium = new TextStyle(Colors.Unspecified, 16.0f, medium);
+        this.titleSmall = new TextStyle(Colors.Unspecified, 14.0f, medium);
+        this.bodyLarge = new TextStyle(Colors.Unspecified, 16.0f, regular);
+        this.bodyMedium = new TextStyle(Colors.Unspecified, 14.0f, regular);
+        this.bodySmall = new TextStyle(Colors.Unspecified, 12.0f, regular);
+        this.labelLarge = new TextStyle(Colors.Unspecified, 14.0f, medium);
+        this.labelMedium = new TextStyle(Colors.Unspecified, 12.0f, medium);
+        this.labelSmall = new TextStyle(Colors.Unspecified, 11.0f, medium);
     }
 }

@@ -39,19 +39,19 @@ public final class CardContent implements ScopedComposable, Function2Body {
             composer.startReplaceGroup(-1848120133);
             ScanSummary summary = (ScanSummary) item;
             long back = (Long) value;
-            Text.Text(StateHelpers.formatSize(summary.back), null, 0L, 0L, FontWeight.Bold, 0L, 0L, 0, false, 0, 0, type.d, composer, 1572864, 0, 131006);
-            HomeContent.text(composer, String.format("%,d", summary.items) + " items on your phone's storage, " + StateHelpers.formatSize(summary.free) + " free", type.k, true);
+            Text.Text(StateHelpers.formatSize(summary.back), null, 0L, 0L, FontWeight.Bold, 0L, 0L, 0, false, 0, 0, type.headlineLarge, composer, 1572864, 0, 131006);
+            HomeContent.text(composer, String.format("%,d", summary.items) + " items on your phone's storage, " + StateHelpers.formatSize(summary.free) + " free", type.bodyMedium, true);
             if (back > 0L) {
                 composer.startReplaceGroup(-1848120131);
-                HomeContent.text(composer, "Suggestions give back " + StateHelpers.formatSize(back), type.k, true);
+                HomeContent.text(composer, "Suggestions give back " + StateHelpers.formatSize(back), type.bodyMedium, true);
             } else {
                 composer.startReplaceGroup(-1848120130);
             }
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1848120132);
-            Text.Text((String) item, null, 0L, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, type.i, composer, 1572864, 0, 131006);
-            HomeContent.text(composer, (String) value, type.k, true);
+            Text.Text((String) item, null, 0L, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, type.titleSmall, composer, 1572864, 0, 131006);
+            HomeContent.text(composer, (String) value, type.bodyMedium, true);
         }
         composer.end(false);
         composer.end(true);

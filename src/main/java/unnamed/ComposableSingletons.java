@@ -77,17 +77,17 @@ public final class ComposableSingletons {
         if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             PathBuilder path = new PathBuilder((byte) 25);
-            path.z(5.0F, 6.4F);
-            path.x(17.6F, 19.0F);
-            path.x(19.0F, 17.6F);
-            path.x(6.4F, 5.0F);
-            path.f();
-            path.z(17.6F, 5.0F);
-            path.x(5.0F, 17.6F);
-            path.x(6.4F, 19.0F);
-            path.x(19.0F, 6.4F);
-            path.f();
-            ImageVectorBuilder.addPath(builder, (ArrayList) path.g, new SolidColor(Colors.Black));
+            path.moveTo(5.0F, 6.4F);
+            path.lineTo(17.6F, 19.0F);
+            path.lineTo(19.0F, 17.6F);
+            path.lineTo(6.4F, 5.0F);
+            path.close();
+            path.moveTo(17.6F, 5.0F);
+            path.lineTo(5.0F, 17.6F);
+            path.lineTo(6.4F, 19.0F);
+            path.lineTo(19.0F, 6.4F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, new SolidColor(Colors.Black));
             icon = builder.build();
             closeIcon = icon;
         }
@@ -96,7 +96,7 @@ public final class ComposableSingletons {
 
     /** CompositionLocalProvider(provided, content). */
     public static void a(CompositionLocalMap provided, ComposableLambdaImpl content, Composer composer, int changed) {
-        composer.pushLocals(composer.currentCompositionLocalMap().c(provided));
+        composer.pushLocals(composer.currentCompositionLocalMap().plus(provided));
         content.i(composer, changed >> 3 & 14);
         composer.popLocals();
     }
@@ -105,7 +105,7 @@ public final class ComposableSingletons {
     public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         View line = new View(composer.context());
         composer.emit(line);
-        long tint = (defaults & 4) == 0 && color != 16L && color != 0L ? color : ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).B;
+        long tint = (defaults & 4) == 0 && color != 16L && color != 0L ? color : ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).outlineVariant;
         Modifier drawn = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier != null ? modifier : ModifierCompanion.INSTANCE, 1.0F), thickness > 0 ? thickness : 1.0F);
         Buttons.background(drawn, tint, null).b(line, composer);
     }

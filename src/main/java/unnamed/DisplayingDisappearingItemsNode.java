@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hash and string form all rest on animator alone.
  */
@@ -42,7 +44,7 @@ public final class DisplayingDisappearingItemsNode extends BaseNode implements N
             return false;
         }
         DisplayingDisappearingItemsNode other = (DisplayingDisappearingItemsNode) obj;
-        if (!ModifierUtils.equalValues(this.animator, other.animator)) {
+        if (!Intrinsics.areEqual(this.animator, other.animator)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FontWeight implements Comparable {
@@ -26,8 +27,8 @@ public final class FontWeight implements Comparable {
         Bold = new FontWeight(700);
         FontWeight weight800 = new FontWeight(800);
         FontWeight weight900 = new FontWeight(900);
-        // The nine weights are passed to ResourceUtils.G in ascending order.
-        ResourceUtils.G(new FontWeight[]{weight100, weight200, weight300, weight400, weight500, weight600, Bold, weight800, weight900});
+        // The nine weights are passed to listOf in ascending order.
+        CollectionsKt.listOf(new FontWeight[]{weight100, weight200, weight300, weight400, weight500, weight600, Bold, weight800, weight900});
     }
 
     public FontWeight(int weight) {

@@ -187,13 +187,13 @@ public final class HomeContent implements ScopedComposable {
         ImageVectorBuilder builder = new ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         PathBuilder path = new PathBuilder((byte) 25);
         for (float[] rect : rects) {
-            path.z(rect[0], rect[1]);
-            path.u(rect[2]);
-            path.O(rect[3]);
-            path.u(-rect[2]);
-            path.f();
+            path.moveTo(rect[0], rect[1]);
+            path.horizontalLineToRelative(rect[2]);
+            path.verticalLineToRelative(rect[3]);
+            path.horizontalLineToRelative(-rect[2]);
+            path.close();
         }
-        ImageVectorBuilder.addPath(builder, (ArrayList) path.g, new SolidColor(Colors.Black));
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, new SolidColor(Colors.Black));
         cached = builder.build();
         if (which == 0) {
             listIcon = cached;
@@ -210,7 +210,7 @@ public final class HomeContent implements ScopedComposable {
     /** A line of text in the given style, muted (the scheme's muted text colour) or in the default colour. */
     static void text(Composer composer, String text, TextStyle style, boolean muted) {
         if (muted) {
-            Text.Text(text, null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            Text.Text(text, null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
         } else {
             Text.Text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
         }

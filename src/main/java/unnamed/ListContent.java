@@ -71,7 +71,7 @@ public final class ListContent implements ScopedComposable {
 
     /** A muted line with the list padding. */
     static void note(Composer composer, String text) {
-        Text.Text(text, PaddingAndArrangements.padding(ModifierCompanion.INSTANCE, 20.0F, 8.0F), ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LocalTypography)).l, composer, 0, 0, 131064);
+        Text.Text(text, PaddingAndArrangements.padding(ModifierCompanion.INSTANCE, 20.0F, 8.0F), ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LocalTypography)).bodySmall, composer, 0, 0, 131064);
     }
 
     @Override
@@ -162,15 +162,15 @@ public final class ListContent implements ScopedComposable {
                 }
             }
             composer.end(false);
-            TextStyle nameStyle = ((Typography) composer.consume(TypographyLocal.LocalTypography)).j;
+            TextStyle nameStyle = ((Typography) composer.consume(TypographyLocal.LocalTypography)).bodyLarge;
             for (Object item : all) {
                 VideoCandidate video = (VideoCandidate) item;
                 String path = video.video.path;
                 row(composer, PaddingAndArrangements.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 20.0F, 10.0F, licensed ? 4.0F : 20.0F, 10.0F));
                 column(composer, new WeightModifier(1.0F, true));
                 Text.Text(video.video.displayName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131070);
-                Text.Text(StateHelpers.formatSize(video.video.size) + ", gives back " + StateHelpers.formatSize(video.video.size - video.targetSize), null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(TypographyLocal.LocalTypography)).l, composer, 0, 0, 131066);
+                Text.Text(StateHelpers.formatSize(video.video.size) + ", gives back " + StateHelpers.formatSize(video.video.size - video.targetSize), null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(TypographyLocal.LocalTypography)).bodySmall, composer, 0, 0, 131066);
                 composer.end(true);
                 // Only Pro can tick a video for shrinking.
                 if (licensed) {

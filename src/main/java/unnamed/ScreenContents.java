@@ -121,7 +121,7 @@ public final class ScreenContents implements ScopedComposable, Function2Body, Fu
             String message = (String) ((SnapshotMutableState) fifth).getValue();
             if (message != null) {
                 composer.startReplaceGroup(-1964311282);
-                HomeContent.text(composer, message, HomeContent.type(composer).k, true);
+                HomeContent.text(composer, message, HomeContent.type(composer).bodyMedium, true);
             } else {
                 composer.startReplaceGroup(-1964311281);
             }

@@ -125,7 +125,7 @@ public final class ScreenPieces implements Function2Body, ScopedComposable, Func
             ComposeParts.Spacer(composer, SizeModifiers.width(ModifierCompanion.INSTANCE, 16.0F));
         }
         composer.end(false);
-        Text.Text(title, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, HomeContent.type(composer).g, composer, 0, 0, 131068);
+        Text.Text(title, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, HomeContent.type(composer).titleLarge, composer, 0, 0, 131068);
         ((ComposableLambdaImpl) third).b(ActionsScope.INSTANCE, composer, 6);
         composer.end(true);
     }

@@ -8,7 +8,6 @@ import android.view.View;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -41,7 +40,7 @@ public abstract class ScreensKt {
     public static final String modifiedLabel(Entry entry) {
         // getModified() counts seconds and Date expects milliseconds, hence the factor of 1000.
         // For example, 90 s becomes 90,000 ms.
-        return "From " + DateFormat.getDateInstance(2).format(new Date(entry.getModified() * 1000L));
+        return "From " + DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(entry.getModified() * 1000L));
     }
 
     /**
@@ -83,7 +82,7 @@ public abstract class ScreensKt {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ComposeParts.Spacer(composer, SizeModifiers.height(base, 48.0F));
             CompositionLocal typography = TypographyLocal.LocalTypography;
-            TextStyle titleStyle = ((Typography) composer.consume(typography)).d;
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).headlineLarge;
             Text.Text("See what fills your phone", null, 0L, 0L, FontWeight.Bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
             ImageVector storageIcon = OutlinedTextField.storageIcon;
             // The storage icon is built once and stored in OutlinedTextField.OutlinedTextField. Every later pass of the intro
@@ -92,43 +91,43 @@ public abstract class ScreensKt {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 SolidColor fill = new SolidColor(Colors.Black);
                 PathBuilder path = new PathBuilder((byte) 25);
-                path.z(2.0F, 20.0F);
-                path.u(20.0F);
-                path.O(-4.0F);
-                path.x(2.0F, 16.0F);
-                path.O(4.0F);
-                path.f();
-                path.z(4.0F, 17.0F);
-                path.u(2.0F);
-                path.O(2.0F);
-                path.x(4.0F, 19.0F);
-                path.O(-2.0F);
-                path.f();
-                path.z(2.0F, 4.0F);
-                path.O(4.0F);
-                path.u(20.0F);
-                path.x(22.0F, 4.0F);
-                path.x(2.0F, 4.0F);
-                path.f();
-                path.z(6.0F, 7.0F);
-                path.x(4.0F, 7.0F);
-                path.x(4.0F, 5.0F);
-                path.u(2.0F);
-                path.O(2.0F);
-                path.f();
-                path.z(2.0F, 14.0F);
-                path.u(20.0F);
-                path.O(-4.0F);
-                path.x(2.0F, 10.0F);
-                path.O(4.0F);
-                path.f();
-                path.z(4.0F, 11.0F);
-                path.u(2.0F);
-                path.O(2.0F);
-                path.x(4.0F, 13.0F);
-                path.O(-2.0F);
-                path.f();
-                ImageVectorBuilder.addPath(builder, (ArrayList) path.g, fill);
+                path.moveTo(2.0F, 20.0F);
+                path.horizontalLineToRelative(20.0F);
+                path.verticalLineToRelative(-4.0F);
+                path.lineTo(2.0F, 16.0F);
+                path.verticalLineToRelative(4.0F);
+                path.close();
+                path.moveTo(4.0F, 17.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(2.0F);
+                path.lineTo(4.0F, 19.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.close();
+                path.moveTo(2.0F, 4.0F);
+                path.verticalLineToRelative(4.0F);
+                path.horizontalLineToRelative(20.0F);
+                path.lineTo(22.0F, 4.0F);
+                path.lineTo(2.0F, 4.0F);
+                path.close();
+                path.moveTo(6.0F, 7.0F);
+                path.lineTo(4.0F, 7.0F);
+                path.lineTo(4.0F, 5.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                path.moveTo(2.0F, 14.0F);
+                path.horizontalLineToRelative(20.0F);
+                path.verticalLineToRelative(-4.0F);
+                path.lineTo(2.0F, 10.0F);
+                path.verticalLineToRelative(4.0F);
+                path.close();
+                path.moveTo(4.0F, 11.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(2.0F);
+                path.lineTo(4.0F, 13.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                 storageIcon = builder.build();
                 OutlinedTextField.storageIcon = storageIcon;
             }
@@ -146,8 +145,8 @@ public abstract class ScreensKt {
                 composer.updateRememberedValue(onGrant);
             }
             Buttons.Button((Function0Callback) onGrant, SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 52.0F), false, RoundedCornerShapes.RoundedCornerShape(10.0F), null, null, null, null, ComposableSingletons.j, composer, 805306416, 500);
-            TextStyle hintStyle = ((Typography) composer.consume(typography)).l;
-            Text.Text("Android shows a switch for EvraBex. Turn it on, then come back.", null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+            TextStyle hintStyle = ((Typography) composer.consume(typography)).bodySmall;
+            Text.Text("Android shows a switch for EvraBex. Turn it on, then come back.", null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -252,7 +251,7 @@ public abstract class ScreensKt {
                 providerSlot = new StateValueSetter(message, (byte) 7);
                 composer.updateRememberedValue(providerSlot);
             }
-            ComposableSingletons.a(messageLocal.a((Function1Callback) providerSlot), ComposableLambdas.rememberComposableLambda(2112237495, new ScreenContentCall(model, licenseManager, activity, backStack, onNavigate, onBack, state), composer), composer, 56);
+            ComposableSingletons.a(messageLocal.provides((Function1Callback) providerSlot), ComposableLambdas.rememberComposableLambda(2112237495, new ScreenContentCall(model, licenseManager, activity, backStack, onNavigate, onBack, state), composer), composer, 56);
             String shown = (String) message.getValue();
             // A null message draws nothing. A non-null one is shown through MessageParts.MessageBar with a dismiss
             // callback that is built once.
@@ -491,12 +490,12 @@ public abstract class ScreensKt {
             if (entry.isFolder()) {
                 composer.startReplaceGroup(1794015281);
                 colorScheme = ColorSchemes.LocalColorScheme;
-                tint = ((ColorScheme) composer.consume(colorScheme)).a;
+                tint = ((ColorScheme) composer.consume(colorScheme)).primary;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1794016531);
                 colorScheme = ColorSchemes.LocalColorScheme;
-                tint = ((ColorScheme) composer.consume(colorScheme)).f;
+                tint = ((ColorScheme) composer.consume(colorScheme)).secondary;
                 composer.end(false);
             }
             MessageParts.EntryIcon(path, folder, tint, 0.0F, composer, 0);
@@ -524,13 +523,13 @@ public abstract class ScreensKt {
             // lookups by path still match.
             String wrapped = breakable.matcher(name).replaceAll("$1\u200b");
             CompositionLocal typography = TypographyLocal.LocalTypography;
-            Text.Text(wrapped, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).j, composer, 0, 0, 131070);
+            Text.Text(wrapped, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyLarge, composer, 0, 0, 131070);
             // An empty subtitle draws no second line. Each branch still opens its own composer.startReplaceGroup
             // key so the two shapes stay apart.
             if (subtitle.length() > 0) {
                 composer.startReplaceGroup(-728876539);
-                TextStyle subtitleStyle = ((Typography) composer.consume(typography)).l;
-                Text.Text(subtitle, null, ((ColorScheme) composer.consume(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                TextStyle subtitleStyle = ((Typography) composer.consume(typography)).bodySmall;
+                Text.Text(subtitle, null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-728775634);
             }
@@ -538,7 +537,7 @@ public abstract class ScreensKt {
             composer.end(true);
             ComposeParts.Spacer(composer, SizeModifiers.width(base, 8.0F));
             String size = StateHelpers.formatSize(entry.getBack_s_VKNKU());
-            TextStyle sizeStyle = ((Typography) composer.consume(typography)).k;
+            TextStyle sizeStyle = ((Typography) composer.consume(typography)).bodyMedium;
             Text.Text(size, null, 0L, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, sizeStyle, composer, 1572864, 0, 131006);
             // Only removable entries get the selection control. Protected folders show the size
             // and nothing to toggle.
@@ -704,10 +703,10 @@ public abstract class ScreensKt {
             ComposeParts.endNodeSetup(composer);
             ComposeParts.set(NodeSetters.SetModifier, composer, materialized);
             CompositionLocal typography = TypographyLocal.LocalTypography;
-            TextStyle labelStyle = ((Typography) composer.consume(typography)).k;
+            TextStyle labelStyle = ((Typography) composer.consume(typography)).bodyMedium;
             Text.Text(label, null, 0L, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | 0x180000, 0, 131006);
-            TextStyle valueStyle = ((Typography) composer.consume(typography)).l;
-            Text.Text(value, null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0, 131066);
+            TextStyle valueStyle = ((Typography) composer.consume(typography)).bodySmall;
+            Text.Text(value, null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -738,7 +737,7 @@ public abstract class ScreensKt {
             if (licensed) {
                 composer.startReplaceGroup(786445388);
                 String key = (String) activeKey.getValue();
-                Text.Text("Pro is on with key " + (key != null ? key : "") + ".", null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).a, 0L, null,
+                Text.Text("Pro is on with key " + (key != null ? key : "") + ".", null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary, 0L, null,
                         0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 boolean removeChanged = (dirty & 0xe) == 4 || composer.changedInstance(licenseManager);
                 Object removeSlot = composer.rememberedValue();
@@ -757,7 +756,7 @@ public abstract class ScreensKt {
             composer.startReplaceGroup(786642393);
             composer.end(false);
             Text.Text("Already have EvraBex Pro on a Mac or PC? The same key works here.", null, 0L, 0L, null, 0L, 0L, 0,
-                    false, 0, 0, ((Typography) composer.consume(TypographyLocal.LocalTypography)).k, composer, 6, 0, 131070);
+                    false, 0, 0, ((Typography) composer.consume(TypographyLocal.LocalTypography)).bodyMedium, composer, 6, 0, 131070);
             String typed = (String) input.getValue();
             KeyboardOptions keyboardOptions = new KeyboardOptions(112);
             int licenseBits = dirty & 0xe;
@@ -837,11 +836,11 @@ public abstract class ScreensKt {
             ComposeParts.set(NodeSetters.SetCompositeKeyHash, composer, keyHash);
             ComposeParts.endNodeSetup(composer);
             ComposeParts.set(NodeSetters.SetModifier, composer, materialized);
-            Text.Text("The scan stopped", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LocalTypography)).g, composer, 6, 0,
+            Text.Text("The scan stopped", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LocalTypography)).titleLarge, composer, 6, 0,
                     131070);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ComposeParts.Spacer(composer, SizeModifiers.height(base, 8.0F));
-            Text.Text(message, null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe, 0, 262138);
+            Text.Text(message, null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe, 0, 262138);
             ComposeParts.Spacer(composer, SizeModifiers.height(base, 16.0F));
             Buttons.Button(onRetry, null, false, null, null, null, null, null, ComposableSingletons.k, composer, dirty >> 6 & 0xe | 0x30000000, 510);
             composer.end(true);
@@ -911,7 +910,7 @@ public abstract class ScreensKt {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             CompositionLocal colorScheme = ColorSchemes.LocalColorScheme;
-            Modifier barModifier = PaddingAndArrangements.padding(ClipModifier.C(Buttons.background(fullWidth, ((ColorScheme) composer.consume(colorScheme)).p, ClipModifier.l), ClipModifier.u), 16.0F);
+            Modifier barModifier = PaddingAndArrangements.padding(ClipModifier.clip(Buttons.background(fullWidth, ((ColorScheme) composer.consume(colorScheme)).surface, ClipModifier.RectangleShape), ClipModifier.topRoundedShape), 16.0F);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(PaddingAndArrangements.Top, NodeSetters.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -939,9 +938,9 @@ public abstract class ScreensKt {
             String gain = "Gives back " + StateHelpers.formatSize(total) + " once you empty the trash";
             Modifier gainPadding = PaddingAndArrangements.paddingWithDefaults(base, 0.0F, 6.0F, 0.0F, 13);
             Alignment centerHorizontally = NodeSetters.CenterHorizontally;
-            Modifier gainModifier = gainPadding.c(new AlignModifier(centerHorizontally));
-            TextStyle gainStyle = ((Typography) composer.consume(TypographyLocal.LocalTypography)).l;
-            Text.Text(gain, gainModifier, ((ColorScheme) composer.consume(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, gainStyle, composer, 0, 0, 131064);
+            Modifier gainModifier = gainPadding.then(new AlignModifier(centerHorizontally));
+            TextStyle gainStyle = ((Typography) composer.consume(TypographyLocal.LocalTypography)).bodySmall;
+            Text.Text(gain, gainModifier, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, gainStyle, composer, 0, 0, 131064);
             composer.end(true);
             // The confirmation dialog appears only after the trash button has set confirming. The
             // dialog receives the selection and the same total that the bar shows.
@@ -993,7 +992,7 @@ public abstract class ScreensKt {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             CompositionLocal colorScheme = ColorSchemes.LocalColorScheme;
-            Modifier bannerModifier = PaddingAndArrangements.padding(ClipModifier.C(Buttons.background(fullWidth, ((ColorScheme) composer.consume(colorScheme)).p, ClipModifier.l), ClipModifier.u), 16.0F, 8.0F, 4.0F, 16.0F);
+            Modifier bannerModifier = PaddingAndArrangements.padding(ClipModifier.clip(Buttons.background(fullWidth, ((ColorScheme) composer.consume(colorScheme)).surface, ClipModifier.RectangleShape), ClipModifier.topRoundedShape), 16.0F, 8.0F, 4.0F, 16.0F);
             Arrangement top = PaddingAndArrangements.Top;
             Alignment start = NodeSetters.Start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
@@ -1054,11 +1053,11 @@ public abstract class ScreensKt {
             // "Moved N items".
             String moved = count == 1 ? "Moved 1 item to EvraBex's trash" : "Moved " + count + " items to EvraBex's trash";
             CompositionLocal typography = TypographyLocal.LocalTypography;
-            TextStyle movedStyle = ((Typography) composer.consume(typography)).i;
+            TextStyle movedStyle = ((Typography) composer.consume(typography)).titleSmall;
             Text.Text(moved, null, 0L, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, movedStyle, composer, 1572864, 0, 131006);
             String freed = StateHelpers.formatSize(result.bytes).concat(" comes back once you empty the trash");
-            TextStyle freedStyle = ((Typography) composer.consume(typography)).l;
-            Text.Text(freed, null, ((ColorScheme) composer.consume(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, freedStyle, composer, 0, 0, 131066);
+            TextStyle freedStyle = ((Typography) composer.consume(typography)).bodySmall;
+            Text.Text(freed, null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, freedStyle, composer, 0, 0, 131066);
             composer.end(true);
             IconButtons.IconButton(dirty >> 3 & 0xe | 0x180000, ComposableSingletons.A, onDismiss, composer, null, null, null, false);
             composer.end(true);
@@ -1127,7 +1126,7 @@ public abstract class ScreensKt {
             NodeSetter setModifier = NodeSetters.SetModifier;
             ComposeParts.set(setModifier, composer, materialized);
             CompositionLocal colorScheme = ColorSchemes.LocalColorScheme;
-            Icon.Icon(icon, null, null, ((ColorScheme) composer.consume(colorScheme)).a, composer, dirty & 0xe | 0x30, 4);
+            Icon.Icon(icon, null, null, ((ColorScheme) composer.consume(colorScheme)).primary, composer, dirty & 0xe | 0x30, 4);
             ComposeParts.Spacer(composer, SizeModifiers.width(base, 16.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(PaddingAndArrangements.Top, NodeSetters.Start, composer, 0);
@@ -1146,15 +1145,15 @@ public abstract class ScreensKt {
             ComposeParts.endNodeSetup(composer);
             ComposeParts.set(setModifier, composer, columnModifier);
             CompositionLocal typography = TypographyLocal.LocalTypography;
-            Text.Text(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).j, composer, dirty >> 3 & 0xe, 0, 131070);
-            TextStyle subtitleStyle = ((Typography) composer.consume(typography)).l;
-            Text.Text(subtitle, null, ((ColorScheme) composer.consume(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 131066);
+            Text.Text(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyLarge, composer, dirty >> 3 & 0xe, 0, 131070);
+            TextStyle subtitleStyle = ((Typography) composer.consume(typography)).bodySmall;
+            Text.Text(subtitle, null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 131066);
             composer.end(true);
             // A negative size hides the size text. For example, -1 shows only title, subtitle and
             // chevron, while 0 shows a formatted zero.
             if (size >= 0L) {
                 composer.startReplaceGroup(1650909408);
-                Text.Text(StateHelpers.formatSize(size), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).k, composer, 0, 0, 131070);
+                Text.Text(StateHelpers.formatSize(size), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 0, 131070);
             } else {
                 composer.startReplaceGroup(-361356320);
             }
@@ -1178,7 +1177,7 @@ public abstract class ScreensKt {
                 arrow = builder.build();
                 IconButtons.chevronIcon = arrow;
             }
-            Icon.Icon(arrow, null, null, ((ColorScheme) composer.consume(colorScheme)).s, composer, 48, 4);
+            Icon.Icon(arrow, null, null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, composer, 48, 4);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1209,8 +1208,8 @@ public abstract class ScreensKt {
             ComposeParts.set(NodeSetters.SetCompositeKeyHash, composer, keyHash);
             ComposeParts.endNodeSetup(composer);
             ComposeParts.set(NodeSetters.SetModifier, composer, materialized);
-            Icon.Icon(icon, null, null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).a, composer, dirty & 0xe | 0x30, 4);
-            Text.Text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LocalTypography)).j, composer, 6, 0, 131070);
+            Icon.Icon(icon, null, null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary, composer, dirty & 0xe | 0x30, 4);
+            Text.Text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LocalTypography)).bodyLarge, composer, 6, 0, 131070);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1431,7 +1430,7 @@ public abstract class ScreensKt {
             ComposeParts.set(NodeSetters.SetCompositeKeyHash, composer, keyHash);
             ComposeParts.endNodeSetup(composer);
             ComposeParts.set(NodeSetters.SetModifier, composer, materialized);
-            Text.Text("Measuring your phone's storage", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LocalTypography)).g,
+            Text.Text("Measuring your phone's storage", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LocalTypography)).titleLarge,
                     composer, 6, 0, 131070);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ComposeParts.Spacer(composer, SizeModifiers.height(base, 18.0F));
@@ -1440,8 +1439,8 @@ public abstract class ScreensKt {
             ComposeParts.Spacer(composer, SizeModifiers.height(base, 12.0F));
             // "%,d" groups digits with the default locale's separator. 1234567 becomes "1,234,567"
             // in an English locale, followed by " items, " and the formatted byte count.
-            Text.Text(String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(progress.items)}, 1)) + " items, " + StateHelpers.formatSize(progress.bytes),
-                    null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            Text.Text(String.format("%,d", progress.items) + " items, " + StateHelpers.formatSize(progress.bytes),
+                    null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1519,8 +1518,8 @@ public abstract class ScreensKt {
         composer.startRestartGroup(72202973);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier modifier = PaddingAndArrangements.paddingWithDefaults(ModifierCompanion.INSTANCE, 20.0F, 18.0F, 0.0F, 4);
-            TextStyle style = ((Typography) composer.consume(TypographyLocal.LocalTypography)).i;
-            Text.Text(text, modifier, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 54, 0, 131064);
+            TextStyle style = ((Typography) composer.consume(TypographyLocal.LocalTypography)).titleSmall;
+            Text.Text(text, modifier, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 54, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1784,7 +1783,7 @@ public abstract class ScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = PaddingAndArrangements.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F);
             CompositionLocal colorScheme = ColorSchemes.LocalColorScheme;
-            long container = ((ColorScheme) composer.consume(colorScheme)).p;
+            long container = ((ColorScheme) composer.consume(colorScheme)).surface;
             long content = ColorSchemes.contentColorFor(container, composer);
             long disabledContainer = Colors.Unspecified;
             // The disabled content colour is the content colour at 0.38 alpha.

@@ -29,25 +29,25 @@ public final class SelectionIcon implements Function2Body {
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckBox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 PathBuilder path = new PathBuilder((byte) 25);
-                path.z(19.0F, 3.0F);
-                path.t(5.0F);
-                path.k(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.O(14.0F);
-                path.k(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                path.u(14.0F);
-                path.k(1.11F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.N(5.0F);
-                path.k(0.0F, -1.1F, -0.89F, -2.0F, -2.0F, -2.0F);
-                path.f();
-                path.z(10.0F, 17.0F);
-                path.y(-5.0F, -5.0F);
-                path.y(1.41F, -1.41F);
-                path.x(10.0F, 14.17F);
-                path.y(7.59F, -7.59F);
-                path.x(19.0F, 8.0F);
-                path.y(-9.0F, 9.0F);
-                path.f();
-                ImageVectorBuilder.addPath(builder, (ArrayList) path.g, new SolidColor(Colors.Black));
+                path.moveTo(19.0F, 3.0F);
+                path.horizontalLineTo(5.0F);
+                path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.verticalLineToRelative(14.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(14.0F);
+                path.curveToRelative(1.11F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.verticalLineTo(5.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.89F, -2.0F, -2.0F, -2.0F);
+                path.close();
+                path.moveTo(10.0F, 17.0F);
+                path.lineToRelative(-5.0F, -5.0F);
+                path.lineToRelative(1.41F, -1.41F);
+                path.lineTo(10.0F, 14.17F);
+                path.lineToRelative(7.59F, -7.59F);
+                path.lineTo(19.0F, 8.0F);
+                path.lineToRelative(-9.0F, 9.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, new SolidColor(Colors.Black));
                 icon = builder.build();
                 ticked = icon;
             }
@@ -56,28 +56,28 @@ public final class SelectionIcon implements Function2Body {
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckBoxOutlineBlank", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 PathBuilder path = new PathBuilder((byte) 25);
-                path.z(19.0F, 5.0F);
-                path.O(14.0F);
-                path.t(5.0F);
-                path.N(5.0F);
-                path.u(14.0F);
-                path.f();
-                path.z(19.0F, 3.0F);
-                path.t(5.0F);
-                path.k(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.O(14.0F);
-                path.k(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.u(14.0F);
-                path.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.N(5.0F);
-                path.k(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                path.f();
-                ImageVectorBuilder.addPath(builder, (ArrayList) path.g, new SolidColor(Colors.Black));
+                path.moveTo(19.0F, 5.0F);
+                path.verticalLineToRelative(14.0F);
+                path.horizontalLineTo(5.0F);
+                path.verticalLineTo(5.0F);
+                path.horizontalLineToRelative(14.0F);
+                path.close();
+                path.moveTo(19.0F, 3.0F);
+                path.horizontalLineTo(5.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.verticalLineToRelative(14.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(14.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.verticalLineTo(5.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, new SolidColor(Colors.Black));
                 icon = builder.build();
                 unticked = icon;
             }
         }
-        Icon.Icon(icon, this.selected ? "Selected" : "Select", null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).a, composer, 0, 4);
+        Icon.Icon(icon, this.selected ? "Selected" : "Select", null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary, composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

@@ -59,19 +59,19 @@ public final class SmallComposableBodies implements Function2Body, ScopedComposa
             }
             case 25: {
                 int count = ((List) first).size();
-                HomeContent.text(composer, count == 1 ? "Shrink 1 video?" : "Shrink " + count + " videos?", HomeContent.type(composer).g, false);
+                HomeContent.text(composer, count == 1 ? "Shrink 1 video?" : "Shrink " + count + " videos?", HomeContent.type(composer).titleLarge, false);
                 break;
             }
             case 27: {
                 int count = ((Selection) first).entries.size();
-                HomeContent.text(composer, count == 1 ? "Move 1 item to EvraBex's trash?" : "Move " + count + " items to EvraBex's trash?", HomeContent.type(composer).g, false);
+                HomeContent.text(composer, count == 1 ? "Move 1 item to EvraBex's trash?" : "Move " + count + " items to EvraBex's trash?", HomeContent.type(composer).titleLarge, false);
                 break;
             }
             case 28:
                 Text.Text((String) first, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             default:
-                Icon.Icon(arrowBack(), "Back", null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).q, composer, 48, 4);
+                Icon.Icon(arrowBack(), "Back", null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).onSurface, composer, 48, 4);
                 break;
         }
         return Unit.INSTANCE;
@@ -82,18 +82,18 @@ public final class SmallComposableBodies implements Function2Body, ScopedComposa
         if (arrowBack == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             PathBuilder path = new PathBuilder((byte) 25);
-            path.z(20.0F, 11.0F);
-            path.t(7.83F);
-            path.y(5.59F, -5.59F);
-            path.x(12.0F, 4.0F);
-            path.y(-8.0F, 8.0F);
-            path.y(8.0F, 8.0F);
-            path.y(1.41F, -1.41F);
-            path.x(7.83F, 13.0F);
-            path.t(20.0F);
-            path.O(-2.0F);
-            path.f();
-            ImageVectorBuilder.addPath(builder, (java.util.ArrayList) path.g, new SolidColor(Colors.Black));
+            path.moveTo(20.0F, 11.0F);
+            path.horizontalLineTo(7.83F);
+            path.lineToRelative(5.59F, -5.59F);
+            path.lineTo(12.0F, 4.0F);
+            path.lineToRelative(-8.0F, 8.0F);
+            path.lineToRelative(8.0F, 8.0F);
+            path.lineToRelative(1.41F, -1.41F);
+            path.lineTo(7.83F, 13.0F);
+            path.horizontalLineTo(20.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, (java.util.ArrayList) path.nodes, new SolidColor(Colors.Black));
             arrowBack = builder.build();
         }
         return arrowBack;

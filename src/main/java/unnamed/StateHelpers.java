@@ -55,17 +55,17 @@ public final class StateHelpers {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             SolidColor fill = new SolidColor(Colors.Black);
             PathBuilder path = new PathBuilder((byte) 25);
-            path.z(5.0F, 10.0F);
-            path.u(14.0F);
-            path.O(12.0F);
-            path.u(-14.0F);
-            path.f();
-            path.z(8.0F, 10.0F);
-            path.O(-4.0F);
-            path.u(8.0F);
-            path.O(4.0F);
-            path.f();
-            ImageVectorBuilder.addPath(builder, (ArrayList) path.g, fill);
+            path.moveTo(5.0F, 10.0F);
+            path.horizontalLineToRelative(14.0F);
+            path.verticalLineToRelative(12.0F);
+            path.horizontalLineToRelative(-14.0F);
+            path.close();
+            path.moveTo(8.0F, 10.0F);
+            path.verticalLineToRelative(-4.0F);
+            path.horizontalLineToRelative(8.0F);
+            path.verticalLineToRelative(4.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
             icon = builder.build();
             lock = icon;
         }

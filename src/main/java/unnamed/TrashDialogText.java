@@ -42,7 +42,7 @@ public final class TrashDialogText implements Function2Body {
             names.append(((Entry) entry).getName()).append('\n');
         }
         names.append("Gives back ").append(StateHelpers.formatSize(value)).append(" once you empty the trash");
-        HomeContent.text(composer, names.toString(), HomeContent.type(composer).k, false);
+        HomeContent.text(composer, names.toString(), HomeContent.type(composer).bodyMedium, false);
         return Unit.INSTANCE;
     }
 }
