@@ -29,7 +29,7 @@ public final class ParagraphIntrinsicInfo {
 
     public final int hashCode() {
         // hashCode needs a non-null intrinsics, or it throws NullPointerException.
-        return Integer.hashCode(this.endIndex) + PathUtils.b(this.startIndex, this.intrinsics.hashCode() * 31, 31);
+        return Integer.hashCode(this.endIndex) + (Integer.hashCode(this.startIndex) + this.intrinsics.hashCode() * 31) * 31;
     }
 
     public final String toString() {

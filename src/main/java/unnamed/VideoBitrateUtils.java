@@ -6,6 +6,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
+import kotlin.text.StringsKt;
+
 /**
  * Sizes and bit rates of the smaller video copies, plus small helpers the build merged here: the
  * Pro row's star icon, the reading of a video's place, Kotlin's roundToInt and UTF-8 file text.
@@ -73,8 +75,8 @@ public final class VideoBitrateUtils {
                 break;
             }
         }
-        Float latitude = FloatParser.parse(text.substring(0, split));
-        Float longitude = FloatParser.parse(text.substring(split, end));
+        Float latitude = StringsKt.toFloatOrNull(text.substring(0, split));
+        Float longitude = StringsKt.toFloatOrNull(text.substring(split, end));
         if (latitude == null || longitude == null || Math.abs(latitude) > 90f || Math.abs(longitude) > 180f) {
             return null;
         }
@@ -103,18 +105,18 @@ public final class VideoBitrateUtils {
         if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             PathBuilder path = new PathBuilder((byte) 25);
-            path.z(12.0f, 17.27f);
-            path.x(18.18f, 21.0f);
-            path.y(-1.64f, -7.03f);
-            path.x(22.0f, 9.24f);
-            path.y(-7.19f, -0.61f);
-            path.x(12.0f, 2.0f);
-            path.x(9.19f, 8.63f);
-            path.x(2.0f, 9.24f);
-            path.y(5.46f, 4.73f);
-            path.x(5.82f, 21.0f);
-            path.f();
-            ImageVectorBuilder.addPath(builder, (ArrayList) path.g, new SolidColor(Colors.Black));
+            path.moveTo(12.0f, 17.27f);
+            path.lineTo(18.18f, 21.0f);
+            path.lineToRelative(-1.64f, -7.03f);
+            path.lineTo(22.0f, 9.24f);
+            path.lineToRelative(-7.19f, -0.61f);
+            path.lineTo(12.0f, 2.0f);
+            path.lineTo(9.19f, 8.63f);
+            path.lineTo(2.0f, 9.24f);
+            path.lineToRelative(5.46f, 4.73f);
+            path.lineTo(5.82f, 21.0f);
+            path.close();
+            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, new SolidColor(Colors.Black));
             icon = builder.build();
             star = icon;
         }

@@ -48,8 +48,8 @@ object VideoCompressor {
                 while (cursor.moveToNext()) {
                     val sourcePath = cursor.getString(0) ?: continue
                     if (sourcePath.startsWith(trashPath)) continue
-                    if (StringUtils.contains(sourcePath, "/Android/data/")) continue
-                    if (StringUtils.contains(sourcePath, "/Android/obb/")) continue
+                    if (sourcePath.contains("/Android/data/")) continue
+                    if (sourcePath.contains("/Android/obb/")) continue
                     val sourceSize = cursor.getLong(2)
                     val duration = cursor.getLong(3)
                     val width = cursor.getInt(4)
@@ -100,8 +100,8 @@ object VideoCompressor {
                     retriever.setDataSource(result.video.path)
                     // 1800 frames over 30000 ms gives 60 fps. Any read failure yields 0, which
                     // keeps the video.
-                    val frames = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_FRAME_COUNT)?.let(FloatParser::parse) ?: return@use 0f
-                    val duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.let(FloatParser::parse) ?: return@use 0f
+                    val frames = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_FRAME_COUNT)?.toFloatOrNull() ?: return@use 0f
+                    val duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toFloatOrNull() ?: return@use 0f
                     if (duration <= 0f) 0f else frames * 1000f / duration
                 }
             }.getOrDefault(0f) <= 61f
@@ -168,7 +168,7 @@ object VideoCompressor {
             attempt++
         } while (File(outputFolder, finalName).exists())
         val outputFile = File(outputFolder, finalName)
-        val temporaryFile = File(outputFolder, PathUtils.join(".", finalName, ".part"))
+        val temporaryFile = File(outputFolder, ".$finalName.part")
         // A leftover temporary file from an earlier run is removed before encoding.
         temporaryFile.delete()
 
@@ -205,9 +205,9 @@ object VideoCompressor {
             MediaMetadataRetriever().use { retriever ->
                 retriever.setDataSource(temporaryFile.path)
                 val width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
-                    ?.let(IntParser::parse) ?: 0
+                    ?.toIntOrNull() ?: 0
                 val height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
-                    ?.let(IntParser::parse) ?: 0
+                    ?.toIntOrNull() ?: 0
                 width to height
             }
         }.getOrDefault(0 to 0)

@@ -5,7 +5,6 @@ import com.sun.jna.Native;
 import java.nio.ByteBuffer;
 import java.nio.charset.CharacterCodingException;
 
-import unnamed.CoroutineUtils;
 
 /**
  * Borrowed byte slices are passed to native code without copying. Only lower works. Every other
@@ -38,8 +37,7 @@ public final class FfiConverterByRefBytes implements FfiConverter<ByteBuffer, Fo
             bv.data = size != 0 ? Native.getDirectBufferPointer(value).share(value.position()) : null;
             return bv;
         }
-        CoroutineUtils.fail("UniFFI zero-copy &[u8] requires a direct ByteBuffer. Use ByteBuffer.allocateDirect().");
-        return null;
+        throw new IllegalStateException("UniFFI zero-copy &[u8] requires a direct ByteBuffer. Use ByteBuffer.allocateDirect().");
     }
 
     @Override // uniffi.evrabex_android.FfiConverter

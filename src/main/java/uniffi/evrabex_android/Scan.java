@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.CoroutineUtils;
 import unnamed.DefaultConstructorMarker;
 import unnamed.HandleFunction;
 
@@ -109,12 +108,10 @@ public class Scan implements Disposable, AutoCloseable, ScanInterface
 		while (true) {
 			long counter = this.callCounter.get();
 			if (counter == 0L) {
-				CoroutineUtils.fail(this.getClass().getSimpleName() + " object has already been destroyed");
-				return null;
+				throw new IllegalStateException(this.getClass().getSimpleName() + " object has already been destroyed");
 			}
 			if (counter == Long.MAX_VALUE) {
-				CoroutineUtils.fail(this.getClass().getSimpleName() + " call counter would overflow");
-				return null;
+				throw new IllegalStateException(this.getClass().getSimpleName() + " call counter would overflow");
 			}
 			if (this.callCounter.compareAndSet(counter, counter + 1L)) {
 				break;
@@ -188,8 +185,7 @@ public class Scan implements Disposable, AutoCloseable, ScanInterface
 				break;
 			}
 			if (counter == Long.MAX_VALUE) {
-				CoroutineUtils.fail(this.getClass().getSimpleName() + " call counter would overflow");
-				return null;
+				throw new IllegalStateException(this.getClass().getSimpleName() + " call counter would overflow");
 			}
 			if (this.callCounter.compareAndSet(counter, counter + 1L)) {
 				RustBuffer.ByValue result;
@@ -211,8 +207,7 @@ public class Scan implements Disposable, AutoCloseable, ScanInterface
 				return (Entry) ((FfiConverterRustBuffer) converter).lift(result);
 			}
 		}
-		CoroutineUtils.fail(this.getClass().getSimpleName() + " object has already been destroyed");
-		return null;
+		throw new IllegalStateException(this.getClass().getSimpleName() + " object has already been destroyed");
 	}
 
 	@Override
@@ -224,8 +219,7 @@ public class Scan implements Disposable, AutoCloseable, ScanInterface
 				break;
 			}
 			if (counter == Long.MAX_VALUE) {
-				CoroutineUtils.fail(this.getClass().getSimpleName() + " call counter would overflow");
-				return null;
+				throw new IllegalStateException(this.getClass().getSimpleName() + " call counter would overflow");
 			}
 			if (this.callCounter.compareAndSet(counter, counter + 1L)) {
 				RustBuffer.ByValue result;
@@ -251,8 +245,7 @@ public class Scan implements Disposable, AutoCloseable, ScanInterface
 				return (List<Entry>) ((FfiConverterRustBuffer) converter).lift(result);
 			}
 		}
-		CoroutineUtils.fail(this.getClass().getSimpleName() + " object has already been destroyed");
-		return null;
+		throw new IllegalStateException(this.getClass().getSimpleName() + " object has already been destroyed");
 	}
 
 	@Override
@@ -264,8 +257,7 @@ public class Scan implements Disposable, AutoCloseable, ScanInterface
 				break;
 			}
 			if (counter == Long.MAX_VALUE) {
-				CoroutineUtils.fail(this.getClass().getSimpleName() + " call counter would overflow");
-				return null;
+				throw new IllegalStateException(this.getClass().getSimpleName() + " call counter would overflow");
 			}
 			if (this.callCounter.compareAndSet(counter, counter + 1L)) {
 				RustBuffer.ByValue result;
@@ -291,8 +283,7 @@ public class Scan implements Disposable, AutoCloseable, ScanInterface
 				return (List<Entry>) ((FfiConverterRustBuffer) converter).lift(result);
 			}
 		}
-		CoroutineUtils.fail(this.getClass().getSimpleName() + " object has already been destroyed");
-		return null;
+		throw new IllegalStateException(this.getClass().getSimpleName() + " object has already been destroyed");
 	}
 
 	@Override
@@ -304,8 +295,7 @@ public class Scan implements Disposable, AutoCloseable, ScanInterface
 				break;
 			}
 			if (counter == Long.MAX_VALUE) {
-				CoroutineUtils.fail(this.getClass().getSimpleName() + " call counter would overflow");
-				return null;
+				throw new IllegalStateException(this.getClass().getSimpleName() + " call counter would overflow");
 			}
 			if (this.callCounter.compareAndSet(counter, counter + 1L)) {
 				RustBuffer.ByValue result;
@@ -327,8 +317,7 @@ public class Scan implements Disposable, AutoCloseable, ScanInterface
 				return (List<Finding>) ((FfiConverterRustBuffer) converter).lift(result);
 			}
 		}
-		CoroutineUtils.fail(this.getClass().getSimpleName() + " object has already been destroyed");
-		return null;
+		throw new IllegalStateException(this.getClass().getSimpleName() + " object has already been destroyed");
 	}
 
 	@Override
@@ -339,8 +328,7 @@ public class Scan implements Disposable, AutoCloseable, ScanInterface
 				break;
 			}
 			if (counter == Long.MAX_VALUE) {
-				CoroutineUtils.fail(this.getClass().getSimpleName() + " call counter would overflow");
-				return;
+				throw new IllegalStateException(this.getClass().getSimpleName() + " call counter would overflow");
 			}
 			if (this.callCounter.compareAndSet(counter, counter + 1L)) {
 				try {
@@ -361,7 +349,7 @@ public class Scan implements Disposable, AutoCloseable, ScanInterface
 				return;
 			}
 		}
-		CoroutineUtils.fail(this.getClass().getSimpleName() + " object has already been destroyed");
+		throw new IllegalStateException(this.getClass().getSimpleName() + " object has already been destroyed");
 	}
 
 	@Override
@@ -373,8 +361,7 @@ public class Scan implements Disposable, AutoCloseable, ScanInterface
 				break;
 			}
 			if (counter == Long.MAX_VALUE) {
-				CoroutineUtils.fail(this.getClass().getSimpleName() + " call counter would overflow");
-				return null;
+				throw new IllegalStateException(this.getClass().getSimpleName() + " call counter would overflow");
 			}
 			if (this.callCounter.compareAndSet(counter, counter + 1L)) {
 				RustBuffer.ByValue result;
@@ -400,8 +387,7 @@ public class Scan implements Disposable, AutoCloseable, ScanInterface
 				return (List<Duplicates>) ((FfiConverterRustBuffer) converter).lift(result);
 			}
 		}
-		CoroutineUtils.fail(this.getClass().getSimpleName() + " object has already been destroyed");
-		return null;
+		throw new IllegalStateException(this.getClass().getSimpleName() + " object has already been destroyed");
 	}
 
 

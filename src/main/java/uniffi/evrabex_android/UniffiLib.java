@@ -2,9 +2,10 @@ package uniffi.evrabex_android;
 
 import com.sun.jna.Native;
 
-import unnamed.CleanerInitializer;
 import kotlin.Lazy;
-import unnamed.SynchronizedLazy;
+import kotlin.LazyKt;
+
+import unnamed.CleanerInitializer;
 
 /**
  * JNA interface to the UniFFI-generated symbols in the Rust bridge.
@@ -30,7 +31,7 @@ public final class UniffiLib {
     // The cleaner is built lazily behind a synchronized lazy holder, so the first getCLEANER$app
     // call from any thread creates exactly one instance and later calls reuse it.
     CleanerInitializer initializer = new CleanerInitializer((byte) 22);
-    cleaner$delegate = new SynchronizedLazy(initializer);
+    cleaner$delegate = LazyKt.lazy(initializer);
     // Binds every native method in this class to the library's symbols; it must run before any of
     // them is called, including the vtable registration on the next line.
     Native.register(UniffiLib.class, Evrabex_androidKt.findLibraryName("evrabex_android"));
