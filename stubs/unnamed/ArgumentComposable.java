@@ -1,6 +1,6 @@
-// Stand-in for kotlin's Function3 as a composable body that takes one argument: b(argument, composer, changed).
+// Stand-in for kotlin's Function3 as a composable body that takes one argument: composeWith(argument, composer, changed).
 package unnamed;
 
 public interface ArgumentComposable {
-    Object b(Object argument, Object composer, Object changed);
+    Object composeWith(Object argument, Object composer, Object changed);
 }

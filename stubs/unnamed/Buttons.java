@@ -46,7 +46,7 @@ public final class Buttons {
         });
         button.setTag(Modifier.LABEL_FROM_CONTENT);
         composer.push(button);
-        content.b(ActionsScope.INSTANCE, composer, 6);
+        content.composeWith(ActionsScope.INSTANCE, composer, 6);
         composer.pop(button);
         Modifier.label(button);
     }

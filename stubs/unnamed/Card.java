@@ -20,7 +20,7 @@ public final class Card {
         Modifier styled = Buttons.background(modifier != null ? modifier : ModifierCompanion.INSTANCE, colors != null ? colors.a : 16L, RoundedCornerShapes.RoundedCornerShape(12.0F));
         styled.b(card, composer);
         composer.push(card);
-        content.b(ActionsScope.INSTANCE, composer, 6);
+        content.composeWith(ActionsScope.INSTANCE, composer, 6);
         composer.pop(card);
     }
 }

@@ -13,24 +13,24 @@ public class ComposableLambdaImpl implements Function2Body, ScopedComposable, Ar
 
     /** Runs the body as a two-argument lambda (a three-argument block gets ActionsScope.INSTANCE). */
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object compose(Object composer, Object changed) {
         return run(ActionsScope.INSTANCE, (Composer) composer, ((Number) changed).intValue());
     }
 
     /** Runs the body with its scope or argument (a two-argument block leaves it out). */
     @Override
-    public Object b(Object argument, Object composer, Object changed) {
+    public Object composeWith(Object argument, Object composer, Object changed) {
         return run(argument, (Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
-        return b(scope, composer, changed);
+    public Object composeIn(Object scope, Object composer, Object changed) {
+        return composeWith(scope, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return b(p1, p2, p3);
+        return composeWith(p1, p2, p3);
     }
 
     private Object run(Object argument, Composer composer, int changed) {
@@ -40,9 +40,9 @@ public class ComposableLambdaImpl implements Function2Body, ScopedComposable, Ar
         if (body instanceof Function2Body) {
             result = ((Function2Body) body).apply(composer, changed);
         } else if (body instanceof ScopedComposable) {
-            result = ((ScopedComposable) body).h(argument, composer, changed);
+            result = ((ScopedComposable) body).composeIn(argument, composer, changed);
         } else if (body instanceof ArgumentComposable) {
-            result = ((ArgumentComposable) body).b(argument, composer, changed);
+            result = ((ArgumentComposable) body).composeWith(argument, composer, changed);
         } else {
             result = ((ThreeArgFunction) body).invoke(argument, composer, changed);
         }

@@ -69,17 +69,17 @@ public final class ComposeEffects {
         holder.buttons.removeAllViews();
         composer.push(holder.content);
         if (title != null) {
-            title.i(composer, 0);
+            title.compose(composer, 0);
         }
         if (text != null) {
-            text.i(composer, 0);
+            text.compose(composer, 0);
         }
         composer.pop(holder.content);
         composer.push(holder.buttons);
         if (dismissButton != null) {
-            dismissButton.i(composer, 0);
+            dismissButton.compose(composer, 0);
         }
-        confirmButton.i(composer, 0);
+        confirmButton.compose(composer, 0);
         composer.pop(holder.buttons);
         if (!holder.dialog.isShowing()) {
             holder.dialog.show();

@@ -120,9 +120,9 @@ public final class Composer {
         try {
             RecomposeScope restart = rootScope;
             if (restart != null && restart.block != null) {
-                restart.block.i(this, 1);
+                restart.block.compose(this, 1);
             } else {
-                content.i(this, 0);
+                content.compose(this, 0);
             }
         } finally {
             composing = previous;

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's ContentDrawScope: a() draws the content the node decorates.
+// Stand-in for Compose UI's ContentDrawScope: drawContent() draws the content the node decorates.
 package unnamed;
 
 public interface ContentDrawScope {
-    void a();
+    void drawContent();
 }

@@ -10,7 +10,7 @@ public final class MaterialTheme {
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
         composer.pushLocals(locals.plus(ColorSchemes.LocalColorScheme.provides(colors != null ? colors : locals.get(ColorSchemes.LocalColorScheme)))
                 .plus(TypographyLocal.LocalTypography.provides(typography != null ? typography : locals.get(TypographyLocal.LocalTypography))));
-        content.i(composer, changed >> 9 & 14);
+        content.compose(composer, changed >> 9 & 14);
         composer.popLocals();
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's ModifierNodeElement: d creates the element's node, f updates an existing
+// Stand-in for Compose UI's ModifierNodeElement: create makes the element's node, update updates an existing
 // node with the element's values.
 package unnamed;
 
 public abstract class ModifierNodeElement {
-    public abstract ModifierNode d();
+    public abstract ModifierNode create();
 
-    public abstract void f(ModifierNode node);
+    public abstract void update(ModifierNode node);
 }

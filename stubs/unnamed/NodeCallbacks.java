@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's DrawModifierNode: a node that draws, O is its draw pass.
+// Stand-in for Compose UI's DrawModifierNode: a node that draws; draw is its draw pass.
 package unnamed;
 
 public interface NodeCallbacks {
-    void O(ContentDrawScope drawScope);
+    void draw(ContentDrawScope drawScope);
 }

@@ -62,7 +62,7 @@ public final class OutlinedTextField {
         if (show && content.a != null) {
             LinearLayout holder = new LinearLayout(composer.context());
             composer.push(holder);
-            content.a.i(composer, 0);
+            content.a.compose(composer, 0);
             composer.pop(holder);
             target.a.setHint(Modifier.text(holder));
         }

@@ -21,7 +21,7 @@ public final class Scaffold {
         }
         composer.push(frame);
         if (topBar != null) {
-            topBar.i(composer, 0);
+            topBar.compose(composer, 0);
         }
         ScrollView scroll = new ScrollView(context);
         frame.addView(scroll, new LinearLayout.LayoutParams(-1, 0, 1.0F));
@@ -29,10 +29,10 @@ public final class Scaffold {
         body.setOrientation(LinearLayout.VERTICAL);
         scroll.addView(body, new ScrollView.LayoutParams(-1, -2));
         composer.push(body);
-        content.b(ActionsScope.INSTANCE, composer, 0);
+        content.composeWith(ActionsScope.INSTANCE, composer, 0);
         composer.pop(body);
         if (bottomBar != null) {
-            bottomBar.i(composer, 0);
+            bottomBar.compose(composer, 0);
         }
         composer.pop(frame);
     }

@@ -27,7 +27,7 @@ public final class AppsContent implements ScopedComposable {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object composeIn(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -37,8 +37,8 @@ public final class AppsContent implements ScopedComposable {
         RememberedOrContract empty = ComposerCompanion.Empty;
         ImageVector icon = HomeContent.icon(3);
         ListContent.column(composer, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
-        ComposableSingletons.r.b(scope, composer, 6);
-        ComposableSingletons.F.b(scope, composer, 6);
+        ComposableSingletons.r.composeWith(scope, composer, 6);
+        ComposableSingletons.F.composeWith(scope, composer, 6);
         List list = (List) this.apps.getValue();
         if (list == null) {
             composer.startReplaceGroup(-1405172001);

@@ -21,12 +21,12 @@ public final class CardContent implements ScopedComposable, Function2Body {
     }
 
     @Override
-    public Object i(Object composerArg, Object changedArg) {
-        return h(ActionsScope.INSTANCE, composerArg, changedArg);
+    public Object compose(Object composerArg, Object changedArg) {
+        return composeIn(ActionsScope.INSTANCE, composerArg, changedArg);
     }
 
     @Override
-    public Object h(Object scope, Object composerArg, Object changedArg) {
+    public Object composeIn(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

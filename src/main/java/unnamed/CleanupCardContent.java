@@ -34,7 +34,7 @@ public final class CleanupCardContent implements ScopedComposable {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object composeIn(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         RememberedOrContract empty = ComposerCompanion.Empty;
         State stateHolder = this.state;
@@ -51,7 +51,7 @@ public final class CleanupCardContent implements ScopedComposable {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ImageVector icon = VideoBitrateUtils.F();
+                ImageVector icon = VideoBitrateUtils.starIcon();
                 // The state is read twice, and both strings follow the same Boolean.
                 String title = ((Boolean) stateHolder.getValue()).booleanValue() ? "EvraBex Pro is on" : "EvraBex Pro";
                 String subtitle = ((Boolean) stateHolder.getValue()).booleanValue() ? "Thank you" : "Move many at once, shrink videos";

@@ -97,7 +97,7 @@ public final class ComposableSingletons {
     /** CompositionLocalProvider(provided, content). */
     public static void a(CompositionLocalMap provided, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.pushLocals(composer.currentCompositionLocalMap().plus(provided));
-        content.i(composer, changed >> 3 & 14);
+        content.compose(composer, changed >> 3 & 14);
         composer.popLocals();
     }
 

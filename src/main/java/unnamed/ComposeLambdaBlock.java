@@ -121,7 +121,7 @@ public final class ComposeLambdaBlock implements Function2Body {
                     ComposeParts.set(NodeSetters.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
                     ComposeParts.endNodeSetup(composer);
                     ComposeParts.set(NodeSetters.SetModifier, composer, materialized);
-                    content.i(composer, 0);
+                    content.compose(composer, 0);
                     Object callback = composer.rememberedValue();
                     if (callback == empty) {
                         callback = new StateFlagSetter(state, (byte) 1);
@@ -129,7 +129,7 @@ public final class ComposeLambdaBlock implements Function2Body {
                     }
                     // The callback passed here is the stored StateFlagSetter, created at most once per the
                     // empty check above.
-                    action.b((Function0Callback) callback, composer, 6);
+                    action.composeWith((Function0Callback) callback, composer, 6);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

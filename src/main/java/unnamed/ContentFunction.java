@@ -15,7 +15,7 @@ public final class ContentFunction implements Function2Body {
     }
 
     @Override
-    public Object i(Object composerArg, Object changedArg) {
+    public Object compose(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -15,7 +15,7 @@ public final class DetailLineRestart implements Function2Body {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object compose(Object composer, Object changedArg) {
         ScreensKt.DetailLine(label, value, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -12,13 +12,13 @@ public final class DisplayingDisappearingItemsNode extends BaseNode implements N
     public DisappearingAnimator animator;
 
     @Override
-    public final void F0() {
+    public final void onAttach() {
         // Fails with NullPointerException when animator is unset.
         this.animator.getClass();
     }
 
     @Override
-    public final void G0() {
+    public final void onDetach() {
         // The animator is stopped first; its listener is cleared only afterwards.
         DisappearingAnimator disappearingAnimator = this.animator;
         disappearingAnimator.stop();
@@ -26,13 +26,13 @@ public final class DisplayingDisappearingItemsNode extends BaseNode implements N
     }
 
     @Override
-    public final void O(ContentDrawScope drawScope) {
+    public final void draw(ContentDrawScope drawScope) {
         ArrayList items = this.animator.items;
         if (items.size() > 0) {
             Checks.verify(items.get(0));
             throw null;
         }
-        drawScope.a();
+        drawScope.drawContent();
     }
 
     @Override

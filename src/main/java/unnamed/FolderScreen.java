@@ -4,20 +4,20 @@ import uniffi.evrabex_android.Entry;
 
 /** Screen: one folder of the storage map. */
 public final class FolderScreen extends Screen {
-    public final Entry a;
+    public final Entry folder;
 
     public FolderScreen(Entry folder) {
         super("map");
-        this.a = folder;
+        this.folder = folder;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FolderScreen && a.equals(((FolderScreen) other).a);
+        return other instanceof FolderScreen && folder.equals(((FolderScreen) other).folder);
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode();
+        return folder.hashCode();
     }
 }

@@ -16,12 +16,11 @@ public final class FontWeight implements Comparable {
         FontWeight weight200 = new FontWeight(200);
         FontWeight weight300 = new FontWeight(300);
         FontWeight weight400 = new FontWeight(400);
-        // h is 400, i is 500, and k is 700.
         Normal = weight400;
         FontWeight weight500 = new FontWeight(500);
         Medium = weight500;
         FontWeight weight600 = new FontWeight(600);
-        // g and j are the same 600 instance.
+        // W600 and SemiBold are the same 600 instance.
         W600 = weight600;
         SemiBold = weight600;
         Bold = new FontWeight(700);

@@ -39,7 +39,7 @@ public final class GroupedListContent implements ScopedComposable {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object composeIn(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -52,14 +52,14 @@ public final class GroupedListContent implements ScopedComposable {
             Set trashed = (Set) ((SnapshotMutableState) this.arg1).getValue();
             Selection selection = (Selection) this.arg2;
             List groups = (List) ((SnapshotMutableState) this.arg3).getValue();
-            ComposableSingletons.q.b(scope, composer, 6);
+            ComposableSingletons.q.composeWith(scope, composer, 6);
             if (groups == null) {
                 composer.startReplaceGroup(-1863120001);
                 ListContent.note(composer, "Still looking");
                 groups = CollectionsKt.emptyList();
             } else if (!selection.licensed && !groups.isEmpty()) {
                 composer.startReplaceGroup(-1863120002);
-                ComposableSingletons.p.b(scope, composer, 6);
+                ComposableSingletons.p.composeWith(scope, composer, 6);
             } else {
                 composer.startReplaceGroup(-1863120003);
             }

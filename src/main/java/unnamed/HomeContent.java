@@ -56,7 +56,7 @@ public final class HomeContent implements ScopedComposable {
     }
 
     @Override
-    public Object h(Object scope, Object composerArg, Object changedArg) {
+    public Object composeIn(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -102,8 +102,8 @@ public final class HomeContent implements ScopedComposable {
             }
         }
         ScreensKt.MenuRow(icon(0), "Largest files", largestText, largestBack, click(composer, (byte) 3), composer, 48);
-        ComposableLambdas.rememberComposableLambda(-1402155699, new CleanupCardContent(onOpen, duplicates, (byte) 1), composer).b(scope, composer, 0);
-        ComposableLambdas.rememberComposableLambda(-1402155698, new CleanupCardContent(onOpen, videos, (byte) 2), composer).b(scope, composer, 0);
+        ComposableLambdas.rememberComposableLambda(-1402155699, new CleanupCardContent(onOpen, duplicates, (byte) 1), composer).composeWith(scope, composer, 0);
+        ComposableLambdas.rememberComposableLambda(-1402155698, new CleanupCardContent(onOpen, videos, (byte) 2), composer).composeWith(scope, composer, 0);
         List downloads = (List) oldDownloads.getValue();
         int downloadCount = downloads == null ? 0 : count(downloads, hidden);
         String downloadsText = downloads == null ? "Still looking" : downloadCount == 0 ? "Nothing in Download is older than 6 months"
@@ -114,7 +114,7 @@ public final class HomeContent implements ScopedComposable {
         String shotsText = shots == null ? "Still looking" : shotCount == 0 ? "No screenshot is older than 6 months"
                 : shotCount == 1 ? "1 screenshot older than 6 months" : shotCount + " screenshots older than 6 months";
         ScreensKt.MenuRow(icon(2), "Old screenshots", shotsText, shots == null ? -1L : sum(shots, hidden), click(composer, (byte) 7), composer, 48);
-        ComposableLambdas.rememberComposableLambda(-1402155697, new CleanupCardContent(details, onOpen), composer).b(scope, composer, 0);
+        ComposableLambdas.rememberComposableLambda(-1402155697, new CleanupCardContent(details, onOpen), composer).composeWith(scope, composer, 0);
         List installed = (List) apps.getValue();
         String appsText = "Still looking";
         long appsBytes = -1L;
@@ -126,8 +126,8 @@ public final class HomeContent implements ScopedComposable {
             appsText = installed.size() == 1 ? "1 app" : installed.size() + " apps";
         }
         ScreensKt.MenuRow(icon(3), "Apps", appsText, appsBytes, click(composer, (byte) 8), composer, 48);
-        ComposableLambdas.rememberComposableLambda(-1402155696, new CleanupCardContent(onOpen, trash, (byte) 4), composer).b(scope, composer, 0);
-        ComposableLambdas.rememberComposableLambda(-1402155695, new CleanupCardContent(onOpen, licensed, (byte) 0), composer).b(scope, composer, 0);
+        ComposableLambdas.rememberComposableLambda(-1402155696, new CleanupCardContent(onOpen, trash, (byte) 4), composer).composeWith(scope, composer, 0);
+        ComposableLambdas.rememberComposableLambda(-1402155695, new CleanupCardContent(onOpen, licensed, (byte) 0), composer).composeWith(scope, composer, 0);
         composer.end(true);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-/** An installed app: a its package, b its label, c its size (code and data), d when it was last opened (0 when not within 3 months). */
+/** An installed app: its package, its label, its size (code and data) and when it was last opened (0 when not within 3 months). */
 public final class InstalledApp {
     /** Three months of 30 days, in milliseconds. */
     public static final long threeMonths = 90L * 24 * 3600 * 1000;

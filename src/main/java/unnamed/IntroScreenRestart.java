@@ -11,7 +11,7 @@ public final class IntroScreenRestart implements Function2Body {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object compose(Object composer, Object changedArg) {
         ScreensKt.IntroScreen((Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class MenuRowRestart implements Function2Body {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object compose(Object composer, Object changedArg) {
         ScreensKt.MenuRow(icon, title, subtitle, size, onClick, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

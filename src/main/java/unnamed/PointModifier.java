@@ -10,22 +10,22 @@ final class PointModifier extends ModifierNodeElement {
     }
 
     /**
-     * d builds a node from x and y, and f overwrites t and u on an existing one. Both must set the
-     * same fields.
+     * create builds a node from x and y, and update overwrites them on an existing one. Both must set
+     * the same fields.
      */
     @Override
-    public ModifierNode d() {
+    public ModifierNode create() {
         PointNode node = new PointNode();
-        node.t = x;
-        node.u = y;
+        node.x = x;
+        node.y = y;
         return node;
     }
 
     @Override
-    public void f(ModifierNode node) {
+    public void update(ModifierNode node) {
         PointNode point = (PointNode) node;
-        point.t = this.x;
-        point.u = this.y;
+        point.x = this.x;
+        point.y = this.y;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Scan state: the scan stopped, a says why. */
+/** Scan state: the scan stopped, message says why. */
 public final class ScanFailed extends ScanState {
     public final String message;
 

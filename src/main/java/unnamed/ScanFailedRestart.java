@@ -17,7 +17,7 @@ public final class ScanFailedRestart implements Function2Body {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object compose(Object composer, Object changedArg) {
         ScreensKt.ScanFailedScreen(message, onRetry, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The home screen's summary of a scan: a what removing everything would give back, b items, c free bytes on the volume. */
+/** The home screen's summary of a scan: what removing everything would give back, the items and the free bytes on the volume. */
 public final class ScanSummary {
     public final long back;
     public final long items;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Scan state: scanning, with a items and b bytes seen so far. */
+/** Scan state: scanning, with the items and bytes seen so far. */
 public final class Scanning extends ScanState {
     public final long items;
     public final long bytes;

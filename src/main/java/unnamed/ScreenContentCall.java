@@ -49,7 +49,7 @@ public final class ScreenContentCall implements Function2Body {
     }
 
     @Override
-    public Object i(Object composerArg, Object changedArg) {
+    public Object compose(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (restart) {
             ScreensKt.ScreenContent(model, licenseManager, activity, state, backStack, onNavigate, onBack, composer, ChangedFlags.updateChangedFlags(changed | 1));

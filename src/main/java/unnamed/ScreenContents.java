@@ -46,12 +46,12 @@ public final class ScreenContents implements ScopedComposable, Function2Body, Fu
     }
 
     @Override
-    public Object i(Object composerArg, Object changedArg) {
-        return h(ActionsScope.INSTANCE, composerArg, changedArg);
+    public Object compose(Object composerArg, Object changedArg) {
+        return composeIn(ActionsScope.INSTANCE, composerArg, changedArg);
     }
 
     @Override
-    public Object h(Object scope, Object composerArg, Object changedArg) {
+    public Object composeIn(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -63,7 +63,7 @@ public final class ScreenContents implements ScopedComposable, Function2Body, Fu
             Entry folder = (Entry) first;
             if (folder.getPath().equals("/storage/emulated/0/Android")) {
                 composer.startReplaceGroup(-1964311290);
-                ComposableLambdas.rememberComposableLambda(-1964311289, new ItemContentLambda((byte) 14), composer).b(ActionsScope.INSTANCE, composer, 6);
+                ComposableLambdas.rememberComposableLambda(-1964311289, new ItemContentLambda((byte) 14), composer).composeWith(ActionsScope.INSTANCE, composer, 6);
             } else {
                 composer.startReplaceGroup(-1964311288);
             }
@@ -77,10 +77,10 @@ public final class ScreenContents implements ScopedComposable, Function2Body, Fu
             Function1Callback onOpen = (Function1Callback) third;
             if (byRule.isEmpty()) {
                 composer.startReplaceGroup(-1964311287);
-                ComposableLambdas.rememberComposableLambda(-1964311286, new ItemContentLambda((byte) 4), composer).b(ActionsScope.INSTANCE, composer, 6);
+                ComposableLambdas.rememberComposableLambda(-1964311286, new ItemContentLambda((byte) 4), composer).composeWith(ActionsScope.INSTANCE, composer, 6);
             } else if (!(Boolean) ((State) fourth).getValue()) {
                 composer.startReplaceGroup(-1964311285);
-                ComposableLambdas.rememberComposableLambda(-1964311284, new ItemContentLambda((byte) 7), composer).b(ActionsScope.INSTANCE, composer, 6);
+                ComposableLambdas.rememberComposableLambda(-1964311284, new ItemContentLambda((byte) 7), composer).composeWith(ActionsScope.INSTANCE, composer, 6);
             } else {
                 composer.startReplaceGroup(-1964311283);
             }

@@ -55,12 +55,12 @@ public final class ScreenPieces implements Function2Body, ScopedComposable, Func
     }
 
     @Override
-    public Object i(Object composerArg, Object changedArg) {
-        return h(null, composerArg, changedArg);
+    public Object compose(Object composerArg, Object changedArg) {
+        return composeIn(null, composerArg, changedArg);
     }
 
     @Override
-    public Object h(Object scope, Object composerArg, Object changedArg) {
+    public Object composeIn(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 11:
@@ -126,7 +126,7 @@ public final class ScreenPieces implements Function2Body, ScopedComposable, Func
         }
         composer.end(false);
         Text.Text(title, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, HomeContent.type(composer).titleLarge, composer, 0, 0, 131068);
-        ((ComposableLambdaImpl) third).b(ActionsScope.INSTANCE, composer, 6);
+        ((ComposableLambdaImpl) third).composeWith(ActionsScope.INSTANCE, composer, 6);
         composer.end(true);
     }
 

@@ -163,7 +163,7 @@ public abstract class ScreensKt {
         // 18 is 0x12, the "unchanged" values 2 and 16 for model and onBack. Only then, with bit 0
         // clear, is drawing skipped in favour of composer.skipToGroupEnd().
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            // Lists installed apps from model.h inside a TrashSection titled "Apps". defaults 12
+            // Lists installed apps from model.appsState inside a TrashSection titled "Apps". defaults 12
             // selects the default actions and bottom bar.
             SnapshotMutableState apps = FlowState.collectAsState(model.appsState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
@@ -392,7 +392,7 @@ public abstract class ScreensKt {
                 Object item = iterator.next();
                 Entry entry = (Entry) item;
                 // Trashed items are matched by path string, not by identity. An entry whose path
-                // is in model.j's set is hidden even if it is a different Entry object.
+                // is in model.trashedPathsState's set is hidden even if it is a different Entry object.
                 if (!((Set) trashed.getValue()).contains(entry.getPath())) {
                     visible.add(item);
                 }
@@ -609,7 +609,7 @@ public abstract class ScreensKt {
                     kept = list;
                     for (Object item : found) {
                         Entry child = (Entry) item;
-                        // This filter reads model.j directly, while the rebuild condition above
+                        // This filter reads model.trashedPathsState directly, while the rebuild condition above
                         // keys on the value captured in hidden.
                         if (!((Set) model.trashedPathsState.getValue()).contains(child.getPath())) {
                             list.add(item);
@@ -1336,7 +1336,7 @@ public abstract class ScreensKt {
                             // screenshots. It is stored once and never rebuilt.
                             Object detailSlot = composer.rememberedValue();
                             if (detailSlot == empty) {
-                                detailSlot = DownloadsModifiedLabel.m;
+                                detailSlot = DownloadsModifiedLabel.INSTANCE;
                                 composer.updateRememberedValue(detailSlot);
                             }
                             Function1Callback detail = (Function1Callback) (FunctionReference) detailSlot;
@@ -1353,7 +1353,7 @@ public abstract class ScreensKt {
                             }
                             Object detailSlot = composer.rememberedValue();
                             if (detailSlot == empty) {
-                                detailSlot = ScreenshotsModifiedLabel.m;
+                                detailSlot = ScreenshotsModifiedLabel.INSTANCE;
                                 composer.updateRememberedValue(detailSlot);
                             }
                             Function1Callback detail = (Function1Callback) (FunctionReference) detailSlot;
@@ -1364,7 +1364,7 @@ public abstract class ScreensKt {
                             composer.end(false);
                         } else if (screen instanceof FolderScreen) {
                             composer.startReplaceGroup(94458856);
-                            Entry folder = ((FolderScreen) screen).a;
+                            Entry folder = ((FolderScreen) screen).folder;
                             // Entry.$stable is ORed into FolderSection's flags, together with the
                             // shifted bits of model, licenseManager, onBack and onNavigate.
                             int stableBits = Entry.$stable | 0x40;
@@ -1695,7 +1695,7 @@ public abstract class ScreensKt {
             }
             DisposableEffectImpl registration = (DisposableEffectImpl) registrationSlot;
             View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
-            // compressing is true while model.p holds a non-null value. It is passed to ComposeEffects.DisposableEffect
+            // compressing is true while model.compressionState holds a non-null value. It is passed to ComposeEffects.DisposableEffect
             // together with the view-bound callback.
             Boolean compressing = (CompressionRun) compression.getValue() != null;
             boolean keepOnChanged = composer.changedInstance(view) | composer.changed(compression);

@@ -5,7 +5,7 @@ import java.util.List;
 import uniffi.evrabex_android.Entry;
 
 /**
- * The entries ticked on one list screen. Free (c false) holds one entry at a time: ticking another
+ * The entries ticked on one list screen. Free (licensed false) holds one entry at a time: ticking another
  * replaces it. Pro holds many. Entries are matched by path.
  */
 public final class Selection {

@@ -29,12 +29,12 @@ public final class SmallComposableBodies implements Function2Body, ScopedComposa
     }
 
     @Override
-    public Object i(Object composerArg, Object changedArg) {
-        return h(null, composerArg, changedArg);
+    public Object compose(Object composerArg, Object changedArg) {
+        return composeIn(null, composerArg, changedArg);
     }
 
     @Override
-    public Object h(Object scope, Object composerArg, Object changedArg) {
+    public Object composeIn(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (kind == 26) {
             ScreensKt.ScanProgressScreen((Scanning) first, composer, ChangedFlags.updateChangedFlags(changed | 1));

@@ -22,7 +22,7 @@ public final class TextRowContent implements Function2Body {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object compose(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         ScreensKt.TrashSection(this.text, this.content, this.startStyle, this.middleStyle, this.endStyle, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class TrashAndNoticeParts implements Function2Body, Function0Callba
     }
 
     @Override
-    public Object i(Object composerArg, Object changedArg) {
+    public Object compose(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 17:

@@ -26,7 +26,7 @@ public final class TrashDialogText implements Function2Body {
     }
 
     @Override
-    public Object i(Object composerArg, Object changedArg) {
+    public Object compose(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (restart) {
             ScreensKt.SummaryCard((ScanSummary) item, value, composer, ChangedFlags.updateChangedFlags(changed | 1));

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The last move to the trash: a the bytes it gives back once emptied, b how many items, c their original paths. */
+/** The last move to the trash: the bytes it gives back once emptied, how many items, and their original paths. */
 public final class TrashResult {
     public final long bytes;
     public final int count;

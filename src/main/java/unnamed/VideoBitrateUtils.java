@@ -100,7 +100,7 @@ public final class VideoBitrateUtils {
     }
 
     /** The Pro row's icon, Material's Filled.Star, built on first use. */
-    public static ImageVector F() {
+    public static ImageVector starIcon() {
         ImageVector icon = star;
         if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

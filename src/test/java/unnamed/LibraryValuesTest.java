@@ -38,12 +38,12 @@ public class LibraryValuesTest {
 
     @Test
     public void pointModifierCreatesAndUpdatesItsNode() {
-        PointNode node = (PointNode) new PointModifier(1f, 2f).d();
-        assertEquals(1f, node.t, 0f);
-        assertEquals(2f, node.u, 0f);
-        new PointModifier(3f, 4f).f(node);
-        assertEquals(3f, node.t, 0f);
-        assertEquals(4f, node.u, 0f);
+        PointNode node = (PointNode) new PointModifier(1f, 2f).create();
+        assertEquals(1f, node.x, 0f);
+        assertEquals(2f, node.y, 0f);
+        new PointModifier(3f, 4f).update(node);
+        assertEquals(3f, node.x, 0f);
+        assertEquals(4f, node.y, 0f);
     }
 
     @Test
@@ -69,11 +69,11 @@ public class LibraryValuesTest {
         DisplayingDisappearingItemsNode node = new DisplayingDisappearingItemsNode();
         node.animator = new DisappearingAnimator();
         boolean[] drawn = {false};
-        node.O(() -> drawn[0] = true);
+        node.draw(() -> drawn[0] = true);
         assertTrue(drawn[0]);
         node.animator.items.add("item");
         node.animator.listener = new Object();
-        node.G0();
+        node.onDetach();
         assertTrue(node.animator.items.isEmpty());
         assertNull(node.animator.listener);
         DisplayingDisappearingItemsNode twin = new DisplayingDisappearingItemsNode();
