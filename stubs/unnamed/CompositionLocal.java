@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal (ProvidableCompositionLocal): a default value, and a(value)
-// giving the provided value ComposableSingletons.a puts in force.
+// giving the provided value ComposableSingletons.CompositionLocalProvider puts in force.
 package unnamed;
 
 public class CompositionLocal {
@@ -9,7 +9,7 @@ public class CompositionLocal {
         this.defaultValue = defaultValue;
     }
 
-    /** provides: this local holding value, for ComposableSingletons.a. */
+    /** provides: this local holding value, for ComposableSingletons.CompositionLocalProvider. */
     public final CompositionLocalMap provides(Object value) {
         return new CompositionLocalMap(null, this, value);
     }

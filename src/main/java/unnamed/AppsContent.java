@@ -37,8 +37,8 @@ public final class AppsContent implements ScopedComposable {
         RememberedOrContract empty = ComposerCompanion.Empty;
         ImageVector icon = HomeContent.icon(3);
         ListContent.column(composer, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
-        ComposableSingletons.r.composeWith(scope, composer, 6);
-        ComposableSingletons.F.composeWith(scope, composer, 6);
+        ComposableSingletons.appsNote.composeWith(scope, composer, 6);
+        ComposableSingletons.otherAppsCacheNote.composeWith(scope, composer, 6);
         List list = (List) this.apps.getValue();
         if (list == null) {
             composer.startReplaceGroup(-1405172001);
@@ -65,7 +65,7 @@ public final class AppsContent implements ScopedComposable {
                 uninstallSlot = new AppSettingsLauncher(this.context, app, (byte) 1);
                 composer.updateRememberedValue(uninstallSlot);
             }
-            Buttons.TextButton((Function0Callback) uninstallSlot, PaddingAndArrangements.paddingWithDefaults(ModifierCompanion.INSTANCE, 60.0F, 0.0F, 0.0F, 14), false, null, null, null, ComposableSingletons.s, composer, 805306368);
+            Buttons.TextButton((Function0Callback) uninstallSlot, PaddingAndArrangements.paddingWithDefaults(ModifierCompanion.INSTANCE, 60.0F, 0.0F, 0.0F, 14), false, null, null, null, ComposableSingletons.uninstallLabel, composer, 805306368);
         }
         composer.end(true);
         return Unit.INSTANCE;

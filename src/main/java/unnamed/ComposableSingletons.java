@@ -1,5 +1,5 @@
 // The app's ComposableSingletons (static composable lambdas, most with their bodies in ItemContentLambda, by kind),
-// merged by the build with Compose's CompositionLocalProvider (a) and HorizontalDivider (c).
+// merged by the build with Compose's CompositionLocalProvider and HorizontalDivider.
 package unnamed;
 
 import android.view.View;
@@ -9,51 +9,51 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 public final class ComposableSingletons {
-    public static final ComposableLambdaImpl I = item(2);
-    public static final ComposableLambdaImpl j = item(3);
-    public static final ComposableLambdaImpl n = item(4);
-    public static final ComposableLambdaImpl k = item(5);
-    public static final ComposableLambdaImpl o = item(6);
-    public static final ComposableLambdaImpl p = item(7);
-    public static final ComposableLambdaImpl q = item(8);
-    public static final ComposableLambdaImpl r = item(9);
-    public static final ComposableLambdaImpl s = item(10);
-    public static final ComposableLambdaImpl t = item(11);
-    public static final ComposableLambdaImpl u = item(12);
-    public static final ComposableLambdaImpl v = item(13);
-    public static final ComposableLambdaImpl w = item(14);
-    public static final ComposableLambdaImpl x = item(15);
-    public static final ComposableLambdaImpl y = item(16);
-    public static final ComposableLambdaImpl z = item(17);
-    public static final ComposableLambdaImpl O = item(18);
-    public static final ComposableLambdaImpl C = item(19);
-    public static final ComposableLambdaImpl D = item(20);
-    public static final ComposableLambdaImpl E = item(21);
-    public static final ComposableLambdaImpl F = item(22);
-    public static final ComposableLambdaImpl J = item(23);
-    public static final ComposableLambdaImpl K = item(24);
-    public static final ComposableLambdaImpl G = item(25);
-    public static final ComposableLambdaImpl H = item(26);
-    public static final ComposableLambdaImpl Y = item(27);
-    public static final ComposableLambdaImpl a0 = item(28);
-    public static final ComposableLambdaImpl b0 = item(29);
+    public static final ComposableLambdaImpl iconRow = item(2);
+    public static final ComposableLambdaImpl allowAccessLabel = item(3);
+    public static final ComposableLambdaImpl nothingToSuggest = item(4);
+    public static final ComposableLambdaImpl tryAgainLabel = item(5);
+    public static final ComposableLambdaImpl divider = item(6);
+    public static final ComposableLambdaImpl freeMovesOneNote = item(7);
+    public static final ComposableLambdaImpl duplicatesNote = item(8);
+    public static final ComposableLambdaImpl appsNote = item(9);
+    public static final ComposableLambdaImpl uninstallLabel = item(10);
+    public static final ComposableLambdaImpl shrinkWithProLabel = item(11);
+    public static final ComposableLambdaImpl videosNote = item(12);
+    public static final ComposableLambdaImpl progressBox = item(13);
+    public static final ComposableLambdaImpl privateFoldersNote = item(14);
+    public static final ComposableLambdaImpl noVideoNote = item(15);
+    public static final ComposableLambdaImpl shrinkingIsProNote = item(16);
+    public static final ComposableLambdaImpl gap = item(17);
+    public static final ComposableLambdaImpl shrinkLabel = item(18);
+    public static final ComposableLambdaImpl cancelMoveLabel = item(19);
+    public static final ComposableLambdaImpl openSettingsLabel = item(20);
+    public static final ComposableLambdaImpl cancelLabel = item(21);
+    public static final ComposableLambdaImpl otherAppsCacheNote = item(22);
+    public static final ComposableLambdaImpl putBackLabel = item(23);
+    public static final ComposableLambdaImpl emptyTrashLabel = item(24);
+    public static final ComposableLambdaImpl cancelEmptyLabel = item(25);
+    public static final ComposableLambdaImpl restorePurchaseLabel = item(26);
+    public static final ComposableLambdaImpl deactivateLabel = item(27);
+    public static final ComposableLambdaImpl activateLabel = item(28);
+    public static final ComposableLambdaImpl buyProLabel = item(29);
     /** No top-bar actions. */
-    public static final ComposableLambdaImpl l = new ComposableLambdaImpl(-1040100001, (ScopedComposable) (scope, composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambdaImpl noActions = new ComposableLambdaImpl(-1040100001, (ScopedComposable) (scope, composer, changed) -> Unit.INSTANCE);
     /** No bottom bar. */
-    public static final ComposableLambdaImpl m = new ComposableLambdaImpl(-1040100002, (ScopedComposable) (scope, composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambdaImpl noBottomBar = new ComposableLambdaImpl(-1040100002, (ScopedComposable) (scope, composer, changed) -> Unit.INSTANCE);
     /** The dismiss icon of the trash result banner. */
-    public static final ComposableLambdaImpl A = new ComposableLambdaImpl(-1040100003, (ScopedComposable) (scope, composer, changed) -> {
+    public static final ComposableLambdaImpl dismissIcon = new ComposableLambdaImpl(-1040100003, (ScopedComposable) (scope, composer, changed) -> {
         Icon.Icon(close(), "Dismiss", null, 16L, (Composer) composer, 48, 4);
         return Unit.INSTANCE;
     });
     /** The trash result banner's undo button label, and the empty-trash dialog's title. */
-    public static final ComposableLambdaImpl B = text(-1040100007, "Undo");
-    public static final ComposableLambdaImpl X = text(-1040100008, "Empty the trash?");
+    public static final ComposableLambdaImpl undoLabel = text(-1040100007, "Undo");
+    public static final ComposableLambdaImpl emptyTrashTitle = text(-1040100008, "Empty the trash?");
     /** The Pro key field's placeholder. */
-    public static final ComposableLambdaImpl Z = text(-1040100004, "Pro key");
+    public static final ComposableLambdaImpl proKeyPlaceholder = text(-1040100004, "Pro key");
     /** The title and text of the notice shown when the location permission is refused. */
-    public static final ComposableLambdaImpl S = text(-1040100005, "Places are not kept");
-    public static final ComposableLambdaImpl T = text(-1040100006, "Without access to photo locations, the smaller copies lose the place each video was taken. "
+    public static final ComposableLambdaImpl placesNotKeptTitle = text(-1040100005, "Places are not kept");
+    public static final ComposableLambdaImpl placesNotKeptText = text(-1040100006, "Without access to photo locations, the smaller copies lose the place each video was taken. "
             + "You can allow it in Android's settings for EvraBex.");
     private static ImageVector closeIcon;
 
@@ -95,14 +95,14 @@ public final class ComposableSingletons {
     }
 
     /** CompositionLocalProvider(provided, content). */
-    public static void a(CompositionLocalMap provided, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void CompositionLocalProvider(CompositionLocalMap provided, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.pushLocals(composer.currentCompositionLocalMap().plus(provided));
         content.compose(composer, changed >> 3 & 14);
         composer.popLocals();
     }
 
     /** HorizontalDivider(modifier, thickness, color): a line 1 dp high (thickness 0 is the default) in the outline colour. */
-    public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         View line = new View(composer.context());
         composer.emit(line);
         long tint = (defaults & 4) == 0 && color != 16L && color != 0L ? color : ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).outlineVariant;

@@ -204,7 +204,7 @@ public final class ComposeLambdaBlock implements Function2Body {
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
-                    Buttons.TextButton((Function0Callback) remembered, null, false, null, null, null, ComposableSingletons.O, composer, 805306368);
+                    Buttons.TextButton((Function0Callback) remembered, null, false, null, null, null, ComposableSingletons.shrinkLabel, composer, 805306368);
                 } else {
                     composer.skipToGroupEnd();
                 }

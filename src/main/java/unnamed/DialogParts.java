@@ -43,7 +43,7 @@ public final class DialogParts implements Function2Body {
             composer.updateRememberedValue(closeSlot);
         }
         // Each dismiss button has its own "Cancel" singleton.
-        Buttons.TextButton((Function0Callback) closeSlot, null, false, null, null, null, this.kind == 6 ? ComposableSingletons.C : this.kind == 4 ? ComposableSingletons.G : ComposableSingletons.E, composer, 805306368);
+        Buttons.TextButton((Function0Callback) closeSlot, null, false, null, null, null, this.kind == 6 ? ComposableSingletons.cancelMoveLabel : this.kind == 4 ? ComposableSingletons.cancelEmptyLabel : ComposableSingletons.cancelLabel, composer, 805306368);
         return Unit.INSTANCE;
     }
 }

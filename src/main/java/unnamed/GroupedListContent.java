@@ -52,14 +52,14 @@ public final class GroupedListContent implements ScopedComposable {
             Set trashed = (Set) ((SnapshotMutableState) this.arg1).getValue();
             Selection selection = (Selection) this.arg2;
             List groups = (List) ((SnapshotMutableState) this.arg3).getValue();
-            ComposableSingletons.q.composeWith(scope, composer, 6);
+            ComposableSingletons.duplicatesNote.composeWith(scope, composer, 6);
             if (groups == null) {
                 composer.startReplaceGroup(-1863120001);
                 ListContent.note(composer, "Still looking");
                 groups = CollectionsKt.emptyList();
             } else if (!selection.licensed && !groups.isEmpty()) {
                 composer.startReplaceGroup(-1863120002);
-                ComposableSingletons.p.composeWith(scope, composer, 6);
+                ComposableSingletons.freeMovesOneNote.composeWith(scope, composer, 6);
             } else {
                 composer.startReplaceGroup(-1863120003);
             }
@@ -118,7 +118,7 @@ public final class GroupedListContent implements ScopedComposable {
                     putBackSlot = new ConfirmActions(model, trashItem, pending, (byte) 4);
                     composer.updateRememberedValue(putBackSlot);
                 }
-                Buttons.OutlinedButton((Function0Callback) putBackSlot, null, idle, RoundedCornerShapes.RoundedCornerShape(10.0F), null, null, null, ComposableSingletons.J, composer, 805306368, 504);
+                Buttons.OutlinedButton((Function0Callback) putBackSlot, null, idle, RoundedCornerShapes.RoundedCornerShape(10.0F), null, null, null, ComposableSingletons.putBackLabel, composer, 805306368, 504);
                 composer.end(true);
             }
         }

@@ -122,7 +122,7 @@ public final class ItemContentLambda implements ThreeArgFunction {
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ComposableSingletons.c(PaddingAndArrangements.paddingWithDefaults(emptyModifier, 0.0f, 8.0f, 0.0f, 13), 0.0f, 0L, composer, 6, 6);
+                    ComposableSingletons.HorizontalDivider(PaddingAndArrangements.paddingWithDefaults(emptyModifier, 0.0f, 8.0f, 0.0f, 13), 0.0f, 0L, composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class ItemContentLambda implements ThreeArgFunction {
                     ModifierChain sized = SizeModifiers.size(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 32.0f);
                     BoxMeasurePolicy measurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(NodeSetters.Center, false);
                     // Long.hashCode folds the 64-bit value into an int as high half XOR low half.
-                    // For T = 0x100000002 the stored id is 1 ^ 2 = 3.
+                    // For compoundKeyHash = 0x100000002 the stored id is 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentDensity = composer.currentCompositionLocalMap();
                     ModifierChain layout = LayoutHelper.layout(composer, sized);

@@ -93,7 +93,7 @@ public final class ListContent implements ScopedComposable {
             note(composer, (String) this.arg1);
             if (!selection.licensed && !visible.isEmpty()) {
                 composer.startReplaceGroup(-1207046385);
-                ComposableSingletons.p.composeWith(scope, composer, 6);
+                ComposableSingletons.freeMovesOneNote.composeWith(scope, composer, 6);
             } else {
                 composer.startReplaceGroup(-1207046384);
             }
@@ -132,7 +132,7 @@ public final class ListContent implements ScopedComposable {
             CompressionRun compression = (CompressionRun) ((SnapshotMutableState) this.arg4).getValue();
             SnapshotStateList selected = (SnapshotStateList) this.arg5;
             List all = (List) this.arg6;
-            ComposableSingletons.u.composeWith(scope, composer, 6);
+            ComposableSingletons.videosNote.composeWith(scope, composer, 6);
             // While a compression runs, its progress comes first.
             if (compression != null) {
                 composer.startReplaceGroup(-1207046381);
@@ -154,11 +154,11 @@ public final class ListContent implements ScopedComposable {
                 note(composer, "Still looking");
             } else if (all.isEmpty()) {
                 composer.startReplaceGroup(-1207046376);
-                ComposableSingletons.x.composeWith(scope, composer, 6);
+                ComposableSingletons.noVideoNote.composeWith(scope, composer, 6);
             } else {
                 composer.startReplaceGroup(-1207046375);
                 if (!licensed) {
-                    ComposableSingletons.y.composeWith(scope, composer, 6);
+                    ComposableSingletons.shrinkingIsProNote.composeWith(scope, composer, 6);
                 }
             }
             composer.end(false);

@@ -144,7 +144,7 @@ public abstract class ScreensKt {
                 onGrant = new AllFilesAccessAction(context, (byte) 2);
                 composer.updateRememberedValue(onGrant);
             }
-            Buttons.Button((Function0Callback) onGrant, SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 52.0F), false, RoundedCornerShapes.RoundedCornerShape(10.0F), null, null, null, null, ComposableSingletons.j, composer, 805306416, 500);
+            Buttons.Button((Function0Callback) onGrant, SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 52.0F), false, RoundedCornerShapes.RoundedCornerShape(10.0F), null, null, null, null, ComposableSingletons.allowAccessLabel, composer, 805306416, 500);
             TextStyle hintStyle = ((Typography) composer.consume(typography)).bodySmall;
             Text.Text("Android shows a switch for EvraBex. Turn it on, then come back.", null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
             composer.end(true);
@@ -251,7 +251,7 @@ public abstract class ScreensKt {
                 providerSlot = new StateValueSetter(message, (byte) 7);
                 composer.updateRememberedValue(providerSlot);
             }
-            ComposableSingletons.a(messageLocal.provides((Function1Callback) providerSlot), ComposableLambdas.rememberComposableLambda(2112237495, new ScreenContentCall(model, licenseManager, activity, backStack, onNavigate, onBack, state), composer), composer, 56);
+            ComposableSingletons.CompositionLocalProvider(messageLocal.provides((Function1Callback) providerSlot), ComposableLambdas.rememberComposableLambda(2112237495, new ScreenContentCall(model, licenseManager, activity, backStack, onNavigate, onBack, state), composer), composer, 56);
             String shown = (String) message.getValue();
             // A null message draws nothing. A non-null one is shown through MessageParts.MessageBar with a dismiss
             // callback that is built once.
@@ -745,7 +745,7 @@ public abstract class ScreensKt {
                     removeSlot = new DeactivateAction(licenseManager, (byte) 9);
                     composer.updateRememberedValue(removeSlot);
                 }
-                Buttons.TextButton((Function0Callback) removeSlot, null, false, null, null, null, ComposableSingletons.Y, composer, 805306368);
+                Buttons.TextButton((Function0Callback) removeSlot, null, false, null, null, null, ComposableSingletons.deactivateLabel, composer, 805306368);
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -779,7 +779,7 @@ public abstract class ScreensKt {
                 composer.updateRememberedValue(valueChangeSlot);
             }
             Function1Callback onValueChange = (Function1Callback) valueChangeSlot;
-            ComposableLambdaImpl placeholder = ComposableSingletons.Z;
+            ComposableLambdaImpl placeholder = ComposableSingletons.proKeyPlaceholder;
             OutlinedTextField.OutlinedTextField(typed, onValueChange, fieldModifier, false, null, placeholder, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composer, 1573296);
             // The activate button is enabled only when isBlank is false for the typed text.
             boolean hasInput = !StringsKt.isBlank((String) input.getValue());
@@ -791,7 +791,7 @@ public abstract class ScreensKt {
                 activateSlot = new ButtonCallbacks(licenseManager, input, (byte) 25);
                 composer.updateRememberedValue(activateSlot);
             }
-            Buttons.Button((Function0Callback) activateSlot, activateModifier, hasInput, activateShape, null, null, null, null, ComposableSingletons.a0, composer, 805306416, 496);
+            Buttons.Button((Function0Callback) activateSlot, activateModifier, hasInput, activateShape, null, null, null, null, ComposableSingletons.activateLabel, composer, 805306416, 496);
             // The buy callback also depends on the Activity, so it is rebuilt when the activity
             // changes as well as when the licence manager does.
             boolean buyChanged = (licenseBits == 4 || composer.changedInstance(licenseManager)) | composer.changedInstance(activity);
@@ -800,7 +800,7 @@ public abstract class ScreensKt {
                 buySlot = new ButtonCallbacks(licenseManager, activity, (byte) 26);
                 composer.updateRememberedValue(buySlot);
             }
-            Buttons.OutlinedButton((Function0Callback) buySlot, SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 52.0F), false, RoundedCornerShapes.RoundedCornerShape(10.0F), null, null, null, ComposableSingletons.b0, composer, 805306416,
+            Buttons.OutlinedButton((Function0Callback) buySlot, SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 52.0F), false, RoundedCornerShapes.RoundedCornerShape(10.0F), null, null, null, ComposableSingletons.buyProLabel, composer, 805306416,
                     500);
         } else {
             composer.skipToGroupEnd();
@@ -842,7 +842,7 @@ public abstract class ScreensKt {
             ComposeParts.Spacer(composer, SizeModifiers.height(base, 8.0F));
             Text.Text(message, null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe, 0, 262138);
             ComposeParts.Spacer(composer, SizeModifiers.height(base, 16.0F));
-            Buttons.Button(onRetry, null, false, null, null, null, null, null, ComposableSingletons.k, composer, dirty >> 6 & 0xe | 0x30000000, 510);
+            Buttons.Button(onRetry, null, false, null, null, null, null, null, ComposableSingletons.tryAgainLabel, composer, dirty >> 6 & 0xe | 0x30000000, 510);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1059,7 +1059,7 @@ public abstract class ScreensKt {
             TextStyle freedStyle = ((Typography) composer.consume(typography)).bodySmall;
             Text.Text(freed, null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, freedStyle, composer, 0, 0, 131066);
             composer.end(true);
-            IconButtons.IconButton(dirty >> 3 & 0xe | 0x180000, ComposableSingletons.A, onDismiss, composer, null, null, null, false);
+            IconButtons.IconButton(dirty >> 3 & 0xe | 0x180000, ComposableSingletons.dismissIcon, onDismiss, composer, null, null, null, false);
             composer.end(true);
             // The undo button is disabled while busy is true, so a second tap cannot start another
             // undo before the first finishes.
@@ -1075,7 +1075,7 @@ public abstract class ScreensKt {
                 composer.updateRememberedValue(undo);
                 undoSlot = undo;
             }
-            Buttons.OutlinedButton((Function0Callback) undoSlot, undoModifier, idle, undoShape, null, null, null, ComposableSingletons.B, composer, 805306416, 496);
+            Buttons.OutlinedButton((Function0Callback) undoSlot, undoModifier, idle, undoShape, null, null, null, ComposableSingletons.undoLabel, composer, 805306416, 496);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1463,8 +1463,8 @@ public abstract class ScreensKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
-        // Bit 4 of defaults means no actions were given, so ComposableSingletons.l is used. Bit 8 means no bottom
-        // bar, so ComposableSingletons.m is used. AppsSection and ProSection pass 12 for both, HomeScreen passes 8
+        // Bit 4 of defaults means no actions were given, so ComposableSingletons.noActions is used. Bit 8 means no bottom
+        // bar, so ComposableSingletons.noBottomBar is used. AppsSection and ProSection pass 12 for both, HomeScreen passes 8
         // and TrashBinSection passes 4.
         int actionsDefault = defaults & 4;
         ComposableLambdaImpl topActions;
@@ -1495,10 +1495,10 @@ public abstract class ScreensKt {
             // Defaults are substituted only when drawing. The restart scope keeps topActions and
             // bar as received, together with the original defaults.
             if (actionsDefault != 0) {
-                topActions = ComposableSingletons.l;
+                topActions = ComposableSingletons.noActions;
             }
             if (barDefault != 0) {
-                bar = ComposableSingletons.m;
+                bar = ComposableSingletons.noBottomBar;
             }
             Scaffold.Scaffold(null, ComposableLambdas.rememberComposableLambda(452573490, new ScreenPieces(title, onBack, topActions, (byte) 10), composer), bar, null, null, 0, 0L, 0L, null, content, composer,
                     dirty >> 3 & 0x380 | 0x30 | dirty << 15 & 0x70000000);
@@ -1760,7 +1760,7 @@ public abstract class ScreensKt {
                     composer.updateRememberedValue(closeSlot);
                 }
                 ComposeEffects.AlertDialog((Function0Callback) closeSlot, ComposableLambdas.rememberComposableLambda(1256843772, new TrashAndNoticeParts(context, showNotice, (byte) 18), composer), null,
-                        ComposableLambdas.rememberComposableLambda(827185466, new DialogParts(showNotice, (byte) 2), composer), ComposableSingletons.S, ComposableSingletons.T, null, 0L, 0L, 0L, 0L, null, composer,
+                        ComposableLambdas.rememberComposableLambda(827185466, new DialogParts(showNotice, (byte) 2), composer), ComposableSingletons.placesNotKeptTitle, ComposableSingletons.placesNotKeptText, null, 0L, 0L, 0L, 0L, null, composer,
                         1772598);
                 composer.end(false);
             } else {
@@ -1913,7 +1913,7 @@ public abstract class ScreensKt {
                     composer.updateRememberedValue(closeSlot);
                 }
                 ComposeEffects.AlertDialog((Function0Callback) closeSlot, ComposableLambdas.rememberComposableLambda(212241274, new TrashAndNoticeParts(model, confirming, (byte) 20), composer), null,
-                        ComposableLambdas.rememberComposableLambda(-826343300, new DialogParts(confirming, (byte) 4), composer), ComposableSingletons.X, ComposableLambdas.rememberComposableLambda(1910747135, new DialogParts(trash, (byte) 5), composer),
+                        ComposableLambdas.rememberComposableLambda(-826343300, new DialogParts(confirming, (byte) 4), composer), ComposableSingletons.emptyTrashTitle, ComposableLambdas.rememberComposableLambda(1910747135, new DialogParts(trash, (byte) 5), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.end(false);
             } else {
