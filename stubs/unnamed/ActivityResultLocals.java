@@ -1,9 +1,9 @@
-// Stand-in for androidx.activity.compose.LocalActivityResultRegistryOwner (a): unset, so callers find the owner
+// Stand-in for androidx.activity.compose.LocalActivityResultRegistryOwner: unset, so callers find the owner
 // through the context.
 package unnamed;
 
 public final class ActivityResultLocals {
-    public static final CompositionLocal a = new CompositionLocal(null);
+    public static final CompositionLocal LocalActivityResultRegistryOwner = new CompositionLocal(null);
 
     private ActivityResultLocals() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for the library's camera characteristics value held in an FrameInfoRecord record; FrameInfoUtils only compares it (by identity here).
+// Stand-in for the library's camera characteristics value held in a FrameInfoRecord; FrameInfoUtils only compares it (by identity here).
 package unnamed;
 
 public final class CameraCharacteristicsValue {

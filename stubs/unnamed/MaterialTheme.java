@@ -1,11 +1,11 @@
-// Stand-in for Material 3's MaterialTheme (b): provides the colour scheme and typography to its content.
+// Stand-in for Material 3's MaterialTheme: provides the colour scheme and typography to its content.
 package unnamed;
 
 public final class MaterialTheme {
     private MaterialTheme() {
     }
 
-    public static void b(ColorScheme colors, Shapes shapes, Typography typography, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void MaterialTheme(ColorScheme colors, Shapes shapes, Typography typography, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-2127166334);
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
         composer.pushLocals(locals.plus(ColorSchemes.LocalColorScheme.provides(colors != null ? colors : locals.get(ColorSchemes.LocalColorScheme)))

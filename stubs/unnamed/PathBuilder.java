@@ -62,7 +62,7 @@ public final class PathBuilder {
 
     /** close(). */
     public PathBuilder close() {
-        nodes.add(CloseNode.c);
+        nodes.add(CloseNode.INSTANCE);
         return this;
     }
 

@@ -7,7 +7,7 @@ import android.net.Uri;
 import kotlin.Unit;
 
 /**
- * Variant 0 opens the system app-details screen for the package named by appEntry.a. Any other
+ * Variant 0 opens the system app-details screen for the package named by appEntry.packageName. Any other
  * variant starts the uninstall prompt for it.
  */
 public final class AppSettingsLauncher implements Function0Callback {

@@ -145,7 +145,7 @@ public final class ComposeLambdaBlock implements Function2Body {
                 ComposeParts.BasicText((AnnotatedString) first, (Modifier) third, (ResolvedTextStyle) second, (TextLayoutCallback) fourth, (Composer) composerArg, ChangedFlags.updateChangedFlags(1));
                 return unit;
             case 3:
-                MaterialTheme.b((ColorScheme) third, (Shapes) first, (Typography) fourth, (ComposableLambdaImpl) second, (Composer) composerArg, ChangedFlags.updateChangedFlags(3073));
+                MaterialTheme.MaterialTheme((ColorScheme) third, (Shapes) first, (Typography) fourth, (ComposableLambdaImpl) second, (Composer) composerArg, ChangedFlags.updateChangedFlags(3073));
                 return unit;
             case 4: {
                 Selection selection = (Selection) third;

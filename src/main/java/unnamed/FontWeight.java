@@ -32,9 +32,9 @@ public final class FontWeight implements Comparable {
 
     public FontWeight(int weight) {
         this.weight = weight;
-        // The check accepts 1 to 1000 inclusive, and only out-of-range values reach InlineClassHelper.a.
+        // The check accepts 1 to 1000 inclusive, and only out-of-range values reach InlineClassHelper.throwIllegalArgumentException.
         if (!(1 <= weight && weight < 1001)) {
-            InlineClassHelper.a("Font weight can be in range [1, 1000]. Current value: " + weight);
+            InlineClassHelper.throwIllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
     }
 

@@ -295,7 +295,7 @@ public abstract class ScreensKt {
                 long lightAccent = ComposeEffects.Color(4294375417L);
                 colors = ColorSchemes.lightColorScheme(lightSurface, white, lightOnSurface, lightAccent, white, -40996);
             }
-            MaterialTheme.b(colors, null, null, content, composer, 3072);
+            MaterialTheme.MaterialTheme(colors, null, null, content, composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -460,7 +460,7 @@ public abstract class ScreensKt {
             }
             // Rows with a selection control end with 4 of padding so the control sits near the
             // edge. Other rows end with 16, matching the start padding.
-            Modifier rowModifier = PaddingAndArrangements.padding(Clickable.i(fullWidth, false, null, (Function0Callback) clickSlot, 15), 16.0F, 10.0F, removable ? 4.0F : 16.0F, 10.0F);
+            Modifier rowModifier = PaddingAndArrangements.padding(Clickable.clickable(fullWidth, false, null, (Function0Callback) clickSlot, 15), 16.0F, 10.0F, removable ? 4.0F : 16.0F, 10.0F);
             VerticalAlignment centerVertically = NodeSetters.CenterVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(PaddingAndArrangements.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1102,7 +1102,7 @@ public abstract class ScreensKt {
         dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = PaddingAndArrangements.padding(Clickable.i(SizeModifiers.fillMaxWidth(base, 1.0F), false, null, onClick, 15), 20.0F, 12.0F);
+            Modifier rowModifier = PaddingAndArrangements.padding(Clickable.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), false, null, onClick, 15), 20.0F, 12.0F);
             VerticalAlignment centerVertically = NodeSetters.CenterVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(PaddingAndArrangements.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1172,7 +1172,7 @@ public abstract class ScreensKt {
                 nodes.add(new RelativeMoveTo(6.0F, 6.0F));
                 nodes.add(new RelativeMoveTo(-6.0F, 6.0F));
                 nodes.add(new RelativeMoveTo(-1.41F, -1.41F));
-                nodes.add(CloseNode.c);
+                nodes.add(CloseNode.INSTANCE);
                 ImageVectorBuilder.addPath(builder, nodes, fill);
                 arrow = builder.build();
                 IconButtons.chevronIcon = arrow;
@@ -1636,7 +1636,7 @@ public abstract class ScreensKt {
             // The key has no inputs, so it is produced once for this screen and then reused,
             // keeping the registration stable across passes.
             String key = (String) ComposeParts.rememberSaveable(noInputs, (Function0Callback) keySlot, composer);
-            ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.consume(ActivityResultLocals.a);
+            ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.consume(ActivityResultLocals.LocalActivityResultRegistryOwner);
             if (registryOwner == null) {
                 composer.startReplaceGroup(1213380307);
                 // Walk the context wrappers until one of them owns an activity result registry.
