@@ -17,7 +17,7 @@ public final class Card {
         LinearLayout card = new LinearLayout(composer.context());
         card.setOrientation(LinearLayout.VERTICAL);
         composer.emit(card);
-        Modifier styled = Buttons.background(modifier != null ? modifier : ModifierCompanion.INSTANCE, colors != null ? colors.a : 16L, RoundedCornerShapes.RoundedCornerShape(12.0F));
+        Modifier styled = Buttons.background(modifier != null ? modifier : ModifierCompanion.INSTANCE, colors != null ? colors.containerColor : 16L, RoundedCornerShapes.RoundedCornerShape(12.0F));
         styled.b(card, composer);
         composer.push(card);
         content.composeWith(ActionsScope.INSTANCE, composer, 6);

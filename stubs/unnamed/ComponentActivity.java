@@ -12,7 +12,7 @@ import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
 
 public class ComponentActivity extends Activity implements ActivityResultRegistryOwner {
-    public final ActivityResultRegistry m = new ActivityResultRegistry(this);
+    public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     /** View models by class name; cleared when the activity is destroyed for good. */
     public final HashMap<String, Object> viewModelStore = new HashMap<>();
     /** Back callbacks: each returns Boolean.TRUE when it handled the press. */
@@ -42,14 +42,14 @@ public class ComponentActivity extends Activity implements ActivityResultRegistr
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!m.dispatchResult(requestCode, resultCode, data)) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (!m.dispatchPermissions(requestCode, permissions, grantResults)) {
+        if (!activityResultRegistry.dispatchPermissions(requestCode, permissions, grantResults)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }

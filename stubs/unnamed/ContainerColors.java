@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class ContainerColors {
-    public final long a;
-    public final long b;
-    public final long c;
-    public final long d;
+    public final long containerColor;
+    public final long contentColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
 
     public ContainerColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
-        this.a = containerColor;
-        this.b = contentColor;
-        this.c = disabledContainerColor;
-        this.d = disabledContentColor;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
     }
 }

@@ -34,7 +34,7 @@ public final class ImageVectorBuilder {
 
     /** materialPath: adds a path of these steps, filled with fill under the default fill type. */
     public static void addPath(ImageVectorBuilder builder, ArrayList nodes, SolidColor fill) {
-        builder.paths.add(new ImageVector.Path((List<PathNode>) nodes, fill, VectorDefaults.a));
+        builder.paths.add(new ImageVector.Path((List<PathNode>) nodes, fill, VectorDefaults.DefaultFillType));
     }
 
     public ImageVector build() {

@@ -7,7 +7,7 @@ public final class LightbulbIcon {
     private LightbulbIcon() {
     }
 
-    public static ImageVector v() {
+    public static ImageVector lightbulb() {
         if (lightbulb != null) {
             return lightbulb;
         }

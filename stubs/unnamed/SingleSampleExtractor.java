@@ -23,7 +23,7 @@ public final class SingleSampleExtractor {
     }
 
     /** Sniff: true when the first signatureLength bytes, read big-endian, equal the signature. */
-    public boolean b(ExtractorInput input) throws EOFException, InterruptedIOException {
+    public boolean sniff(ExtractorInput input) throws EOFException, InterruptedIOException {
         input.peekFully(buffer, 0, signatureLength);
         int value = 0;
         for (int i = 0; i < signatureLength; i++) {
@@ -33,7 +33,7 @@ public final class SingleSampleExtractor {
     }
 
     /** Seek: going back to the start reads the sample again. */
-    public void c(long position, long timeUs) {
+    public void seek(long position, long timeUs) {
         if (position == 0) {
             ended = false;
             size = 0;
@@ -41,7 +41,7 @@ public final class SingleSampleExtractor {
     }
 
     /** Read: hands the next bytes to the output; at the end of the input the sample is complete and -1 is returned. */
-    public int e(ExtractorInput input, PositionHolder positionHolder) throws InterruptedIOException {
+    public int read(ExtractorInput input, PositionHolder positionHolder) throws InterruptedIOException {
         if (ended) {
             return -1;
         }
@@ -58,7 +58,7 @@ public final class SingleSampleExtractor {
     }
 
     /** Init: one track of the MIME type. */
-    public void f(ExtractorOutput output) {
+    public void init(ExtractorOutput output) {
         this.output = output;
         output.startTrack(mimeType);
     }

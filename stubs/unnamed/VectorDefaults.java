@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class VectorDefaults {
-    public static final int a = 0;
+    public static final int DefaultFillType = 0;
 
     private VectorDefaults() {
     }

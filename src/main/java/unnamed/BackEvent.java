@@ -12,11 +12,11 @@ public final class BackEvent {
      * later changes to event do not show here.
      */
     public BackEvent(PlatformBackEvent event) {
-        float touchX = event.c;
-        float touchY = event.d;
-        float progress = event.b;
-        int swipeEdge = event.a;
-        long frameTimeMillis = event.e;
+        float touchX = event.touchX;
+        float touchY = event.touchY;
+        float progress = event.progress;
+        int swipeEdge = event.swipeEdge;
+        long frameTimeMillis = event.frameTimeMillis;
         this.touchX = touchX;
         this.touchY = touchY;
         this.progress = progress;

@@ -81,7 +81,7 @@ public final class CleanupCardContent implements ScopedComposable {
                 // building the path.
                 if (cachedIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.a;
+                    int fillType = VectorDefaults.DefaultFillType;
                     SolidColor fill = new SolidColor(Colors.Black);
                     PathBuilder path = new PathBuilder((byte) 25);
                     path.moveTo(16.0f, 1.0f);
@@ -203,7 +203,7 @@ public final class CleanupCardContent implements ScopedComposable {
                     ImageVector cachedIcon = IconButtons.folderIcon;
                     if (cachedIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.a;
+                        int fillType = VectorDefaults.DefaultFillType;
                         SolidColor fill = new SolidColor(Colors.Black);
                         PathBuilder path = new PathBuilder((byte) 25);
                         path.moveTo(10.0f, 4.0f);

@@ -86,7 +86,7 @@ public final class HomeContent implements ScopedComposable {
             composer.startReplaceGroup(-1402155700);
         }
         composer.end(false);
-        ScreensKt.MenuRow(LightbulbIcon.v(), "Suggestions", suggestionsText, suggestionsBack, click(composer, (byte) 0), composer, 48);
+        ScreensKt.MenuRow(LightbulbIcon.lightbulb(), "Suggestions", suggestionsText, suggestionsBack, click(composer, (byte) 0), composer, 48);
         // Largest files: the largest file not in the trash names the row.
         List files = (List) largest.getValue();
         String largestText = "Still looking";

@@ -40,9 +40,9 @@ public final class ImageExtractorWrapper implements Extractor {
         // construction never depends on type.
         switch (this.type) {
             case 0:
-                return this.delegate.b(input);
+                return this.delegate.sniff(input);
             default:
-                return this.delegate.b(input);
+                return this.delegate.sniff(input);
         }
     }
 
@@ -50,10 +50,10 @@ public final class ImageExtractorWrapper implements Extractor {
     public final void seek(long position, long timeUs) {
         switch (this.type) {
             case 0:
-                this.delegate.c(position, timeUs);
+                this.delegate.seek(position, timeUs);
                 return;
             default:
-                this.delegate.c(position, timeUs);
+                this.delegate.seek(position, timeUs);
                 return;
         }
     }
@@ -62,9 +62,9 @@ public final class ImageExtractorWrapper implements Extractor {
     public final int read(ExtractorInput input, PositionHolder positionHolder) throws EOFException, InterruptedIOException, ReadFailure, StreamFormatFailure, ExtractionFailure, LoadInterrupted, SourceRead, ParseFailure {
         switch (this.type) {
             case 0:
-                return this.delegate.e(input, positionHolder);
+                return this.delegate.read(input, positionHolder);
             default:
-                return this.delegate.e(input, positionHolder);
+                return this.delegate.read(input, positionHolder);
         }
     }
 
@@ -72,10 +72,10 @@ public final class ImageExtractorWrapper implements Extractor {
     public final void init(ExtractorOutput output) {
         switch (this.type) {
             case 0:
-                this.delegate.f(output);
+                this.delegate.init(output);
                 return;
             default:
-                this.delegate.f(output);
+                this.delegate.init(output);
                 return;
         }
     }

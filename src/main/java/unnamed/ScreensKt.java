@@ -132,7 +132,7 @@ public abstract class ScreensKt {
                 OutlinedTextField.storageIcon = storageIcon;
             }
             InfoBanner(storageIcon, "A map of everything on your phone's storage, and what removing each thing would really give back.", composer, 48);
-            InfoBanner(LightbulbIcon.v(), "Suggestions with a written reason, like WhatsApp media you already sent or app installers you already used.", composer, 48);
+            InfoBanner(LightbulbIcon.lightbulb(), "Suggestions with a written reason, like WhatsApp media you already sent or app installers you already used.", composer, 48);
             InfoBanner(Buttons.deleteIcon(), "Nothing is deleted. Everything goes to EvraBex's trash, where you can put it back until you empty it.", composer, 48);
             InfoBanner(StateHelpers.lockIcon(), "No account. Nothing EvraBex reads leaves your phone.", composer, 48);
             ComposeParts.Spacer(composer, new WeightModifier(1.0F, true));
@@ -1664,7 +1664,7 @@ public abstract class ScreensKt {
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
-            ActivityResultRegistry registry = ((ComponentActivity) registryOwner).m;
+            ActivityResultRegistry registry = ((ComponentActivity) registryOwner).activityResultRegistry;
             Object launcherSlot = composer.rememberedValue();
             if (launcherSlot == empty) {
                 launcherSlot = new LauncherHolder();
@@ -1791,10 +1791,10 @@ public abstract class ScreensKt {
             ContainerColors defaults = ModifierBackAndCardParts.cardColors((ColorScheme) composer.consume(colorScheme));
             // Each slot that equals 16L takes the matching value from ModifierBackAndCardParts.cardColors's defaults. Any other
             // value is used as given.
-            long containerColor = container == 16L ? defaults.a : container;
-            long contentColor = content == 16L ? defaults.b : content;
-            long disabledContainerColor = disabledContainer == 16L ? defaults.c : disabledContainer;
-            long disabledContentColor = disabledContent != 16L ? disabledContent : defaults.d;
+            long containerColor = container == 16L ? defaults.containerColor : container;
+            long contentColor = content == 16L ? defaults.contentColor : content;
+            long disabledContainerColor = disabledContainer == 16L ? defaults.disabledContainerColor : disabledContainer;
+            long disabledContentColor = disabledContent != 16L ? disabledContent : defaults.disabledContentColor;
             Card.Card(modifier, null, new ContainerColors(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, ComposableLambdas.rememberComposableLambda(-698811441, new CardContent(item, value), composer), composer, 196614);
         } else {
             composer.skipToGroupEnd();
